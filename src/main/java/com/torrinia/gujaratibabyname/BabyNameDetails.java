@@ -4254,4 +4254,21059 @@ public class BabyNameDetails {
         nameList.add(babyNames[679]);
     }
 
+    public static void details2(){
+        // The entries of this batch are not in this source.
+    }
+
+    public static void details3(){
+        // The entries of this batch are not in this source.
+    }
+
+    /**
+     * Fills 698 slots, 1883 through 2580 inclusive (2580 - 1883 + 1 = 698), and appends those same
+     * 698 objects to nameList in ascending index order. Nothing stops a second call. It would
+     * replace every slot in the range with new objects and append 698 more, so nameList would then
+     * hold 1396 entries for this range, and half of them would no longer be reachable through the
+     * array. One call makes nameList.size() grow by exactly 698.
+     */
+    public static void details4() {
+        // Each slot is created before its fields are set. Assigning a field through a slot that
+        // still holds null throws NullPointerException, so in every block the new BabyName() line
+        // has to stay first.
+        babyNames[1883] = new BabyName();
+        // The entries in this method are written in ascending order of Name as compared by
+        // String.compareTo, so nameList receives this range alphabetically. An entry inserted out
+        // of place here breaks that order for anything that relies on it.
+        babyNames[1883].Name = "Koshin";
+        babyNames[1883].Meaning = "A Delicate Bud";
+        // Every entry in this method gets Sex "Boy" and Language "Gujarati", so a filter on those
+        // two values returns all 698 entries from this range.
+        babyNames[1883].Sex = "Boy";
+        babyNames[1883].Language = "Gujarati";
+        // The add comes after all four fields are set, so on a single thread nothing that reads
+        // nameList can find an entry from this method with fields still unset.
+        nameList.add(babyNames[1883]);
+        //Name - 1884
+        babyNames[1884] = new BabyName();
+        // Each "Name - N" comment repeats the index used in the brackets of the block below it. A
+        // block moved or renumbered must have its comment and all six index uses changed together,
+        // or they stop agreeing.
+        babyNames[1884].Name = "Kotes";
+        babyNames[1884].Meaning = "Blessed with Wealth";
+        babyNames[1884].Sex = "Boy";
+        babyNames[1884].Language = "Gujarati";
+        nameList.add(babyNames[1884]);
+        //Name - 1885
+        babyNames[1885] = new BabyName();
+        babyNames[1885].Name = "Koundinya";
+        babyNames[1885].Meaning = "Sage";
+        babyNames[1885].Sex = "Boy";
+        babyNames[1885].Language = "Gujarati";
+        nameList.add(babyNames[1885]);
+        //Name - 1886
+        babyNames[1886] = new BabyName();
+        babyNames[1886].Name = "Kousal";
+        babyNames[1886].Meaning = "Clever, Skilled";
+        babyNames[1886].Sex = "Boy";
+        babyNames[1886].Language = "Gujarati";
+        nameList.add(babyNames[1886]);
+        //Name - 1887
+        babyNames[1887] = new BabyName();
+        babyNames[1887].Name = "Koushal";
+        babyNames[1887].Meaning = "Clever, Skilled";
+        babyNames[1887].Sex = "Boy";
+        babyNames[1887].Language = "Gujarati";
+        nameList.add(babyNames[1887]);
+        //Name - 1888
+        babyNames[1888] = new BabyName();
+        babyNames[1888].Name = "Kovidh";
+        babyNames[1888].Meaning = "Wise";
+        babyNames[1888].Sex = "Boy";
+        babyNames[1888].Language = "Gujarati";
+        nameList.add(babyNames[1888]);
+        //Name - 1889
+        babyNames[1889] = new BabyName();
+        babyNames[1889].Name = "Kowsik";
+        babyNames[1889].Meaning = "Thought Full Person";
+        babyNames[1889].Sex = "Boy";
+        babyNames[1889].Language = "Gujarati";
+        nameList.add(babyNames[1889]);
+        //Name - 1890
+        babyNames[1890] = new BabyName();
+        babyNames[1890].Name = "Koyal";
+        babyNames[1890].Meaning = "A Bird, Kuku";
+        babyNames[1890].Sex = "Boy";
+        babyNames[1890].Language = "Gujarati";
+        nameList.add(babyNames[1890]);
+        //Name - 1891
+        babyNames[1891] = new BabyName();
+        babyNames[1891].Name = "Kraanti";
+        babyNames[1891].Meaning = "Revolution";
+        babyNames[1891].Sex = "Boy";
+        babyNames[1891].Language = "Gujarati";
+        nameList.add(babyNames[1891]);
+        //Name - 1892
+        babyNames[1892] = new BabyName();
+        babyNames[1892].Name = "Krashnakant";
+        babyNames[1892].Meaning = "Devotee Towards Lord Krishna";
+        babyNames[1892].Sex = "Boy";
+        babyNames[1892].Language = "Gujarati";
+        nameList.add(babyNames[1892]);
+        //Name - 1893
+        babyNames[1893] = new BabyName();
+        babyNames[1893].Name = "Kripa";
+        // A Meaning can hold several glosses separated by ", ", and this one has three, so code
+        // that displays or splits meanings cannot assume a single phrase.
+        babyNames[1893].Meaning = "Mercy, Has a Twin Sister Kripi, Kindly";
+        babyNames[1893].Sex = "Boy";
+        babyNames[1893].Language = "Gujarati";
+        nameList.add(babyNames[1893]);
+        //Name - 1894
+        babyNames[1894] = new BabyName();
+        babyNames[1894].Name = "Kripal";
+        babyNames[1894].Meaning = "Merciful";
+        babyNames[1894].Sex = "Boy";
+        babyNames[1894].Language = "Gujarati";
+        nameList.add(babyNames[1894]);
+        //Name - 1895
+        babyNames[1895] = new BabyName();
+        babyNames[1895].Name = "Kripanidhi";
+        babyNames[1895].Meaning = "One with Heart Full of Mercy";
+        babyNames[1895].Sex = "Boy";
+        babyNames[1895].Language = "Gujarati";
+        nameList.add(babyNames[1895]);
+        //Name - 1896
+        babyNames[1896] = new BabyName();
+        babyNames[1896].Name = "Kripasagar";
+        babyNames[1896].Meaning = "Ocean of Mercy";
+        babyNames[1896].Sex = "Boy";
+        babyNames[1896].Language = "Gujarati";
+        nameList.add(babyNames[1896]);
+        //Name - 1897
+        babyNames[1897] = new BabyName();
+        babyNames[1897].Name = "Krish";
+        babyNames[1897].Meaning = "Super Hero, Shortform of God Krishna, Attraction, Talent";
+        babyNames[1897].Sex = "Boy";
+        babyNames[1897].Language = "Gujarati";
+        nameList.add(babyNames[1897]);
+        //Name - 1898
+        babyNames[1898] = new BabyName();
+        babyNames[1898].Name = "Krishan";
+        babyNames[1898].Meaning = "A Lord, Lord Krishna";
+        babyNames[1898].Sex = "Boy";
+        babyNames[1898].Language = "Gujarati";
+        nameList.add(babyNames[1898]);
+        //Name - 1899
+        babyNames[1899] = new BabyName();
+        babyNames[1899].Name = "Krishang";
+        babyNames[1899].Meaning = "Lord Shiva";
+        babyNames[1899].Sex = "Boy";
+        babyNames[1899].Language = "Gujarati";
+        nameList.add(babyNames[1899]);
+        //Name - 1900
+        babyNames[1900] = new BabyName();
+        babyNames[1900].Name = "Krishanu";
+        babyNames[1900].Meaning = "Fire";
+        babyNames[1900].Sex = "Boy";
+        babyNames[1900].Language = "Gujarati";
+        nameList.add(babyNames[1900]);
+        //Name - 1901
+        babyNames[1901] = new BabyName();
+        babyNames[1901].Name = "Krishiv";
+        babyNames[1901].Meaning = "Lord Krishna and Lord Shiv Combined";
+        babyNames[1901].Sex = "Boy";
+        babyNames[1901].Language = "Gujarati";
+        nameList.add(babyNames[1901]);
+        //Name - 1902
+        babyNames[1902] = new BabyName();
+        babyNames[1902].Name = "Krishna";
+        babyNames[1902].Meaning = "Lord Krishna, Intelligent, Strong, Love, Peace, Affection, Harmony, Brave, Cleaver, Most Attractive, Powerful, Supreme";
+        babyNames[1902].Sex = "Boy";
+        babyNames[1902].Language = "Gujarati";
+        nameList.add(babyNames[1902]);
+        //Name - 1903
+        babyNames[1903] = new BabyName();
+        babyNames[1903].Name = "Krishnadeva";
+        babyNames[1903].Meaning = "Lord Krishna";
+        babyNames[1903].Sex = "Boy";
+        babyNames[1903].Language = "Gujarati";
+        nameList.add(babyNames[1903]);
+        //Name - 1904
+        babyNames[1904] = new BabyName();
+        babyNames[1904].Name = "Krishnaveer";
+        babyNames[1904].Meaning = "Brave as Krishna";
+        babyNames[1904].Sex = "Boy";
+        babyNames[1904].Language = "Gujarati";
+        nameList.add(babyNames[1904]);
+        //Name - 1905
+        babyNames[1905] = new BabyName();
+        babyNames[1905].Name = "Krishnendu";
+        babyNames[1905].Meaning = "Lord Krishna, Prince of Earth";
+        babyNames[1905].Sex = "Boy";
+        babyNames[1905].Language = "Gujarati";
+        nameList.add(babyNames[1905]);
+        //Name - 1906
+        babyNames[1906] = new BabyName();
+        babyNames[1906].Name = "Kristiyan";
+        babyNames[1906].Meaning = "Faith in God, Follower of Christ";
+        babyNames[1906].Sex = "Boy";
+        babyNames[1906].Language = "Gujarati";
+        nameList.add(babyNames[1906]);
+        //Name - 1907
+        babyNames[1907] = new BabyName();
+        babyNames[1907].Name = "Krit";
+        babyNames[1907].Meaning = "Handsome, Famous";
+        babyNames[1907].Sex = "Boy";
+        babyNames[1907].Language = "Gujarati";
+        nameList.add(babyNames[1907]);
+        //Name - 1908
+        babyNames[1908] = new BabyName();
+        babyNames[1908].Name = "Kritanu";
+        babyNames[1908].Meaning = "Skilled";
+        babyNames[1908].Sex = "Boy";
+        babyNames[1908].Language = "Gujarati";
+        nameList.add(babyNames[1908]);
+        //Name - 1909
+        babyNames[1909] = new BabyName();
+        babyNames[1909].Name = "Krithik";
+        babyNames[1909].Meaning = "One of the Shiva's Son, Lord Murugan";
+        babyNames[1909].Sex = "Boy";
+        babyNames[1909].Language = "Gujarati";
+        nameList.add(babyNames[1909]);
+        //Name - 1910
+        babyNames[1910] = new BabyName();
+        babyNames[1910].Name = "Kritik";
+        babyNames[1910].Meaning = "Well Starred, God's Child, Lord Muruga";
+        babyNames[1910].Sex = "Boy";
+        babyNames[1910].Language = "Gujarati";
+        nameList.add(babyNames[1910]);
+        //Name - 1911
+        babyNames[1911] = new BabyName();
+        babyNames[1911].Name = "Kritiman";
+        babyNames[1911].Meaning = "Sculptor";
+        babyNames[1911].Sex = "Boy";
+        babyNames[1911].Language = "Gujarati";
+        nameList.add(babyNames[1911]);
+        //Name - 1912
+        babyNames[1912] = new BabyName();
+        babyNames[1912].Name = "Krivi";
+        babyNames[1912].Meaning = "Lord Shiva";
+        babyNames[1912].Sex = "Boy";
+        babyNames[1912].Language = "Gujarati";
+        nameList.add(babyNames[1912]);
+        //Name - 1913
+        babyNames[1913] = new BabyName();
+        babyNames[1913].Name = "Krriwin";
+        babyNames[1913].Meaning = "Lord Shiva";
+        babyNames[1913].Sex = "Boy";
+        babyNames[1913].Language = "Gujarati";
+        nameList.add(babyNames[1913]);
+        //Name - 1914
+        babyNames[1914] = new BabyName();
+        babyNames[1914].Name = "Krunal";
+        babyNames[1914].Meaning = "Simple, Companion-ate Person, Kind to Others, Kind";
+        babyNames[1914].Sex = "Boy";
+        babyNames[1914].Language = "Gujarati";
+        nameList.add(babyNames[1914]);
+        //Name - 1915
+        babyNames[1915] = new BabyName();
+        babyNames[1915].Name = "Krupal";
+        babyNames[1915].Meaning = "Ruler of the World";
+        babyNames[1915].Sex = "Boy";
+        babyNames[1915].Language = "Gujarati";
+        nameList.add(babyNames[1915]);
+        //Name - 1916
+        babyNames[1916] = new BabyName();
+        babyNames[1916].Name = "Krupesh";
+        babyNames[1916].Meaning = "Grace, Favour, Kindness";
+        babyNames[1916].Sex = "Boy";
+        babyNames[1916].Language = "Gujarati";
+        nameList.add(babyNames[1916]);
+        //Name - 1917
+        babyNames[1917] = new BabyName();
+        babyNames[1917].Name = "Krushil";
+        babyNames[1917].Meaning = "Lord Krishna";
+        babyNames[1917].Sex = "Boy";
+        babyNames[1917].Language = "Gujarati";
+        nameList.add(babyNames[1917]);
+        //Name - 1918
+        babyNames[1918] = new BabyName();
+        babyNames[1918].Name = "Krushit";
+        babyNames[1918].Meaning = "Add Meaning";
+        babyNames[1918].Sex = "Boy";
+        babyNames[1918].Language = "Gujarati";
+        nameList.add(babyNames[1918]);
+        //Name - 1919
+        babyNames[1919] = new BabyName();
+        babyNames[1919].Name = "Krushna";
+        babyNames[1919].Meaning = "Lord Krishna";
+        babyNames[1919].Sex = "Boy";
+        babyNames[1919].Language = "Gujarati";
+        nameList.add(babyNames[1919]);
+        //Name - 1920
+        babyNames[1920] = new BabyName();
+        babyNames[1920].Name = "Kshantu";
+        babyNames[1920].Meaning = "Patient";
+        babyNames[1920].Sex = "Boy";
+        babyNames[1920].Language = "Gujarati";
+        nameList.add(babyNames[1920]);
+        //Name - 1921
+        babyNames[1921] = new BabyName();
+        babyNames[1921].Name = "Kshaunish";
+        babyNames[1921].Meaning = "King";
+        babyNames[1921].Sex = "Boy";
+        babyNames[1921].Language = "Gujarati";
+        nameList.add(babyNames[1921]);
+        //Name - 1922
+        babyNames[1922] = new BabyName();
+        babyNames[1922].Name = "Kshemendra";
+        babyNames[1922].Meaning = "Lord of Welfare";
+        babyNames[1922].Sex = "Boy";
+        babyNames[1922].Language = "Gujarati";
+        nameList.add(babyNames[1922]);
+        //Name - 1923
+        babyNames[1923] = new BabyName();
+        babyNames[1923].Name = "Kshira";
+        babyNames[1923].Meaning = "Moon, Lotus, Conch Shell";
+        babyNames[1923].Sex = "Boy";
+        babyNames[1923].Language = "Gujarati";
+        nameList.add(babyNames[1923]);
+        //Name - 1924
+        babyNames[1924] = new BabyName();
+        babyNames[1924].Name = "Kshirin";
+        babyNames[1924].Meaning = "Flower";
+        babyNames[1924].Sex = "Boy";
+        babyNames[1924].Language = "Gujarati";
+        nameList.add(babyNames[1924]);
+        //Name - 1925
+        babyNames[1925] = new BabyName();
+        babyNames[1925].Name = "Kshitidhar";
+        babyNames[1925].Meaning = "Mountain";
+        babyNames[1925].Sex = "Boy";
+        babyNames[1925].Language = "Gujarati";
+        nameList.add(babyNames[1925]);
+        //Name - 1926
+        babyNames[1926] = new BabyName();
+        babyNames[1926].Name = "Kshitij";
+        babyNames[1926].Meaning = "Horizon, Where Earth and Sky Meets, End of Sky, Lord of Earth";
+        babyNames[1926].Sex = "Boy";
+        babyNames[1926].Language = "Gujarati";
+        nameList.add(babyNames[1926]);
+        //Name - 1927
+        babyNames[1927] = new BabyName();
+        babyNames[1927].Name = "Kshrugal";
+        babyNames[1927].Meaning = "A Name of God Shiva";
+        babyNames[1927].Sex = "Boy";
+        babyNames[1927].Language = "Gujarati";
+        nameList.add(babyNames[1927]);
+        //Name - 1928
+        babyNames[1928] = new BabyName();
+        babyNames[1928].Name = "Kuber";
+        babyNames[1928].Meaning = "Lord of Money, God of Wealth";
+        babyNames[1928].Sex = "Boy";
+        babyNames[1928].Language = "Gujarati";
+        nameList.add(babyNames[1928]);
+        //Name - 1929
+        babyNames[1929] = new BabyName();
+        babyNames[1929].Name = "Kuberchand";
+        babyNames[1929].Meaning = "God of Wealth";
+        babyNames[1929].Sex = "Boy";
+        babyNames[1929].Language = "Gujarati";
+        nameList.add(babyNames[1929]);
+        //Name - 1930
+        babyNames[1930] = new BabyName();
+        babyNames[1930].Name = "Kularanjan";
+        babyNames[1930].Meaning = "Star of Family";
+        babyNames[1930].Sex = "Boy";
+        babyNames[1930].Language = "Gujarati";
+        nameList.add(babyNames[1930]);
+        //Name - 1931
+        babyNames[1931] = new BabyName();
+        babyNames[1931].Name = "Kulbhooshan";
+        babyNames[1931].Meaning = "Brings Honour to the Family";
+        babyNames[1931].Sex = "Boy";
+        babyNames[1931].Language = "Gujarati";
+        nameList.add(babyNames[1931]);
+        //Name - 1932
+        babyNames[1932] = new BabyName();
+        babyNames[1932].Name = "Kulbhushan";
+        babyNames[1932].Meaning = "Ornament of Family";
+        babyNames[1932].Sex = "Boy";
+        babyNames[1932].Language = "Gujarati";
+        nameList.add(babyNames[1932]);
+        //Name - 1933
+        babyNames[1933] = new BabyName();
+        babyNames[1933].Name = "Kuldeep";
+        babyNames[1933].Meaning = "Light of the Family, Light of Family";
+        babyNames[1933].Sex = "Boy";
+        babyNames[1933].Language = "Gujarati";
+        nameList.add(babyNames[1933]);
+        //Name - 1934
+        babyNames[1934] = new BabyName();
+        babyNames[1934].Name = "Kuldev";
+        babyNames[1934].Meaning = "Family Deity";
+        babyNames[1934].Sex = "Boy";
+        babyNames[1934].Language = "Gujarati";
+        nameList.add(babyNames[1934]);
+        //Name - 1935
+        babyNames[1935] = new BabyName();
+        babyNames[1935].Name = "Kuldip";
+        babyNames[1935].Meaning = "The Lamp of the Family";
+        babyNames[1935].Sex = "Boy";
+        babyNames[1935].Language = "Gujarati";
+        nameList.add(babyNames[1935]);
+        //Name - 1936
+        babyNames[1936] = new BabyName();
+        babyNames[1936].Name = "Kulvir";
+        babyNames[1936].Meaning = "Brave One of the Family, Hero of the Family";
+        babyNames[1936].Sex = "Boy";
+        babyNames[1936].Language = "Gujarati";
+        nameList.add(babyNames[1936]);
+        //Name - 1937
+        babyNames[1937] = new BabyName();
+        babyNames[1937].Name = "Kumar";
+        babyNames[1937].Meaning = "Son, Prince";
+        babyNames[1937].Sex = "Boy";
+        babyNames[1937].Language = "Gujarati";
+        nameList.add(babyNames[1937]);
+        //Name - 1938
+        babyNames[1938] = new BabyName();
+        babyNames[1938].Name = "Kumaresh";
+        babyNames[1938].Meaning = "Lord of Youth, Lord Murugan";
+        babyNames[1938].Sex = "Boy";
+        babyNames[1938].Language = "Gujarati";
+        nameList.add(babyNames[1938]);
+        //Name - 1939
+        babyNames[1939] = new BabyName();
+        babyNames[1939].Name = "Kumesh";
+        babyNames[1939].Meaning = "Clean Character";
+        babyNames[1939].Sex = "Boy";
+        babyNames[1939].Language = "Gujarati";
+        nameList.add(babyNames[1939]);
+        //Name - 1940
+        babyNames[1940] = new BabyName();
+        babyNames[1940].Name = "Kumud";
+        babyNames[1940].Meaning = "Earth's Delighter";
+        babyNames[1940].Sex = "Boy";
+        babyNames[1940].Language = "Gujarati";
+        nameList.add(babyNames[1940]);
+        //Name - 1941
+        babyNames[1941] = new BabyName();
+        babyNames[1941].Name = "Kumudesh";
+        babyNames[1941].Meaning = "Moon";
+        babyNames[1941].Sex = "Boy";
+        babyNames[1941].Language = "Gujarati";
+        nameList.add(babyNames[1941]);
+        //Name - 1942
+        babyNames[1942] = new BabyName();
+        babyNames[1942].Name = "Kumush";
+        babyNames[1942].Meaning = "Old and Ancient Man";
+        babyNames[1942].Sex = "Boy";
+        babyNames[1942].Language = "Gujarati";
+        nameList.add(babyNames[1942]);
+        //Name - 1943
+        babyNames[1943] = new BabyName();
+        babyNames[1943].Name = "Kunaal";
+        babyNames[1943].Meaning = "Son of King Ashoka";
+        babyNames[1943].Sex = "Boy";
+        babyNames[1943].Language = "Gujarati";
+        nameList.add(babyNames[1943]);
+        //Name - 1944
+        babyNames[1944] = new BabyName();
+        babyNames[1944].Name = "Kunal";
+        babyNames[1944].Meaning = "Anything, God of the Universe, Son of Emperor Ashok, Popularity, Numerology, The Person who can See the Beauty, Lotus";
+        babyNames[1944].Sex = "Boy";
+        babyNames[1944].Language = "Gujarati";
+        nameList.add(babyNames[1944]);
+        //Name - 1945
+        babyNames[1945] = new BabyName();
+        babyNames[1945].Name = "Kunda";
+        babyNames[1945].Meaning = "Lord Vishnu";
+        babyNames[1945].Sex = "Boy";
+        babyNames[1945].Language = "Gujarati";
+        nameList.add(babyNames[1945]);
+        //Name - 1946
+        babyNames[1946] = new BabyName();
+        babyNames[1946].Name = "Kundan";
+        babyNames[1946].Meaning = "Pure, Loveable, God Krishna, Daimond";
+        babyNames[1946].Sex = "Boy";
+        babyNames[1946].Language = "Gujarati";
+        nameList.add(babyNames[1946]);
+        //Name - 1947
+        babyNames[1947] = new BabyName();
+        babyNames[1947].Name = "Kundana";
+        babyNames[1947].Meaning = "Pure";
+        babyNames[1947].Sex = "Boy";
+        babyNames[1947].Language = "Gujarati";
+        nameList.add(babyNames[1947]);
+        //Name - 1948
+        babyNames[1948] = new BabyName();
+        babyNames[1948].Name = "Kundanlal";
+        babyNames[1948].Meaning = "Golden";
+        babyNames[1948].Sex = "Boy";
+        babyNames[1948].Language = "Gujarati";
+        nameList.add(babyNames[1948]);
+        //Name - 1949
+        babyNames[1949] = new BabyName();
+        babyNames[1949].Name = "Kunjabihari";
+        babyNames[1949].Meaning = "Lord Krishna";
+        babyNames[1949].Sex = "Boy";
+        babyNames[1949].Language = "Gujarati";
+        nameList.add(babyNames[1949]);
+        //Name - 1950
+        babyNames[1950] = new BabyName();
+        babyNames[1950].Name = "Kunsh";
+        babyNames[1950].Meaning = "Shining";
+        babyNames[1950].Sex = "Boy";
+        babyNames[1950].Language = "Gujarati";
+        nameList.add(babyNames[1950]);
+        //Name - 1951
+        babyNames[1951] = new BabyName();
+        babyNames[1951].Name = "Kunshi";
+        babyNames[1951].Meaning = "Shining";
+        babyNames[1951].Sex = "Boy";
+        babyNames[1951].Language = "Gujarati";
+        nameList.add(babyNames[1951]);
+        //Name - 1952
+        babyNames[1952] = new BabyName();
+        babyNames[1952].Name = "Kunwar";
+        babyNames[1952].Meaning = "Prince";
+        babyNames[1952].Sex = "Boy";
+        babyNames[1952].Language = "Gujarati";
+        nameList.add(babyNames[1952]);
+        //Name - 1953
+        babyNames[1953] = new BabyName();
+        babyNames[1953].Name = "Kusagra";
+        babyNames[1953].Meaning = "A King";
+        babyNames[1953].Sex = "Boy";
+        babyNames[1953].Language = "Gujarati";
+        nameList.add(babyNames[1953]);
+        //Name - 1954
+        babyNames[1954] = new BabyName();
+        babyNames[1954].Name = "Kush";
+        babyNames[1954].Meaning = "Son of Lord Rama";
+        babyNames[1954].Sex = "Boy";
+        babyNames[1954].Language = "Gujarati";
+        nameList.add(babyNames[1954]);
+        //Name - 1955
+        babyNames[1955] = new BabyName();
+        babyNames[1955].Name = "Kushaan";
+        babyNames[1955].Meaning = "Clever";
+        babyNames[1955].Sex = "Boy";
+        babyNames[1955].Language = "Gujarati";
+        nameList.add(babyNames[1955]);
+        //Name - 1956
+        babyNames[1956] = new BabyName();
+        babyNames[1956].Name = "Kushad";
+        babyNames[1956].Meaning = "Talented";
+        babyNames[1956].Sex = "Boy";
+        babyNames[1956].Language = "Gujarati";
+        nameList.add(babyNames[1956]);
+        //Name - 1957
+        babyNames[1957] = new BabyName();
+        babyNames[1957].Name = "Kushal";
+        babyNames[1957].Meaning = "Clever Lord Rama";
+        babyNames[1957].Sex = "Boy";
+        babyNames[1957].Language = "Gujarati";
+        nameList.add(babyNames[1957]);
+        //Name - 1958
+        babyNames[1958] = new BabyName();
+        babyNames[1958].Name = "Kushanu";
+        babyNames[1958].Meaning = "Fire";
+        babyNames[1958].Sex = "Boy";
+        babyNames[1958].Language = "Gujarati";
+        nameList.add(babyNames[1958]);
+        //Name - 1959
+        babyNames[1959] = new BabyName();
+        babyNames[1959].Name = "Kusum";
+        babyNames[1959].Meaning = "Flower Like, Blossom Like";
+        babyNames[1959].Sex = "Boy";
+        babyNames[1959].Language = "Gujarati";
+        nameList.add(babyNames[1959]);
+        //Name - 1960
+        babyNames[1960] = new BabyName();
+        babyNames[1960].Name = "Kusumakar";
+        babyNames[1960].Meaning = "Spring";
+        babyNames[1960].Sex = "Boy";
+        babyNames[1960].Language = "Gujarati";
+        nameList.add(babyNames[1960]);
+        //Name - 1961
+        babyNames[1961] = new BabyName();
+        babyNames[1961].Name = "Kusumesh";
+        babyNames[1961].Meaning = "Lord of Flowers";
+        babyNames[1961].Sex = "Boy";
+        babyNames[1961].Language = "Gujarati";
+        nameList.add(babyNames[1961]);
+        //Name - 1962
+        babyNames[1962] = new BabyName();
+        babyNames[1962].Name = "Kuval";
+        babyNames[1962].Meaning = "Wisdom";
+        babyNames[1962].Sex = "Boy";
+        babyNames[1962].Language = "Gujarati";
+        nameList.add(babyNames[1962]);
+        //Name - 1963
+        babyNames[1963] = new BabyName();
+        babyNames[1963].Name = "Kuvam";
+        babyNames[1963].Meaning = "Sun";
+        babyNames[1963].Sex = "Boy";
+        babyNames[1963].Language = "Gujarati";
+        nameList.add(babyNames[1963]);
+        //Name - 1964
+        babyNames[1964] = new BabyName();
+        babyNames[1964].Name = "Kuvar";
+        babyNames[1964].Meaning = "Fragrance, Son of King";
+        babyNames[1964].Sex = "Boy";
+        babyNames[1964].Language = "Gujarati";
+        nameList.add(babyNames[1964]);
+        //Name - 1965
+        babyNames[1965] = new BabyName();
+        babyNames[1965].Name = "Kvanh";
+        babyNames[1965].Meaning = "Melodious Sounds";
+        babyNames[1965].Sex = "Boy";
+        babyNames[1965].Language = "Gujarati";
+        nameList.add(babyNames[1965]);
+        //Name - 1966
+        babyNames[1966] = new BabyName();
+        babyNames[1966].Name = "Laabh";
+        babyNames[1966].Meaning = "Profit, Gain";
+        babyNames[1966].Sex = "Boy";
+        babyNames[1966].Language = "Gujarati";
+        nameList.add(babyNames[1966]);
+        //Name - 1967
+        babyNames[1967] = new BabyName();
+        babyNames[1967].Name = "Laalamani";
+        babyNames[1967].Meaning = "Ruby";
+        babyNames[1967].Sex = "Boy";
+        babyNames[1967].Language = "Gujarati";
+        nameList.add(babyNames[1967]);
+        //Name - 1968
+        babyNames[1968] = new BabyName();
+        babyNames[1968].Name = "Laavanya";
+        babyNames[1968].Meaning = "Beauty";
+        babyNames[1968].Sex = "Boy";
+        babyNames[1968].Language = "Gujarati";
+        nameList.add(babyNames[1968]);
+        //Name - 1969
+        babyNames[1969] = new BabyName();
+        babyNames[1969].Name = "Labh";
+        babyNames[1969].Meaning = "Gain, Advantage";
+        babyNames[1969].Sex = "Boy";
+        babyNames[1969].Language = "Gujarati";
+        nameList.add(babyNames[1969]);
+        //Name - 1970
+        babyNames[1970] = new BabyName();
+        babyNames[1970].Name = "Labhshanker";
+        babyNames[1970].Meaning = "Advantage of Lord Shiva, Gaini";
+        babyNames[1970].Sex = "Boy";
+        babyNames[1970].Language = "Gujarati";
+        nameList.add(babyNames[1970]);
+        //Name - 1971
+        babyNames[1971] = new BabyName();
+        babyNames[1971].Name = "Labhu";
+        babyNames[1971].Meaning = "Pleasure";
+        babyNames[1971].Sex = "Boy";
+        babyNames[1971].Language = "Gujarati";
+        nameList.add(babyNames[1971]);
+        //Name - 1972
+        babyNames[1972] = new BabyName();
+        babyNames[1972].Name = "Lagdhirsinh";
+        babyNames[1972].Meaning = "King";
+        babyNames[1972].Sex = "Boy";
+        babyNames[1972].Language = "Gujarati";
+        nameList.add(babyNames[1972]);
+        //Name - 1973
+        babyNames[1973] = new BabyName();
+        babyNames[1973].Name = "Lahar";
+        babyNames[1973].Meaning = "Wave";
+        babyNames[1973].Sex = "Boy";
+        babyNames[1973].Language = "Gujarati";
+        nameList.add(babyNames[1973]);
+        //Name - 1974
+        babyNames[1974] = new BabyName();
+        babyNames[1974].Name = "Lailush";
+        babyNames[1974].Meaning = "Add Meaning";
+        babyNames[1974].Sex = "Boy";
+        babyNames[1974].Language = "Gujarati";
+        nameList.add(babyNames[1974]);
+        //Name - 1975
+        babyNames[1975] = new BabyName();
+        babyNames[1975].Name = "Lakhan";
+        babyNames[1975].Meaning = "Lord Rama's Brother";
+        babyNames[1975].Sex = "Boy";
+        babyNames[1975].Language = "Gujarati";
+        nameList.add(babyNames[1975]);
+        //Name - 1976
+        babyNames[1976] = new BabyName();
+        babyNames[1976].Name = "Laksh";
+        babyNames[1976].Meaning = "Target, Aim";
+        babyNames[1976].Sex = "Boy";
+        babyNames[1976].Language = "Gujarati";
+        nameList.add(babyNames[1976]);
+        //Name - 1977
+        babyNames[1977] = new BabyName();
+        babyNames[1977].Name = "Lakshan";
+        babyNames[1977].Meaning = "Activities, Aim";
+        babyNames[1977].Sex = "Boy";
+        babyNames[1977].Language = "Gujarati";
+        nameList.add(babyNames[1977]);
+        //Name - 1978
+        babyNames[1978] = new BabyName();
+        babyNames[1978].Name = "Lakshany";
+        babyNames[1978].Meaning = "One who Achieves";
+        babyNames[1978].Sex = "Boy";
+        babyNames[1978].Language = "Gujarati";
+        nameList.add(babyNames[1978]);
+        //Name - 1979
+        babyNames[1979] = new BabyName();
+        babyNames[1979].Name = "Lakshi";
+        babyNames[1979].Meaning = "Target";
+        babyNames[1979].Sex = "Boy";
+        babyNames[1979].Language = "Gujarati";
+        nameList.add(babyNames[1979]);
+        //Name - 1980
+        babyNames[1980] = new BabyName();
+        babyNames[1980].Name = "Lakshman";
+        babyNames[1980].Meaning = "Brother of Lord Rama, Prosperous, Auspicious";
+        babyNames[1980].Sex = "Boy";
+        babyNames[1980].Language = "Gujarati";
+        nameList.add(babyNames[1980]);
+        //Name - 1981
+        babyNames[1981] = new BabyName();
+        babyNames[1981].Name = "Lakshmidhar";
+        babyNames[1981].Meaning = "Lord Vishnu";
+        babyNames[1981].Sex = "Boy";
+        babyNames[1981].Language = "Gujarati";
+        nameList.add(babyNames[1981]);
+        //Name - 1982
+        babyNames[1982] = new BabyName();
+        babyNames[1982].Name = "Lakshmigopal";
+        babyNames[1982].Meaning = "Lord Vishnu";
+        babyNames[1982].Sex = "Boy";
+        babyNames[1982].Language = "Gujarati";
+        nameList.add(babyNames[1982]);
+        //Name - 1983
+        babyNames[1983] = new BabyName();
+        babyNames[1983].Name = "Lakshmikant";
+        babyNames[1983].Meaning = "Vishnu, Husband of Goddess Lakshmi";
+        babyNames[1983].Sex = "Boy";
+        babyNames[1983].Language = "Gujarati";
+        nameList.add(babyNames[1983]);
+        //Name - 1984
+        babyNames[1984] = new BabyName();
+        babyNames[1984].Name = "Lakshminarayan";
+        // Some Meaning values also use " / " inside a gloss. Splitting on "/" as well as "," would
+        // break this value into three parts instead of two.
+        babyNames[1984].Meaning = "Lord Vishnu, Goddess Laxmi / Vishnu";
+        babyNames[1984].Sex = "Boy";
+        babyNames[1984].Language = "Gujarati";
+        nameList.add(babyNames[1984]);
+        //Name - 1985
+        babyNames[1985] = new BabyName();
+        babyNames[1985].Name = "Lakshmipati";
+        babyNames[1985].Meaning = "Lord Vishnu, Husband of Lakshmi";
+        babyNames[1985].Sex = "Boy";
+        babyNames[1985].Language = "Gujarati";
+        nameList.add(babyNames[1985]);
+        //Name - 1986
+        babyNames[1986] = new BabyName();
+        babyNames[1986].Name = "Lakshmiraman";
+        babyNames[1986].Meaning = "Lord Vishnu";
+        babyNames[1986].Sex = "Boy";
+        babyNames[1986].Language = "Gujarati";
+        nameList.add(babyNames[1986]);
+        //Name - 1987
+        babyNames[1987] = new BabyName();
+        babyNames[1987].Name = "Lakshya";
+        babyNames[1987].Meaning = "Aim, Target";
+        babyNames[1987].Sex = "Boy";
+        babyNames[1987].Language = "Gujarati";
+        nameList.add(babyNames[1987]);
+        //Name - 1988
+        babyNames[1988] = new BabyName();
+        babyNames[1988].Name = "Laksman";
+        babyNames[1988].Meaning = "Son of King Dasharatha and Sumitra, Lucky, Brother of Lord Ram";
+        babyNames[1988].Sex = "Boy";
+        babyNames[1988].Language = "Gujarati";
+        nameList.add(babyNames[1988]);
+        //Name - 1989
+        babyNames[1989] = new BabyName();
+        babyNames[1989].Name = "Lalam";
+        babyNames[1989].Meaning = "Jewel";
+        babyNames[1989].Sex = "Boy";
+        babyNames[1989].Language = "Gujarati";
+        nameList.add(babyNames[1989]);
+        //Name - 1990
+        babyNames[1990] = new BabyName();
+        babyNames[1990].Name = "Lalan";
+        babyNames[1990].Meaning = "Nurturing";
+        babyNames[1990].Sex = "Boy";
+        babyNames[1990].Language = "Gujarati";
+        nameList.add(babyNames[1990]);
+        //Name - 1991
+        babyNames[1991] = new BabyName();
+        babyNames[1991].Name = "Lalchand";
+        babyNames[1991].Meaning = "Red Moon";
+        babyNames[1991].Sex = "Boy";
+        babyNames[1991].Language = "Gujarati";
+        nameList.add(babyNames[1991]);
+        //Name - 1992
+        babyNames[1992] = new BabyName();
+        babyNames[1992].Name = "Lalchandra";
+        babyNames[1992].Meaning = "Red Moon";
+        babyNames[1992].Sex = "Boy";
+        babyNames[1992].Language = "Gujarati";
+        nameList.add(babyNames[1992]);
+        //Name - 1993
+        babyNames[1993] = new BabyName();
+        babyNames[1993].Name = "Lali";
+        babyNames[1993].Meaning = "Blushing";
+        babyNames[1993].Sex = "Boy";
+        babyNames[1993].Language = "Gujarati";
+        nameList.add(babyNames[1993]);
+        //Name - 1994
+        babyNames[1994] = new BabyName();
+        babyNames[1994].Name = "Lalit";
+        babyNames[1994].Meaning = "Attractive, Lord of Krishna, Beautiful";
+        babyNames[1994].Sex = "Boy";
+        babyNames[1994].Language = "Gujarati";
+        nameList.add(babyNames[1994]);
+        //Name - 1995
+        babyNames[1995] = new BabyName();
+        babyNames[1995].Name = "Lalitaditya";
+        babyNames[1995].Meaning = "Beautiful Sun";
+        babyNames[1995].Sex = "Boy";
+        babyNames[1995].Language = "Gujarati";
+        nameList.add(babyNames[1995]);
+        //Name - 1996
+        babyNames[1996] = new BabyName();
+        babyNames[1996].Name = "Lalitchandra";
+        babyNames[1996].Meaning = "Beautiful Moon";
+        babyNames[1996].Sex = "Boy";
+        babyNames[1996].Language = "Gujarati";
+        nameList.add(babyNames[1996]);
+        //Name - 1997
+        babyNames[1997] = new BabyName();
+        babyNames[1997].Name = "Lalitesh";
+        babyNames[1997].Meaning = "God of Beauty, Husband of a Beautiful Wife";
+        babyNames[1997].Sex = "Boy";
+        babyNames[1997].Language = "Gujarati";
+        nameList.add(babyNames[1997]);
+        //Name - 1998
+        babyNames[1998] = new BabyName();
+        babyNames[1998].Name = "Lalitkishore";
+        babyNames[1998].Meaning = "Beautiful";
+        babyNames[1998].Sex = "Boy";
+        babyNames[1998].Language = "Gujarati";
+        nameList.add(babyNames[1998]);
+        //Name - 1999
+        babyNames[1999] = new BabyName();
+        babyNames[1999].Name = "Lalitkumar";
+        babyNames[1999].Meaning = "Beautiful";
+        babyNames[1999].Sex = "Boy";
+        babyNames[1999].Language = "Gujarati";
+        nameList.add(babyNames[1999]);
+        //Name - 2000
+        babyNames[2000] = new BabyName();
+        babyNames[2000].Name = "Lalitlochan";
+        babyNames[2000].Meaning = "One with Beautiful Eyes";
+        babyNames[2000].Sex = "Boy";
+        babyNames[2000].Language = "Gujarati";
+        nameList.add(babyNames[2000]);
+        //Name - 2001
+        babyNames[2001] = new BabyName();
+        babyNames[2001].Name = "Lalitmohan";
+        babyNames[2001].Meaning = "Beautiful and Attractive";
+        babyNames[2001].Sex = "Boy";
+        babyNames[2001].Language = "Gujarati";
+        nameList.add(babyNames[2001]);
+        //Name - 2002
+        babyNames[2002] = new BabyName();
+        babyNames[2002].Name = "Lalji";
+        babyNames[2002].Meaning = "Lovely, Beloved, Dear One, Red Colour, Similar to Lal";
+        babyNames[2002].Sex = "Boy";
+        babyNames[2002].Language = "Gujarati";
+        nameList.add(babyNames[2002]);
+        //Name - 2003
+        babyNames[2003] = new BabyName();
+        babyNames[2003].Name = "Lalu";
+        babyNames[2003].Meaning = "Lovely, Beloved, Dear One, Love, Red Colour, Similar to Lal";
+        babyNames[2003].Sex = "Boy";
+        babyNames[2003].Language = "Gujarati";
+        nameList.add(babyNames[2003]);
+        //Name - 2004
+        babyNames[2004] = new BabyName();
+        babyNames[2004].Name = "Lambodar";
+        babyNames[2004].Meaning = "Lord Ganesh";
+        babyNames[2004].Sex = "Boy";
+        babyNames[2004].Language = "Gujarati";
+        nameList.add(babyNames[2004]);
+        //Name - 2005
+        babyNames[2005] = new BabyName();
+        babyNames[2005].Name = "Lambodhar";
+        babyNames[2005].Meaning = "Lord Ganesh";
+        babyNames[2005].Sex = "Boy";
+        babyNames[2005].Language = "Gujarati";
+        nameList.add(babyNames[2005]);
+        //Name - 2006
+        babyNames[2006] = new BabyName();
+        babyNames[2006].Name = "Laniban";
+        babyNames[2006].Meaning = "Lord Shiva";
+        babyNames[2006].Sex = "Boy";
+        babyNames[2006].Language = "Gujarati";
+        nameList.add(babyNames[2006]);
+        //Name - 2007
+        babyNames[2007] = new BabyName();
+        babyNames[2007].Name = "Lankesh";
+        babyNames[2007].Meaning = "Enemy of Lord Rama, King Ravana";
+        babyNames[2007].Sex = "Boy";
+        babyNames[2007].Language = "Gujarati";
+        nameList.add(babyNames[2007]);
+        //Name - 2008
+        babyNames[2008] = new BabyName();
+        babyNames[2008].Name = "Larraj";
+        babyNames[2008].Meaning = "A Sage";
+        babyNames[2008].Sex = "Boy";
+        babyNames[2008].Language = "Gujarati";
+        nameList.add(babyNames[2008]);
+        //Name - 2009
+        babyNames[2009] = new BabyName();
+        babyNames[2009].Name = "Lav";
+        babyNames[2009].Meaning = "Son of Lord Rama";
+        babyNames[2009].Sex = "Boy";
+        babyNames[2009].Language = "Gujarati";
+        nameList.add(babyNames[2009]);
+        //Name - 2010
+        babyNames[2010] = new BabyName();
+        babyNames[2010].Name = "Lavitra";
+        babyNames[2010].Meaning = "Lord Shiva";
+        babyNames[2010].Sex = "Boy";
+        babyNames[2010].Language = "Gujarati";
+        nameList.add(babyNames[2010]);
+        //Name - 2011
+        babyNames[2011] = new BabyName();
+        babyNames[2011].Name = "Laxit";
+        babyNames[2011].Meaning = "Targeted, Great Power";
+        babyNames[2011].Sex = "Boy";
+        babyNames[2011].Language = "Gujarati";
+        nameList.add(babyNames[2011]);
+        //Name - 2012
+        babyNames[2012] = new BabyName();
+        babyNames[2012].Name = "Laxman";
+        babyNames[2012].Meaning = "Lord Rama's Brother, Auspicious, Inelligent, Goodness";
+        babyNames[2012].Sex = "Boy";
+        babyNames[2012].Language = "Gujarati";
+        nameList.add(babyNames[2012]);
+        //Name - 2013
+        babyNames[2013] = new BabyName();
+        babyNames[2013].Name = "Laxya";
+        babyNames[2013].Meaning = "Aim";
+        babyNames[2013].Sex = "Boy";
+        babyNames[2013].Language = "Gujarati";
+        nameList.add(babyNames[2013]);
+        //Name - 2014
+        babyNames[2014] = new BabyName();
+        babyNames[2014].Name = "Layak";
+        babyNames[2014].Meaning = "Capable";
+        babyNames[2014].Sex = "Boy";
+        babyNames[2014].Language = "Gujarati";
+        nameList.add(babyNames[2014]);
+        //Name - 2015
+        babyNames[2015] = new BabyName();
+        babyNames[2015].Name = "Lekh";
+        babyNames[2015].Meaning = "Writings, Contribution, Document, Article";
+        babyNames[2015].Sex = "Boy";
+        babyNames[2015].Language = "Gujarati";
+        nameList.add(babyNames[2015]);
+        //Name - 2016
+        babyNames[2016] = new BabyName();
+        babyNames[2016].Name = "Lila";
+        babyNames[2016].Meaning = "Divine Drama, Pleasure, Purity";
+        babyNames[2016].Sex = "Boy";
+        babyNames[2016].Language = "Gujarati";
+        nameList.add(babyNames[2016]);
+        //Name - 2017
+        babyNames[2017] = new BabyName();
+        babyNames[2017].Name = "Liladhar";
+        babyNames[2017].Meaning = "Lord Vishnu";
+        babyNames[2017].Sex = "Boy";
+        babyNames[2017].Language = "Gujarati";
+        nameList.add(babyNames[2017]);
+        //Name - 2018
+        babyNames[2018] = new BabyName();
+        babyNames[2018].Name = "Lochan";
+        babyNames[2018].Meaning = "The Eye";
+        babyNames[2018].Sex = "Boy";
+        babyNames[2018].Language = "Gujarati";
+        nameList.add(babyNames[2018]);
+        //Name - 2019
+        babyNames[2019] = new BabyName();
+        babyNames[2019].Name = "Lohendra";
+        babyNames[2019].Meaning = "Lord of Three Worlds";
+        babyNames[2019].Sex = "Boy";
+        babyNames[2019].Language = "Gujarati";
+        nameList.add(babyNames[2019]);
+        //Name - 2020
+        babyNames[2020] = new BabyName();
+        babyNames[2020].Name = "Lohit";
+        babyNames[2020].Meaning = "Metal Mind, Soft Heart, Red, Made of Copper, Mars, Bramhaputra River";
+        babyNames[2020].Sex = "Boy";
+        babyNames[2020].Language = "Gujarati";
+        nameList.add(babyNames[2020]);
+        //Name - 2021
+        babyNames[2021] = new BabyName();
+        babyNames[2021].Name = "Lohitaksh";
+        babyNames[2021].Meaning = "Lord Vishnu";
+        babyNames[2021].Sex = "Boy";
+        babyNames[2021].Language = "Gujarati";
+        nameList.add(babyNames[2021]);
+        //Name - 2022
+        babyNames[2022] = new BabyName();
+        babyNames[2022].Name = "Lohitaksha";
+        babyNames[2022].Meaning = "Lord Vishnu";
+        babyNames[2022].Sex = "Boy";
+        babyNames[2022].Language = "Gujarati";
+        nameList.add(babyNames[2022]);
+        //Name - 2023
+        babyNames[2023] = new BabyName();
+        babyNames[2023].Name = "Lohitashwa";
+        babyNames[2023].Meaning = "One with Red Horse, Fire";
+        babyNames[2023].Sex = "Boy";
+        babyNames[2023].Language = "Gujarati";
+        nameList.add(babyNames[2023]);
+        //Name - 2024
+        babyNames[2024] = new BabyName();
+        babyNames[2024].Name = "Lokakriti";
+        babyNames[2024].Meaning = "Creator of the World";
+        babyNames[2024].Sex = "Boy";
+        babyNames[2024].Language = "Gujarati";
+        nameList.add(babyNames[2024]);
+        //Name - 2025
+        babyNames[2025] = new BabyName();
+        babyNames[2025].Name = "Lokanetra";
+        babyNames[2025].Meaning = "Eye of the World";
+        babyNames[2025].Sex = "Boy";
+        babyNames[2025].Language = "Gujarati";
+        nameList.add(babyNames[2025]);
+        //Name - 2026
+        babyNames[2026] = new BabyName();
+        babyNames[2026].Name = "Lokapujya";
+        babyNames[2026].Meaning = "Worshipped by the Universe, Lord Hanumaan";
+        babyNames[2026].Sex = "Boy";
+        babyNames[2026].Language = "Gujarati";
+        nameList.add(babyNames[2026]);
+        //Name - 2027
+        babyNames[2027] = new BabyName();
+        babyNames[2027].Name = "Lokbhushan";
+        babyNames[2027].Meaning = "Ornament of the World";
+        babyNames[2027].Sex = "Boy";
+        babyNames[2027].Language = "Gujarati";
+        nameList.add(babyNames[2027]);
+        //Name - 2028
+        babyNames[2028] = new BabyName();
+        babyNames[2028].Name = "Lokesh";
+        babyNames[2028].Meaning = "God, King of World, Lord Shiva, Lord Brahma";
+        babyNames[2028].Sex = "Boy";
+        babyNames[2028].Language = "Gujarati";
+        nameList.add(babyNames[2028]);
+        //Name - 2029
+        babyNames[2029] = new BabyName();
+        babyNames[2029].Name = "Loknaath";
+        babyNames[2029].Meaning = "Lord of the World";
+        babyNames[2029].Sex = "Boy";
+        babyNames[2029].Language = "Gujarati";
+        nameList.add(babyNames[2029]);
+        //Name - 2030
+        babyNames[2030] = new BabyName();
+        babyNames[2030].Name = "Loknath";
+        babyNames[2030].Meaning = "Emperor, Lord of All Worlds, Lord Vishnu, Lord of Universe";
+        babyNames[2030].Sex = "Boy";
+        babyNames[2030].Language = "Gujarati";
+        nameList.add(babyNames[2030]);
+        //Name - 2031
+        babyNames[2031] = new BabyName();
+        babyNames[2031].Name = "Lokpradeep";
+        babyNames[2031].Meaning = "Gautam Budha";
+        babyNames[2031].Sex = "Boy";
+        babyNames[2031].Language = "Gujarati";
+        nameList.add(babyNames[2031]);
+        //Name - 2032
+        babyNames[2032] = new BabyName();
+        babyNames[2032].Name = "Lokprakash";
+        babyNames[2032].Meaning = "Light of the World";
+        babyNames[2032].Sex = "Boy";
+        babyNames[2032].Language = "Gujarati";
+        nameList.add(babyNames[2032]);
+        //Name - 2033
+        babyNames[2033] = new BabyName();
+        babyNames[2033].Name = "Lokranjan";
+        babyNames[2033].Meaning = "Lord Vishnu";
+        babyNames[2033].Sex = "Boy";
+        babyNames[2033].Language = "Gujarati";
+        nameList.add(babyNames[2033]);
+        //Name - 2034
+        babyNames[2034] = new BabyName();
+        babyNames[2034].Name = "Lomash";
+        babyNames[2034].Meaning = "A Sage";
+        babyNames[2034].Sex = "Boy";
+        babyNames[2034].Language = "Gujarati";
+        nameList.add(babyNames[2034]);
+        //Name - 2035
+        babyNames[2035] = new BabyName();
+        babyNames[2035].Name = "Loro";
+        babyNames[2035].Meaning = "King of the World, Great Power";
+        babyNames[2035].Sex = "Boy";
+        babyNames[2035].Language = "Gujarati";
+        nameList.add(babyNames[2035]);
+        //Name - 2036
+        babyNames[2036] = new BabyName();
+        babyNames[2036].Name = "Love";
+        babyNames[2036].Meaning = "Famous and Powerful, Love, Female Wolf, Beloved";
+        babyNames[2036].Sex = "Boy";
+        babyNames[2036].Language = "Gujarati";
+        nameList.add(babyNames[2036]);
+        //Name - 2037
+        babyNames[2037] = new BabyName();
+        babyNames[2037].Name = "Lovejeet";
+        babyNames[2037].Meaning = "Who Wins the Heart";
+        babyNames[2037].Sex = "Boy";
+        babyNames[2037].Language = "Gujarati";
+        nameList.add(babyNames[2037]);
+        //Name - 2038
+        babyNames[2038] = new BabyName();
+        babyNames[2038].Name = "Lukesh";
+        babyNames[2038].Meaning = "King of the Empire";
+        babyNames[2038].Sex = "Boy";
+        babyNames[2038].Language = "Gujarati";
+        nameList.add(babyNames[2038]);
+        //Name - 2039
+        babyNames[2039] = new BabyName();
+        babyNames[2039].Name = "Luv";
+        babyNames[2039].Meaning = "Son of Lord Rama";
+        babyNames[2039].Sex = "Boy";
+        babyNames[2039].Language = "Gujarati";
+        nameList.add(babyNames[2039]);
+        //Name - 2040
+        babyNames[2040] = new BabyName();
+        babyNames[2040].Name = "Luvya";
+        babyNames[2040].Meaning = "Lovable";
+        babyNames[2040].Sex = "Boy";
+        babyNames[2040].Language = "Gujarati";
+        nameList.add(babyNames[2040]);
+        //Name - 2041
+        babyNames[2041] = new BabyName();
+        babyNames[2041].Name = "Maalolan";
+        babyNames[2041].Meaning = "Name of Deity in Ahobilam";
+        babyNames[2041].Sex = "Boy";
+        babyNames[2041].Language = "Gujarati";
+        nameList.add(babyNames[2041]);
+        //Name - 2042
+        babyNames[2042] = new BabyName();
+        babyNames[2042].Name = "Maandhata";
+        babyNames[2042].Meaning = "An Ancient King";
+        babyNames[2042].Sex = "Boy";
+        babyNames[2042].Language = "Gujarati";
+        nameList.add(babyNames[2042]);
+        //Name - 2043
+        babyNames[2043] = new BabyName();
+        babyNames[2043].Name = "Madangopal";
+        babyNames[2043].Meaning = "Lord Krishna";
+        babyNames[2043].Sex = "Boy";
+        babyNames[2043].Language = "Gujarati";
+        nameList.add(babyNames[2043]);
+        //Name - 2044
+        babyNames[2044] = new BabyName();
+        babyNames[2044].Name = "Madanlal";
+        babyNames[2044].Meaning = "Add Meaning";
+        babyNames[2044].Sex = "Boy";
+        babyNames[2044].Language = "Gujarati";
+        nameList.add(babyNames[2044]);
+        //Name - 2045
+        babyNames[2045] = new BabyName();
+        babyNames[2045].Name = "Madanmohan";
+        babyNames[2045].Meaning = "Attractive and Lovable";
+        babyNames[2045].Sex = "Boy";
+        babyNames[2045].Language = "Gujarati";
+        nameList.add(babyNames[2045]);
+        //Name - 2046
+        babyNames[2046] = new BabyName();
+        babyNames[2046].Name = "Madhavan";
+        babyNames[2046].Meaning = "Lord Krishna";
+        babyNames[2046].Sex = "Boy";
+        babyNames[2046].Language = "Gujarati";
+        nameList.add(babyNames[2046]);
+        //Name - 2047
+        babyNames[2047] = new BabyName();
+        babyNames[2047].Name = "Madhavdas";
+        babyNames[2047].Meaning = "Servant of Lord Krishna";
+        babyNames[2047].Sex = "Boy";
+        babyNames[2047].Language = "Gujarati";
+        nameList.add(babyNames[2047]);
+        //Name - 2048
+        babyNames[2048] = new BabyName();
+        babyNames[2048].Name = "Madhavji";
+        babyNames[2048].Meaning = "Lord Krishna";
+        babyNames[2048].Sex = "Boy";
+        babyNames[2048].Language = "Gujarati";
+        nameList.add(babyNames[2048]);
+        //Name - 2049
+        babyNames[2049] = new BabyName();
+        babyNames[2049].Name = "Madhuban";
+        babyNames[2049].Meaning = "Lord Vishnu";
+        babyNames[2049].Sex = "Boy";
+        babyNames[2049].Language = "Gujarati";
+        nameList.add(babyNames[2049]);
+        //Name - 2050
+        babyNames[2050] = new BabyName();
+        babyNames[2050].Name = "Madhuchanda";
+        babyNames[2050].Meaning = "Pleasing Metrical Composition";
+        babyNames[2050].Sex = "Boy";
+        babyNames[2050].Language = "Gujarati";
+        nameList.add(babyNames[2050]);
+        //Name - 2051
+        babyNames[2051] = new BabyName();
+        babyNames[2051].Name = "Madhukant";
+        babyNames[2051].Meaning = "With a Sweet Voice, Moon";
+        babyNames[2051].Sex = "Boy";
+        babyNames[2051].Language = "Gujarati";
+        nameList.add(babyNames[2051]);
+        //Name - 2052
+        babyNames[2052] = new BabyName();
+        babyNames[2052].Name = "Madhukar";
+        babyNames[2052].Meaning = "Honey Bee, Lover";
+        babyNames[2052].Sex = "Boy";
+        babyNames[2052].Language = "Gujarati";
+        nameList.add(babyNames[2052]);
+        //Name - 2053
+        babyNames[2053] = new BabyName();
+        babyNames[2053].Name = "Madhurim";
+        babyNames[2053].Meaning = "Beautiful";
+        babyNames[2053].Sex = "Boy";
+        babyNames[2053].Language = "Gujarati";
+        nameList.add(babyNames[2053]);
+        //Name - 2054
+        babyNames[2054] = new BabyName();
+        babyNames[2054].Name = "Madhusoodan";
+        babyNames[2054].Meaning = "Name of Lord Krishna";
+        babyNames[2054].Sex = "Boy";
+        babyNames[2054].Language = "Gujarati";
+        nameList.add(babyNames[2054]);
+        //Name - 2055
+        babyNames[2055] = new BabyName();
+        babyNames[2055].Name = "Madhusudan";
+        babyNames[2055].Meaning = "Lord Krishna";
+        babyNames[2055].Sex = "Boy";
+        babyNames[2055].Language = "Gujarati";
+        nameList.add(babyNames[2055]);
+        //Name - 2056
+        babyNames[2056] = new BabyName();
+        babyNames[2056].Name = "Madhvaji";
+        babyNames[2056].Meaning = "Lord Krishna";
+        babyNames[2056].Sex = "Boy";
+        babyNames[2056].Language = "Gujarati";
+        nameList.add(babyNames[2056]);
+        //Name - 2057
+        babyNames[2057] = new BabyName();
+        babyNames[2057].Name = "Madhvan";
+        babyNames[2057].Meaning = "Another Name of Lord Krishna";
+        babyNames[2057].Sex = "Boy";
+        babyNames[2057].Language = "Gujarati";
+        nameList.add(babyNames[2057]);
+        //Name - 2058
+        babyNames[2058] = new BabyName();
+        babyNames[2058].Name = "Maganlal";
+        babyNames[2058].Meaning = "Engrossed";
+        babyNames[2058].Sex = "Boy";
+        babyNames[2058].Language = "Gujarati";
+        nameList.add(babyNames[2058]);
+        //Name - 2059
+        babyNames[2059] = new BabyName();
+        babyNames[2059].Name = "Mahaadev";
+        babyNames[2059].Meaning = "Another Name of Shiva";
+        babyNames[2059].Sex = "Boy";
+        babyNames[2059].Language = "Gujarati";
+        nameList.add(babyNames[2059]);
+        //Name - 2060
+        babyNames[2060] = new BabyName();
+        babyNames[2060].Name = "Mahaaveer";
+        babyNames[2060].Meaning = "Most Powerful";
+        babyNames[2060].Sex = "Boy";
+        babyNames[2060].Language = "Gujarati";
+        nameList.add(babyNames[2060]);
+        //Name - 2061
+        babyNames[2061] = new BabyName();
+        babyNames[2061].Name = "Mahabahu";
+        babyNames[2061].Meaning = "Arjuna";
+        babyNames[2061].Sex = "Boy";
+        babyNames[2061].Language = "Gujarati";
+        nameList.add(babyNames[2061]);
+        //Name - 2062
+        babyNames[2062] = new BabyName();
+        babyNames[2062].Name = "Mahabala";
+        babyNames[2062].Meaning = "Great Strength";
+        babyNames[2062].Sex = "Boy";
+        babyNames[2062].Language = "Gujarati";
+        nameList.add(babyNames[2062]);
+        //Name - 2063
+        babyNames[2063] = new BabyName();
+        babyNames[2063].Name = "Mahadat";
+        babyNames[2063].Meaning = "King";
+        babyNames[2063].Sex = "Boy";
+        babyNames[2063].Language = "Gujarati";
+        nameList.add(babyNames[2063]);
+        //Name - 2064
+        babyNames[2064] = new BabyName();
+        babyNames[2064].Name = "Mahadev";
+        babyNames[2064].Meaning = "Most Powerful God, Lord Shiva";
+        babyNames[2064].Sex = "Boy";
+        babyNames[2064].Language = "Gujarati";
+        nameList.add(babyNames[2064]);
+        //Name - 2065
+        babyNames[2065] = new BabyName();
+        babyNames[2065].Name = "Mahadevan";
+        babyNames[2065].Meaning = "Lord Shiva";
+        babyNames[2065].Sex = "Boy";
+        babyNames[2065].Language = "Gujarati";
+        nameList.add(babyNames[2065]);
+        //Name - 2066
+        babyNames[2066] = new BabyName();
+        babyNames[2066].Name = "Mahakaal";
+        babyNames[2066].Meaning = "Lord Shiva";
+        babyNames[2066].Sex = "Boy";
+        babyNames[2066].Language = "Gujarati";
+        nameList.add(babyNames[2066]);
+        //Name - 2067
+        babyNames[2067] = new BabyName();
+        babyNames[2067].Name = "Mahakaleswar";
+        babyNames[2067].Meaning = "Name of Lord Shiva";
+        babyNames[2067].Sex = "Boy";
+        babyNames[2067].Language = "Gujarati";
+        nameList.add(babyNames[2067]);
+        //Name - 2068
+        babyNames[2068] = new BabyName();
+        babyNames[2068].Name = "Mahakaya";
+        babyNames[2068].Meaning = "Gigantic, Lord Hanuman";
+        babyNames[2068].Sex = "Boy";
+        babyNames[2068].Language = "Gujarati";
+        nameList.add(babyNames[2068]);
+        //Name - 2069
+        babyNames[2069] = new BabyName();
+        babyNames[2069].Name = "Mahaketu";
+        babyNames[2069].Meaning = "Lord Shiva";
+        babyNames[2069].Sex = "Boy";
+        babyNames[2069].Language = "Gujarati";
+        nameList.add(babyNames[2069]);
+        //Name - 2070
+        babyNames[2070] = new BabyName();
+        babyNames[2070].Name = "Mahakram";
+        babyNames[2070].Meaning = "Lord Vishnu";
+        babyNames[2070].Sex = "Boy";
+        babyNames[2070].Language = "Gujarati";
+        nameList.add(babyNames[2070]);
+        //Name - 2071
+        babyNames[2071] = new BabyName();
+        babyNames[2071].Name = "Mahamani";
+        babyNames[2071].Meaning = "Lord Shiva";
+        babyNames[2071].Sex = "Boy";
+        babyNames[2071].Language = "Gujarati";
+        nameList.add(babyNames[2071]);
+        //Name - 2072
+        babyNames[2072] = new BabyName();
+        babyNames[2072].Name = "Mahamati";
+        babyNames[2072].Meaning = "One with Big Brain, Ganesh";
+        babyNames[2072].Sex = "Boy";
+        babyNames[2072].Language = "Gujarati";
+        nameList.add(babyNames[2072]);
+        //Name - 2073
+        babyNames[2073] = new BabyName();
+        babyNames[2073].Name = "Mahanidhi";
+        babyNames[2073].Meaning = "A Great Treasure House";
+        babyNames[2073].Sex = "Boy";
+        babyNames[2073].Language = "Gujarati";
+        nameList.add(babyNames[2073]);
+        //Name - 2074
+        babyNames[2074] = new BabyName();
+        babyNames[2074].Name = "Mahapurush";
+        babyNames[2074].Meaning = "Great Being, Lord Rama";
+        babyNames[2074].Sex = "Boy";
+        babyNames[2074].Language = "Gujarati";
+        nameList.add(babyNames[2074]);
+        //Name - 2075
+        babyNames[2075] = new BabyName();
+        babyNames[2075].Name = "Maharanth";
+        babyNames[2075].Meaning = "Pollen Inside a Flower";
+        babyNames[2075].Sex = "Boy";
+        babyNames[2075].Language = "Gujarati";
+        nameList.add(babyNames[2075]);
+        //Name - 2076
+        babyNames[2076] = new BabyName();
+        babyNames[2076].Name = "Maharathi";
+        babyNames[2076].Meaning = "Warrior, Best Chariot";
+        babyNames[2076].Sex = "Boy";
+        babyNames[2076].Language = "Gujarati";
+        nameList.add(babyNames[2076]);
+        //Name - 2077
+        babyNames[2077] = new BabyName();
+        babyNames[2077].Name = "Maharshi";
+        babyNames[2077].Meaning = "A Great Saint";
+        babyNames[2077].Sex = "Boy";
+        babyNames[2077].Language = "Gujarati";
+        nameList.add(babyNames[2077]);
+        //Name - 2078
+        babyNames[2078] = new BabyName();
+        babyNames[2078].Name = "Mahasvin";
+        babyNames[2078].Meaning = "Glorious";
+        babyNames[2078].Sex = "Boy";
+        babyNames[2078].Language = "Gujarati";
+        nameList.add(babyNames[2078]);
+        //Name - 2079
+        babyNames[2079] = new BabyName();
+        babyNames[2079].Name = "Mahatru";
+        babyNames[2079].Meaning = "Lord Vishnu";
+        babyNames[2079].Sex = "Boy";
+        babyNames[2079].Language = "Gujarati";
+        nameList.add(babyNames[2079]);
+        //Name - 2080
+        babyNames[2080] = new BabyName();
+        babyNames[2080].Name = "Mahavir";
+        babyNames[2080].Meaning = "Most Courageous Among Men, A Jain Prophet, Also the Super Courageous One, Lord Mahavir";
+        babyNames[2080].Sex = "Boy";
+        babyNames[2080].Language = "Gujarati";
+        nameList.add(babyNames[2080]);
+        //Name - 2081
+        babyNames[2081] = new BabyName();
+        babyNames[2081].Name = "Maheepati";
+        babyNames[2081].Meaning = "The King, Lord Vishnu";
+        babyNames[2081].Sex = "Boy";
+        babyNames[2081].Language = "Gujarati";
+        nameList.add(babyNames[2081]);
+        //Name - 2082
+        babyNames[2082] = new BabyName();
+        babyNames[2082].Name = "Mahendra";
+        babyNames[2082].Meaning = "Lord Vishnu, The Great God Indra, Lord of the Sky";
+        babyNames[2082].Sex = "Boy";
+        babyNames[2082].Language = "Gujarati";
+        nameList.add(babyNames[2082]);
+        //Name - 2083
+        babyNames[2083] = new BabyName();
+        babyNames[2083].Name = "Maheshwar";
+        babyNames[2083].Meaning = "Lord Shiva";
+        babyNames[2083].Sex = "Boy";
+        babyNames[2083].Language = "Gujarati";
+        nameList.add(babyNames[2083]);
+        //Name - 2084
+        babyNames[2084] = new BabyName();
+        babyNames[2084].Name = "Maheshwaray";
+        babyNames[2084].Meaning = "Name of Lord Shiva";
+        babyNames[2084].Sex = "Boy";
+        babyNames[2084].Language = "Gujarati";
+        nameList.add(babyNames[2084]);
+        //Name - 2085
+        babyNames[2085] = new BabyName();
+        babyNames[2085].Name = "Maheswar";
+        babyNames[2085].Meaning = "Lord Shiva";
+        babyNames[2085].Sex = "Boy";
+        babyNames[2085].Language = "Gujarati";
+        nameList.add(babyNames[2085]);
+        //Name - 2086
+        babyNames[2086] = new BabyName();
+        babyNames[2086].Name = "Mahideep";
+        babyNames[2086].Meaning = "Earth, Gives Light to the World";
+        babyNames[2086].Sex = "Boy";
+        babyNames[2086].Language = "Gujarati";
+        nameList.add(babyNames[2086]);
+        //Name - 2087
+        babyNames[2087] = new BabyName();
+        babyNames[2087].Name = "Mahindra";
+        babyNames[2087].Meaning = "A King";
+        babyNames[2087].Sex = "Boy";
+        babyNames[2087].Language = "Gujarati";
+        nameList.add(babyNames[2087]);
+        //Name - 2088
+        babyNames[2088] = new BabyName();
+        babyNames[2088].Name = "Mahipal";
+        babyNames[2088].Meaning = "King of the Earth, A King";
+        babyNames[2088].Sex = "Boy";
+        babyNames[2088].Language = "Gujarati";
+        nameList.add(babyNames[2088]);
+        //Name - 2089
+        babyNames[2089] = new BabyName();
+        babyNames[2089].Name = "Mahipat";
+        babyNames[2089].Meaning = "King of Earth, King of Land";
+        babyNames[2089].Sex = "Boy";
+        babyNames[2089].Language = "Gujarati";
+        nameList.add(babyNames[2089]);
+        //Name - 2090
+        babyNames[2090] = new BabyName();
+        babyNames[2090].Name = "Mahipati";
+        babyNames[2090].Meaning = "King";
+        babyNames[2090].Sex = "Boy";
+        babyNames[2090].Language = "Gujarati";
+        nameList.add(babyNames[2090]);
+        //Name - 2091
+        babyNames[2091] = new BabyName();
+        babyNames[2091].Name = "Mahiraj";
+        babyNames[2091].Meaning = "Ruler of the World";
+        babyNames[2091].Sex = "Boy";
+        babyNames[2091].Language = "Gujarati";
+        nameList.add(babyNames[2091]);
+        //Name - 2092
+        babyNames[2092] = new BabyName();
+        babyNames[2092].Name = "Mahishwar";
+        babyNames[2092].Meaning = "Lord Shiva";
+        babyNames[2092].Sex = "Boy";
+        babyNames[2092].Language = "Gujarati";
+        nameList.add(babyNames[2092]);
+        //Name - 2093
+        babyNames[2093] = new BabyName();
+        babyNames[2093].Name = "Mainank";
+        babyNames[2093].Meaning = "A Mountain";
+        babyNames[2093].Sex = "Boy";
+        babyNames[2093].Language = "Gujarati";
+        nameList.add(babyNames[2093]);
+        //Name - 2094
+        babyNames[2094] = new BabyName();
+        babyNames[2094].Name = "Maitreya";
+        babyNames[2094].Meaning = "Lord Buddha, Friend";
+        babyNames[2094].Sex = "Boy";
+        babyNames[2094].Language = "Gujarati";
+        nameList.add(babyNames[2094]);
+        //Name - 2095
+        babyNames[2095] = new BabyName();
+        babyNames[2095].Name = "Makanji";
+        babyNames[2095].Meaning = "Add Meaning";
+        babyNames[2095].Sex = "Boy";
+        babyNames[2095].Language = "Gujarati";
+        nameList.add(babyNames[2095]);
+        //Name - 2096
+        babyNames[2096] = new BabyName();
+        babyNames[2096].Name = "Makarand";
+        babyNames[2096].Meaning = "Honey Bee, Pollen";
+        babyNames[2096].Sex = "Boy";
+        babyNames[2096].Language = "Gujarati";
+        nameList.add(babyNames[2096]);
+        //Name - 2097
+        babyNames[2097] = new BabyName();
+        babyNames[2097].Name = "Makhesh";
+        babyNames[2097].Meaning = "Lord Krishna";
+        babyNames[2097].Sex = "Boy";
+        babyNames[2097].Language = "Gujarati";
+        nameList.add(babyNames[2097]);
+        //Name - 2098
+        babyNames[2098] = new BabyName();
+        babyNames[2098].Name = "Makrand";
+        babyNames[2098].Meaning = "Honey";
+        babyNames[2098].Sex = "Boy";
+        babyNames[2098].Language = "Gujarati";
+        nameList.add(babyNames[2098]);
+        //Name - 2099
+        babyNames[2099] = new BabyName();
+        babyNames[2099].Name = "Mallesh";
+        babyNames[2099].Meaning = "Lord Shiva";
+        babyNames[2099].Sex = "Boy";
+        babyNames[2099].Language = "Gujarati";
+        nameList.add(babyNames[2099]);
+        //Name - 2100
+        babyNames[2100] = new BabyName();
+        babyNames[2100].Name = "Mallikarjun";
+        babyNames[2100].Meaning = "Lord Shiva";
+        babyNames[2100].Sex = "Boy";
+        babyNames[2100].Language = "Gujarati";
+        nameList.add(babyNames[2100]);
+        //Name - 2101
+        babyNames[2101] = new BabyName();
+        babyNames[2101].Name = "Manavendra";
+        babyNames[2101].Meaning = "King Among Men";
+        babyNames[2101].Sex = "Boy";
+        babyNames[2101].Language = "Gujarati";
+        nameList.add(babyNames[2101]);
+        //Name - 2102
+        babyNames[2102] = new BabyName();
+        babyNames[2102].Name = "Mandaar";
+        babyNames[2102].Meaning = "A Flower, Tree Heaven, Name of Ganesha";
+        babyNames[2102].Sex = "Boy";
+        babyNames[2102].Language = "Gujarati";
+        nameList.add(babyNames[2102]);
+        //Name - 2103
+        babyNames[2103] = new BabyName();
+        babyNames[2103].Name = "Mandakranta";
+        babyNames[2103].Meaning = "A Sanskrit Metre";
+        babyNames[2103].Sex = "Boy";
+        babyNames[2103].Language = "Gujarati";
+        nameList.add(babyNames[2103]);
+        //Name - 2104
+        babyNames[2104] = new BabyName();
+        babyNames[2104].Name = "Mandeep";
+        babyNames[2104].Meaning = "Light of the Mind, Light of Sages, Smart";
+        babyNames[2104].Sex = "Boy";
+        babyNames[2104].Language = "Gujarati";
+        nameList.add(babyNames[2104]);
+        //Name - 2105
+        babyNames[2105] = new BabyName();
+        babyNames[2105].Name = "Mandhatri";
+        babyNames[2105].Meaning = "Prince";
+        babyNames[2105].Sex = "Boy";
+        babyNames[2105].Language = "Gujarati";
+        nameList.add(babyNames[2105]);
+        //Name - 2106
+        babyNames[2106] = new BabyName();
+        babyNames[2106].Name = "Maneendra";
+        babyNames[2106].Meaning = "Lord of Gems";
+        babyNames[2106].Sex = "Boy";
+        babyNames[2106].Language = "Gujarati";
+        nameList.add(babyNames[2106]);
+        //Name - 2107
+        babyNames[2107] = new BabyName();
+        babyNames[2107].Name = "Maneesh";
+        babyNames[2107].Meaning = "Lord of the Mind";
+        babyNames[2107].Sex = "Boy";
+        babyNames[2107].Language = "Gujarati";
+        nameList.add(babyNames[2107]);
+        //Name - 2108
+        babyNames[2108] = new BabyName();
+        babyNames[2108].Name = "Manendra";
+        babyNames[2108].Meaning = "King of Mind, Lord Shiva";
+        babyNames[2108].Sex = "Boy";
+        babyNames[2108].Language = "Gujarati";
+        nameList.add(babyNames[2108]);
+        //Name - 2109
+        babyNames[2109] = new BabyName();
+        babyNames[2109].Name = "Mangaleshwar";
+        babyNames[2109].Meaning = "Name of Lord Shiva";
+        babyNames[2109].Sex = "Boy";
+        babyNames[2109].Language = "Gujarati";
+        nameList.add(babyNames[2109]);
+        //Name - 2110
+        babyNames[2110] = new BabyName();
+        babyNames[2110].Name = "Mangesh";
+        babyNames[2110].Meaning = "Lord Shiva";
+        babyNames[2110].Sex = "Boy";
+        babyNames[2110].Language = "Gujarati";
+        nameList.add(babyNames[2110]);
+        //Name - 2111
+        babyNames[2111] = new BabyName();
+        babyNames[2111].Name = "Manherlal";
+        babyNames[2111].Meaning = "Lord Krishna";
+        babyNames[2111].Sex = "Boy";
+        babyNames[2111].Language = "Gujarati";
+        nameList.add(babyNames[2111]);
+        //Name - 2112
+        babyNames[2112] = new BabyName();
+        babyNames[2112].Name = "Manibhushan";
+        babyNames[2112].Meaning = "Supreme Gem";
+        babyNames[2112].Sex = "Boy";
+        babyNames[2112].Language = "Gujarati";
+        nameList.add(babyNames[2112]);
+        //Name - 2113
+        babyNames[2113] = new BabyName();
+        babyNames[2113].Name = "Manidhar";
+        babyNames[2113].Meaning = "A Mythical Snake with Jewel in Its Hood";
+        babyNames[2113].Sex = "Boy";
+        babyNames[2113].Language = "Gujarati";
+        nameList.add(babyNames[2113]);
+        //Name - 2114
+        babyNames[2114] = new BabyName();
+        babyNames[2114].Name = "Manikaant";
+        babyNames[2114].Meaning = "The Blue Jewel";
+        babyNames[2114].Sex = "Boy";
+        babyNames[2114].Language = "Gujarati";
+        nameList.add(babyNames[2114]);
+        //Name - 2115
+        babyNames[2115] = new BabyName();
+        babyNames[2115].Name = "Manikandan";
+        babyNames[2115].Meaning = "Another Name for Lord Ayyappa";
+        babyNames[2115].Sex = "Boy";
+        babyNames[2115].Language = "Gujarati";
+        nameList.add(babyNames[2115]);
+        //Name - 2116
+        babyNames[2116] = new BabyName();
+        babyNames[2116].Name = "Manilal";
+        babyNames[2116].Meaning = "Rich, Maladar";
+        babyNames[2116].Sex = "Boy";
+        babyNames[2116].Language = "Gujarati";
+        nameList.add(babyNames[2116]);
+        //Name - 2117
+        babyNames[2117] = new BabyName();
+        babyNames[2117].Name = "Manindra";
+        babyNames[2117].Meaning = "Lord of the Mind, Diamond";
+        babyNames[2117].Sex = "Boy";
+        babyNames[2117].Language = "Gujarati";
+        nameList.add(babyNames[2117]);
+        //Name - 2118
+        babyNames[2118] = new BabyName();
+        babyNames[2118].Name = "Maniram";
+        babyNames[2118].Meaning = "Jewel of a Person";
+        babyNames[2118].Sex = "Boy";
+        babyNames[2118].Language = "Gujarati";
+        nameList.add(babyNames[2118]);
+        //Name - 2119
+        babyNames[2119] = new BabyName();
+        babyNames[2119].Name = "Manishankar";
+        babyNames[2119].Meaning = "Lord Shiva";
+        babyNames[2119].Sex = "Boy";
+        babyNames[2119].Language = "Gujarati";
+        nameList.add(babyNames[2119]);
+        //Name - 2120
+        babyNames[2120] = new BabyName();
+        babyNames[2120].Name = "Manjeet";
+        babyNames[2120].Meaning = "Conqueror of the Mind";
+        babyNames[2120].Sex = "Boy";
+        babyNames[2120].Language = "Gujarati";
+        nameList.add(babyNames[2120]);
+        //Name - 2121
+        babyNames[2121] = new BabyName();
+        babyNames[2121].Name = "Manjughosh";
+        babyNames[2121].Meaning = "Sweet Sounding Recitation";
+        babyNames[2121].Sex = "Boy";
+        babyNames[2121].Language = "Gujarati";
+        nameList.add(babyNames[2121]);
+        //Name - 2122
+        babyNames[2122] = new BabyName();
+        babyNames[2122].Name = "Manjyot";
+        babyNames[2122].Meaning = "Light of the Mind";
+        babyNames[2122].Sex = "Boy";
+        babyNames[2122].Language = "Gujarati";
+        nameList.add(babyNames[2122]);
+        //Name - 2123
+        babyNames[2123] = new BabyName();
+        babyNames[2123].Name = "Manmeet";
+        babyNames[2123].Meaning = "Friend of Mind, Attractive";
+        babyNames[2123].Sex = "Boy";
+        babyNames[2123].Language = "Gujarati";
+        nameList.add(babyNames[2123]);
+        //Name - 2124
+        babyNames[2124] = new BabyName();
+        babyNames[2124].Name = "Manmohan";
+        babyNames[2124].Meaning = "Pleasing, Enticer of Heart";
+        babyNames[2124].Sex = "Boy";
+        babyNames[2124].Language = "Gujarati";
+        nameList.add(babyNames[2124]);
+        //Name - 2125
+        babyNames[2125] = new BabyName();
+        babyNames[2125].Name = "Manohar";
+        babyNames[2125].Meaning = "Good Attitude, Beautiful, Captivating, One who Wins over Mind";
+        babyNames[2125].Sex = "Boy";
+        babyNames[2125].Language = "Gujarati";
+        nameList.add(babyNames[2125]);
+        //Name - 2126
+        babyNames[2126] = new BabyName();
+        babyNames[2126].Name = "Manojavaya";
+        babyNames[2126].Meaning = "Speed Like Wind";
+        babyNames[2126].Sex = "Boy";
+        babyNames[2126].Language = "Gujarati";
+        nameList.add(babyNames[2126]);
+        //Name - 2127
+        babyNames[2127] = new BabyName();
+        babyNames[2127].Name = "Manomay";
+        babyNames[2127].Meaning = "Conqueror of Ones Heart";
+        babyNames[2127].Sex = "Boy";
+        babyNames[2127].Language = "Gujarati";
+        nameList.add(babyNames[2127]);
+        //Name - 2128
+        babyNames[2128] = new BabyName();
+        babyNames[2128].Name = "Manoranjan";
+        babyNames[2128].Meaning = "One who Pleases the Mind";
+        babyNames[2128].Sex = "Boy";
+        babyNames[2128].Language = "Gujarati";
+        nameList.add(babyNames[2128]);
+        //Name - 2129
+        babyNames[2129] = new BabyName();
+        babyNames[2129].Name = "Manorath";
+        babyNames[2129].Meaning = "Desire";
+        babyNames[2129].Sex = "Boy";
+        babyNames[2129].Language = "Gujarati";
+        nameList.add(babyNames[2129]);
+        //Name - 2130
+        babyNames[2130] = new BabyName();
+        babyNames[2130].Name = "Manprasad";
+        babyNames[2130].Meaning = "Mentally Calm and Cool Person";
+        babyNames[2130].Sex = "Boy";
+        babyNames[2130].Language = "Gujarati";
+        nameList.add(babyNames[2130]);
+        //Name - 2131
+        babyNames[2131] = new BabyName();
+        babyNames[2131].Name = "Mansukh";
+        babyNames[2131].Meaning = "Pleasure of Mind";
+        babyNames[2131].Sex = "Boy";
+        babyNames[2131].Language = "Gujarati";
+        nameList.add(babyNames[2131]);
+        //Name - 2132
+        babyNames[2132] = new BabyName();
+        babyNames[2132].Name = "Manthan";
+        babyNames[2132].Meaning = "Deep Contemplation, Reflection through Study";
+        babyNames[2132].Sex = "Boy";
+        babyNames[2132].Language = "Gujarati";
+        nameList.add(babyNames[2132]);
+        //Name - 2133
+        babyNames[2133] = new BabyName();
+        babyNames[2133].Name = "Mantram";
+        babyNames[2133].Meaning = "Holy Name, Lord Vishnu";
+        babyNames[2133].Sex = "Boy";
+        babyNames[2133].Language = "Gujarati";
+        nameList.add(babyNames[2133]);
+        //Name - 2134
+        babyNames[2134] = new BabyName();
+        babyNames[2134].Name = "Manuraj";
+        babyNames[2134].Meaning = "Kuber";
+        babyNames[2134].Sex = "Boy";
+        babyNames[2134].Language = "Gujarati";
+        nameList.add(babyNames[2134]);
+        //Name - 2135
+        babyNames[2135] = new BabyName();
+        babyNames[2135].Name = "Manvendra";
+        babyNames[2135].Meaning = "Lord Indra Among Humans, King Among Men";
+        babyNames[2135].Sex = "Boy";
+        babyNames[2135].Language = "Gujarati";
+        nameList.add(babyNames[2135]);
+        //Name - 2136
+        babyNames[2136] = new BabyName();
+        babyNames[2136].Name = "Mareechi";
+        babyNames[2136].Meaning = "Ray of Light";
+        babyNames[2136].Sex = "Boy";
+        babyNames[2136].Language = "Gujarati";
+        nameList.add(babyNames[2136]);
+        //Name - 2137
+        babyNames[2137] = new BabyName();
+        babyNames[2137].Name = "Marichi";
+        babyNames[2137].Meaning = "Ray of Light";
+        babyNames[2137].Sex = "Boy";
+        babyNames[2137].Language = "Gujarati";
+        nameList.add(babyNames[2137]);
+        //Name - 2138
+        babyNames[2138] = new BabyName();
+        babyNames[2138].Name = "Markanday";
+        babyNames[2138].Meaning = "Shiva's Devotee, A Sage who Wrote Devi Mahatmyam";
+        babyNames[2138].Sex = "Boy";
+        babyNames[2138].Language = "Gujarati";
+        nameList.add(babyNames[2138]);
+        //Name - 2139
+        babyNames[2139] = new BabyName();
+        babyNames[2139].Name = "Markandeya";
+        babyNames[2139].Meaning = "A Devotee of Lord Shiva, A Sage";
+        babyNames[2139].Sex = "Boy";
+        babyNames[2139].Language = "Gujarati";
+        nameList.add(babyNames[2139]);
+        //Name - 2140
+        babyNames[2140] = new BabyName();
+        babyNames[2140].Name = "Martand";
+        babyNames[2140].Meaning = "Sun";
+        babyNames[2140].Sex = "Boy";
+        babyNames[2140].Language = "Gujarati";
+        nameList.add(babyNames[2140]);
+        //Name - 2141
+        babyNames[2141] = new BabyName();
+        babyNames[2141].Name = "Martanda";
+        babyNames[2141].Meaning = "The Sun, King of Thiruvithamkoor";
+        babyNames[2141].Sex = "Boy";
+        babyNames[2141].Language = "Gujarati";
+        nameList.add(babyNames[2141]);
+        //Name - 2142
+        babyNames[2142] = new BabyName();
+        babyNames[2142].Name = "Marudeva";
+        babyNames[2142].Meaning = "Lord of the Desert";
+        babyNames[2142].Sex = "Boy";
+        babyNames[2142].Language = "Gujarati";
+        nameList.add(babyNames[2142]);
+        //Name - 2143
+        babyNames[2143] = new BabyName();
+        babyNames[2143].Name = "Matanga";
+        babyNames[2143].Meaning = "Sage, Advisor to Devi Lalita";
+        babyNames[2143].Sex = "Boy";
+        babyNames[2143].Language = "Gujarati";
+        nameList.add(babyNames[2143]);
+        //Name - 2144
+        babyNames[2144] = new BabyName();
+        babyNames[2144].Name = "Matheysh";
+        babyNames[2144].Meaning = "Lord Shiva";
+        babyNames[2144].Sex = "Boy";
+        babyNames[2144].Language = "Gujarati";
+        nameList.add(babyNames[2144]);
+        //Name - 2145
+        babyNames[2145] = new BabyName();
+        babyNames[2145].Name = "Mathuradas";
+        babyNames[2145].Meaning = "Pleasure of Mind";
+        babyNames[2145].Sex = "Boy";
+        babyNames[2145].Language = "Gujarati";
+        nameList.add(babyNames[2145]);
+        //Name - 2146
+        babyNames[2146] = new BabyName();
+        babyNames[2146].Name = "Matsyendra";
+        babyNames[2146].Meaning = "Lord of the Fish";
+        babyNames[2146].Sex = "Boy";
+        babyNames[2146].Language = "Gujarati";
+        nameList.add(babyNames[2146]);
+        //Name - 2147
+        babyNames[2147] = new BabyName();
+        babyNames[2147].Name = "Maysoon";
+        babyNames[2147].Meaning = "Come";
+        babyNames[2147].Sex = "Boy";
+        babyNames[2147].Language = "Gujarati";
+        nameList.add(babyNames[2147]);
+        //Name - 2148
+        babyNames[2148] = new BabyName();
+        babyNames[2148].Name = "Medhaansh";
+        babyNames[2148].Meaning = "Born with Intelligence";
+        babyNames[2148].Sex = "Boy";
+        babyNames[2148].Language = "Gujarati";
+        nameList.add(babyNames[2148]);
+        //Name - 2149
+        babyNames[2149] = new BabyName();
+        babyNames[2149].Name = "Medhansh";
+        babyNames[2149].Meaning = "One who Born with Intelligence, Supremo, Unique, Mastermind";
+        babyNames[2149].Sex = "Boy";
+        babyNames[2149].Language = "Gujarati";
+        nameList.add(babyNames[2149]);
+        //Name - 2150
+        babyNames[2150] = new BabyName();
+        babyNames[2150].Name = "Meetraj";
+        babyNames[2150].Meaning = "Kingdom of Friends";
+        babyNames[2150].Sex = "Boy";
+        babyNames[2150].Language = "Gujarati";
+        nameList.add(babyNames[2150]);
+        //Name - 2151
+        babyNames[2151] = new BabyName();
+        babyNames[2151].Name = "Meghashyam";
+        babyNames[2151].Meaning = "Lord Krishna";
+        babyNames[2151].Sex = "Boy";
+        babyNames[2151].Language = "Gujarati";
+        nameList.add(babyNames[2151]);
+        //Name - 2152
+        babyNames[2152] = new BabyName();
+        babyNames[2152].Name = "Meghdutt";
+        babyNames[2152].Meaning = "Gift of Clouds";
+        babyNames[2152].Sex = "Boy";
+        babyNames[2152].Language = "Gujarati";
+        nameList.add(babyNames[2152]);
+        //Name - 2153
+        babyNames[2153] = new BabyName();
+        babyNames[2153].Name = "Meghnaad";
+        babyNames[2153].Meaning = "Roar of Clouds";
+        babyNames[2153].Sex = "Boy";
+        babyNames[2153].Language = "Gujarati";
+        nameList.add(babyNames[2153]);
+        //Name - 2154
+        babyNames[2154] = new BabyName();
+        babyNames[2154].Name = "Meghnad";
+        babyNames[2154].Meaning = "Thunder, Lord of the Sky";
+        babyNames[2154].Sex = "Boy";
+        babyNames[2154].Language = "Gujarati";
+        nameList.add(babyNames[2154]);
+        //Name - 2155
+        babyNames[2155] = new BabyName();
+        babyNames[2155].Name = "Meghnath";
+        babyNames[2155].Meaning = "Lord of the Sky";
+        babyNames[2155].Sex = "Boy";
+        babyNames[2155].Language = "Gujarati";
+        nameList.add(babyNames[2155]);
+        //Name - 2156
+        babyNames[2156] = new BabyName();
+        babyNames[2156].Name = "Meghraj";
+        babyNames[2156].Meaning = "King of Clouds";
+        babyNames[2156].Sex = "Boy";
+        babyNames[2156].Language = "Gujarati";
+        nameList.add(babyNames[2156]);
+        //Name - 2157
+        babyNames[2157] = new BabyName();
+        babyNames[2157].Name = "Mehaboob";
+        babyNames[2157].Meaning = "Beloved";
+        babyNames[2157].Sex = "Boy";
+        babyNames[2157].Language = "Gujarati";
+        nameList.add(babyNames[2157]);
+        //Name - 2158
+        babyNames[2158] = new BabyName();
+        babyNames[2158].Name = "Mihirkiran";
+        babyNames[2158].Meaning = "Sun Ray";
+        babyNames[2158].Sex = "Boy";
+        babyNames[2158].Language = "Gujarati";
+        nameList.add(babyNames[2158]);
+        //Name - 2159
+        babyNames[2159] = new BabyName();
+        babyNames[2159].Name = "Mithila";
+        babyNames[2159].Meaning = "Kingdom of Mithi";
+        babyNames[2159].Sex = "Boy";
+        babyNames[2159].Language = "Gujarati";
+        nameList.add(babyNames[2159]);
+        //Name - 2160
+        babyNames[2160] = new BabyName();
+        babyNames[2160].Name = "Mithilesh";
+        babyNames[2160].Meaning = "King, The King of Mithila, Janak, Father of Goddess Sita";
+        babyNames[2160].Sex = "Boy";
+        babyNames[2160].Language = "Gujarati";
+        nameList.add(babyNames[2160]);
+        //Name - 2161
+        babyNames[2161] = new BabyName();
+        babyNames[2161].Name = "Mithran";
+        babyNames[2161].Meaning = "Friend, Sun";
+        babyNames[2161].Sex = "Boy";
+        babyNames[2161].Language = "Gujarati";
+        nameList.add(babyNames[2161]);
+        //Name - 2162
+        babyNames[2162] = new BabyName();
+        babyNames[2162].Name = "Mitrajit";
+        babyNames[2162].Meaning = "Friendly";
+        babyNames[2162].Sex = "Boy";
+        babyNames[2162].Language = "Gujarati";
+        nameList.add(babyNames[2162]);
+        //Name - 2163
+        babyNames[2163] = new BabyName();
+        babyNames[2163].Name = "Mohajit";
+        babyNames[2163].Meaning = "Attractive";
+        babyNames[2163].Sex = "Boy";
+        babyNames[2163].Language = "Gujarati";
+        nameList.add(babyNames[2163]);
+        //Name - 2164
+        babyNames[2164] = new BabyName();
+        babyNames[2164].Name = "Mohanlal";
+        babyNames[2164].Meaning = "Fascinating, Charming, Beauteous, Attractive, Lord Murugan, Lord Krishna, Similar to Mohan";
+        babyNames[2164].Sex = "Boy";
+        babyNames[2164].Language = "Gujarati";
+        nameList.add(babyNames[2164]);
+        //Name - 2165
+        babyNames[2165] = new BabyName();
+        babyNames[2165].Name = "Mohinder";
+        babyNames[2165].Meaning = "The Great God Indra, The God of the Sky, The Great God Indra (the God of the Sky), God of the Sky";
+        babyNames[2165].Sex = "Boy";
+        babyNames[2165].Language = "Gujarati";
+        nameList.add(babyNames[2165]);
+        //Name - 2166
+        babyNames[2166] = new BabyName();
+        babyNames[2166].Name = "Mohnish";
+        babyNames[2166].Meaning = "Who Attract in First Meeting, Lord Krishna";
+        babyNames[2166].Sex = "Boy";
+        babyNames[2166].Language = "Gujarati";
+        nameList.add(babyNames[2166]);
+        //Name - 2167
+        babyNames[2167] = new BabyName();
+        babyNames[2167].Name = "Mokshil";
+        babyNames[2167].Meaning = "Heaven";
+        babyNames[2167].Sex = "Boy";
+        babyNames[2167].Language = "Gujarati";
+        nameList.add(babyNames[2167]);
+        //Name - 2168
+        babyNames[2168] = new BabyName();
+        babyNames[2168].Name = "Moolshanker";
+        babyNames[2168].Meaning = "Brave, Lord Shiva";
+        babyNames[2168].Sex = "Boy";
+        babyNames[2168].Language = "Gujarati";
+        nameList.add(babyNames[2168]);
+        //Name - 2169
+        babyNames[2169] = new BabyName();
+        babyNames[2169].Name = "Morarji";
+        babyNames[2169].Meaning = "Peacock";
+        babyNames[2169].Sex = "Boy";
+        babyNames[2169].Language = "Gujarati";
+        nameList.add(babyNames[2169]);
+        //Name - 2170
+        babyNames[2170] = new BabyName();
+        babyNames[2170].Name = "Motilal";
+        babyNames[2170].Meaning = "Pearl";
+        babyNames[2170].Sex = "Boy";
+        babyNames[2170].Language = "Gujarati";
+        nameList.add(babyNames[2170]);
+        //Name - 2171
+        babyNames[2171] = new BabyName();
+        babyNames[2171].Name = "Mrigalochan";
+        babyNames[2171].Meaning = "One with Deer Like Beautiful Eyes";
+        babyNames[2171].Sex = "Boy";
+        babyNames[2171].Language = "Gujarati";
+        nameList.add(babyNames[2171]);
+        //Name - 2172
+        babyNames[2172] = new BabyName();
+        babyNames[2172].Name = "Mrigank";
+        babyNames[2172].Meaning = "Moon";
+        babyNames[2172].Sex = "Boy";
+        babyNames[2172].Language = "Gujarati";
+        nameList.add(babyNames[2172]);
+        //Name - 2173
+        babyNames[2173] = new BabyName();
+        babyNames[2173].Name = "Mrigankamouli";
+        babyNames[2173].Meaning = "Lord Shiva";
+        babyNames[2173].Sex = "Boy";
+        babyNames[2173].Language = "Gujarati";
+        nameList.add(babyNames[2173]);
+        //Name - 2174
+        babyNames[2174] = new BabyName();
+        babyNames[2174].Name = "Mrigasya";
+        babyNames[2174].Meaning = "Lord Shiva";
+        babyNames[2174].Sex = "Boy";
+        babyNames[2174].Language = "Gujarati";
+        nameList.add(babyNames[2174]);
+        //Name - 2175
+        babyNames[2175] = new BabyName();
+        babyNames[2175].Name = "Mrigendra";
+        babyNames[2175].Meaning = "Lion";
+        babyNames[2175].Sex = "Boy";
+        babyNames[2175].Language = "Gujarati";
+        nameList.add(babyNames[2175]);
+        //Name - 2176
+        babyNames[2176] = new BabyName();
+        babyNames[2176].Name = "Mrigesh";
+        babyNames[2176].Meaning = "Deer";
+        babyNames[2176].Sex = "Boy";
+        babyNames[2176].Language = "Gujarati";
+        nameList.add(babyNames[2176]);
+        //Name - 2177
+        babyNames[2177] = new BabyName();
+        babyNames[2177].Name = "Mrinaal";
+        babyNames[2177].Meaning = "Lotus Stack";
+        babyNames[2177].Sex = "Boy";
+        babyNames[2177].Language = "Gujarati";
+        nameList.add(babyNames[2177]);
+        //Name - 2178
+        babyNames[2178] = new BabyName();
+        babyNames[2178].Name = "Mrinank";
+        babyNames[2178].Meaning = "Moon";
+        babyNames[2178].Sex = "Boy";
+        babyNames[2178].Language = "Gujarati";
+        nameList.add(babyNames[2178]);
+        //Name - 2179
+        babyNames[2179] = new BabyName();
+        babyNames[2179].Name = "Mrinendra";
+        babyNames[2179].Meaning = "Lion";
+        babyNames[2179].Sex = "Boy";
+        babyNames[2179].Language = "Gujarati";
+        nameList.add(babyNames[2179]);
+        //Name - 2180
+        babyNames[2180] = new BabyName();
+        babyNames[2180].Name = "Mritunjay";
+        babyNames[2180].Meaning = "Lord Shiva, One who has Won Death";
+        babyNames[2180].Sex = "Boy";
+        babyNames[2180].Language = "Gujarati";
+        nameList.add(babyNames[2180]);
+        //Name - 2181
+        babyNames[2181] = new BabyName();
+        babyNames[2181].Name = "Mrugesh";
+        babyNames[2181].Meaning = "Lion, Fish";
+        babyNames[2181].Sex = "Boy";
+        babyNames[2181].Language = "Gujarati";
+        nameList.add(babyNames[2181]);
+        //Name - 2182
+        babyNames[2182] = new BabyName();
+        babyNames[2182].Name = "Mukandray";
+        babyNames[2182].Meaning = "Lord Krishna";
+        babyNames[2182].Sex = "Boy";
+        babyNames[2182].Language = "Gujarati";
+        nameList.add(babyNames[2182]);
+        //Name - 2183
+        babyNames[2183] = new BabyName();
+        babyNames[2183].Name = "Muktananda";
+        babyNames[2183].Meaning = "Liberated";
+        babyNames[2183].Sex = "Boy";
+        babyNames[2183].Language = "Gujarati";
+        nameList.add(babyNames[2183]);
+        //Name - 2184
+        babyNames[2184] = new BabyName();
+        babyNames[2184].Name = "Mukunda";
+        babyNames[2184].Meaning = "Lord Krishna, Freedom Giver";
+        babyNames[2184].Sex = "Boy";
+        babyNames[2184].Language = "Gujarati";
+        nameList.add(babyNames[2184]);
+        //Name - 2185
+        babyNames[2185] = new BabyName();
+        babyNames[2185].Name = "Mukundrai";
+        babyNames[2185].Meaning = "Add Meaning";
+        babyNames[2185].Sex = "Boy";
+        babyNames[2185].Language = "Gujarati";
+        nameList.add(babyNames[2185]);
+        //Name - 2186
+        babyNames[2186] = new BabyName();
+        babyNames[2186].Name = "Mulchand";
+        babyNames[2186].Meaning = "Value, Inside Trueness";
+        babyNames[2186].Sex = "Boy";
+        babyNames[2186].Language = "Gujarati";
+        nameList.add(babyNames[2186]);
+        //Name - 2187
+        babyNames[2187] = new BabyName();
+        babyNames[2187].Name = "Mulkraj";
+        babyNames[2187].Meaning = "King";
+        babyNames[2187].Sex = "Boy";
+        babyNames[2187].Language = "Gujarati";
+        nameList.add(babyNames[2187]);
+        //Name - 2188
+        babyNames[2188] = new BabyName();
+        babyNames[2188].Name = "Mulshanker";
+        babyNames[2188].Meaning = "Lord Shiva, Brave";
+        babyNames[2188].Sex = "Boy";
+        babyNames[2188].Language = "Gujarati";
+        nameList.add(babyNames[2188]);
+        //Name - 2189
+        babyNames[2189] = new BabyName();
+        babyNames[2189].Name = "Muneendra";
+        babyNames[2189].Meaning = "Best Among Saints";
+        babyNames[2189].Sex = "Boy";
+        babyNames[2189].Language = "Gujarati";
+        nameList.add(babyNames[2189]);
+        //Name - 2190
+        babyNames[2190] = new BabyName();
+        babyNames[2190].Name = "Muraaree";
+        babyNames[2190].Meaning = "Another Name of Lord Krishna";
+        babyNames[2190].Sex = "Boy";
+        babyNames[2190].Language = "Gujarati";
+        nameList.add(babyNames[2190]);
+        //Name - 2191
+        babyNames[2191] = new BabyName();
+        babyNames[2191].Name = "Muralee";
+        babyNames[2191].Meaning = "The Flute";
+        babyNames[2191].Sex = "Boy";
+        babyNames[2191].Language = "Gujarati";
+        nameList.add(babyNames[2191]);
+        //Name - 2192
+        babyNames[2192] = new BabyName();
+        babyNames[2192].Name = "Muralidhar";
+        babyNames[2192].Meaning = "Lord Krishna";
+        babyNames[2192].Sex = "Boy";
+        babyNames[2192].Language = "Gujarati";
+        nameList.add(babyNames[2192]);
+        //Name - 2193
+        babyNames[2193] = new BabyName();
+        babyNames[2193].Name = "Murarilal";
+        babyNames[2193].Meaning = "Lord Krishna";
+        babyNames[2193].Sex = "Boy";
+        babyNames[2193].Language = "Gujarati";
+        nameList.add(babyNames[2193]);
+        //Name - 2194
+        babyNames[2194] = new BabyName();
+        babyNames[2194].Name = "Murgesh";
+        babyNames[2194].Meaning = "Lord Karthikeya";
+        babyNames[2194].Sex = "Boy";
+        babyNames[2194].Language = "Gujarati";
+        nameList.add(babyNames[2194]);
+        //Name - 2195
+        babyNames[2195] = new BabyName();
+        babyNames[2195].Name = "Murugan";
+        babyNames[2195].Meaning = "Tamil God, Lord Karthikeyan";
+        babyNames[2195].Sex = "Boy";
+        babyNames[2195].Language = "Gujarati";
+        nameList.add(babyNames[2195]);
+        //Name - 2196
+        babyNames[2196] = new BabyName();
+        babyNames[2196].Name = "Naag";
+        babyNames[2196].Meaning = "A Big Serpent, Friend of God Shiva";
+        babyNames[2196].Sex = "Boy";
+        babyNames[2196].Language = "Gujarati";
+        nameList.add(babyNames[2196]);
+        //Name - 2197
+        babyNames[2197] = new BabyName();
+        babyNames[2197].Name = "Naagarjun";
+        babyNames[2197].Meaning = "An Ancient Philosopher";
+        babyNames[2197].Sex = "Boy";
+        babyNames[2197].Language = "Gujarati";
+        nameList.add(babyNames[2197]);
+        //Name - 2198
+        babyNames[2198] = new BabyName();
+        babyNames[2198].Name = "Naagdhar";
+        babyNames[2198].Meaning = "One who Wears Cobra";
+        babyNames[2198].Sex = "Boy";
+        babyNames[2198].Language = "Gujarati";
+        nameList.add(babyNames[2198]);
+        //Name - 2199
+        babyNames[2199] = new BabyName();
+        babyNames[2199].Name = "Naagendra";
+        babyNames[2199].Meaning = "Lord Shiva, King of the Serpents";
+        babyNames[2199].Sex = "Boy";
+        babyNames[2199].Language = "Gujarati";
+        nameList.add(babyNames[2199]);
+        //Name - 2200
+        babyNames[2200] = new BabyName();
+        babyNames[2200].Name = "Naagesh";
+        babyNames[2200].Meaning = "God of Serpents, Sheshnaag";
+        babyNames[2200].Sex = "Boy";
+        babyNames[2200].Language = "Gujarati";
+        nameList.add(babyNames[2200]);
+        //Name - 2201
+        babyNames[2201] = new BabyName();
+        babyNames[2201].Name = "Naageswar";
+        babyNames[2201].Meaning = "Name of Lord Shiva";
+        babyNames[2201].Sex = "Boy";
+        babyNames[2201].Language = "Gujarati";
+        nameList.add(babyNames[2201]);
+        //Name - 2202
+        babyNames[2202] = new BabyName();
+        babyNames[2202].Name = "Naagpal";
+        babyNames[2202].Meaning = "Saviour of Serpents";
+        babyNames[2202].Sex = "Boy";
+        babyNames[2202].Language = "Gujarati";
+        nameList.add(babyNames[2202]);
+        //Name - 2203
+        babyNames[2203] = new BabyName();
+        babyNames[2203].Name = "Naagpati";
+        babyNames[2203].Meaning = "King of Serpents, Vaasuki";
+        babyNames[2203].Sex = "Boy";
+        babyNames[2203].Language = "Gujarati";
+        nameList.add(babyNames[2203]);
+        //Name - 2204
+        babyNames[2204] = new BabyName();
+        babyNames[2204].Name = "Naakesh";
+        babyNames[2204].Meaning = "The Lord of Heaven, Moon";
+        babyNames[2204].Sex = "Boy";
+        babyNames[2204].Language = "Gujarati";
+        nameList.add(babyNames[2204]);
+        //Name - 2205
+        babyNames[2205] = new BabyName();
+        babyNames[2205].Name = "Naamdev";
+        babyNames[2205].Meaning = "Name of a Saint";
+        babyNames[2205].Sex = "Boy";
+        babyNames[2205].Language = "Gujarati";
+        nameList.add(babyNames[2205]);
+        //Name - 2206
+        babyNames[2206] = new BabyName();
+        babyNames[2206].Name = "Naanak";
+        babyNames[2206].Meaning = "First Sikh Guru";
+        babyNames[2206].Sex = "Boy";
+        babyNames[2206].Language = "Gujarati";
+        nameList.add(babyNames[2206]);
+        //Name - 2207
+        babyNames[2207] = new BabyName();
+        babyNames[2207].Name = "Naaraayan";
+        babyNames[2207].Meaning = "The Refuge of Man";
+        babyNames[2207].Sex = "Boy";
+        babyNames[2207].Language = "Gujarati";
+        nameList.add(babyNames[2207]);
+        //Name - 2208
+        babyNames[2208] = new BabyName();
+        babyNames[2208].Name = "Naarad";
+        babyNames[2208].Meaning = "An Ancient Sage";
+        babyNames[2208].Sex = "Boy";
+        babyNames[2208].Language = "Gujarati";
+        nameList.add(babyNames[2208]);
+        //Name - 2209
+        babyNames[2209] = new BabyName();
+        babyNames[2209].Name = "Nabendu";
+        babyNames[2209].Meaning = "New Moon";
+        babyNames[2209].Sex = "Boy";
+        babyNames[2209].Language = "Gujarati";
+        nameList.add(babyNames[2209]);
+        //Name - 2210
+        babyNames[2210] = new BabyName();
+        babyNames[2210].Name = "Nabhendu";
+        babyNames[2210].Meaning = "New Moon";
+        babyNames[2210].Sex = "Boy";
+        babyNames[2210].Language = "Gujarati";
+        nameList.add(babyNames[2210]);
+        //Name - 2211
+        babyNames[2211] = new BabyName();
+        babyNames[2211].Name = "Nabhij";
+        babyNames[2211].Meaning = "Lord Brahama";
+        babyNames[2211].Sex = "Boy";
+        babyNames[2211].Language = "Gujarati";
+        nameList.add(babyNames[2211]);
+        //Name - 2212
+        babyNames[2212] = new BabyName();
+        babyNames[2212].Name = "Nabhik";
+        babyNames[2212].Meaning = "Add Meaning";
+        babyNames[2212].Sex = "Boy";
+        babyNames[2212].Language = "Gujarati";
+        nameList.add(babyNames[2212]);
+        //Name - 2213
+        babyNames[2213] = new BabyName();
+        babyNames[2213].Name = "Nabhoj";
+        babyNames[2213].Meaning = "Born in Sky";
+        babyNames[2213].Sex = "Boy";
+        babyNames[2213].Language = "Gujarati";
+        nameList.add(babyNames[2213]);
+        //Name - 2214
+        babyNames[2214] = new BabyName();
+        babyNames[2214].Name = "Nabhomani";
+        babyNames[2214].Meaning = "Jewel of the Sky, Sun";
+        babyNames[2214].Sex = "Boy";
+        babyNames[2214].Language = "Gujarati";
+        nameList.add(babyNames[2214]);
+        //Name - 2215
+        babyNames[2215] = new BabyName();
+        babyNames[2215].Name = "Nabhya";
+        babyNames[2215].Meaning = "Central, Lord Shiva";
+        babyNames[2215].Sex = "Boy";
+        babyNames[2215].Language = "Gujarati";
+        nameList.add(babyNames[2215]);
+        //Name - 2216
+        babyNames[2216] = new BabyName();
+        babyNames[2216].Name = "Nachik";
+        babyNames[2216].Meaning = "A Short Form of Nachiketa";
+        babyNames[2216].Sex = "Boy";
+        babyNames[2216].Language = "Gujarati";
+        nameList.add(babyNames[2216]);
+        //Name - 2217
+        babyNames[2217] = new BabyName();
+        babyNames[2217].Name = "Nachiket";
+        babyNames[2217].Meaning = "Son of Vajashravas";
+        babyNames[2217].Sex = "Boy";
+        babyNames[2217].Language = "Gujarati";
+        nameList.add(babyNames[2217]);
+        //Name - 2218
+        babyNames[2218] = new BabyName();
+        babyNames[2218].Name = "Nadeen";
+        babyNames[2218].Meaning = "Ocean";
+        babyNames[2218].Sex = "Boy";
+        babyNames[2218].Language = "Gujarati";
+        nameList.add(babyNames[2218]);
+        //Name - 2219
+        babyNames[2219] = new BabyName();
+        babyNames[2219].Name = "Nadeesh";
+        babyNames[2219].Meaning = "God of River, Ocean";
+        babyNames[2219].Sex = "Boy";
+        babyNames[2219].Language = "Gujarati";
+        nameList.add(babyNames[2219]);
+        //Name - 2220
+        babyNames[2220] = new BabyName();
+        babyNames[2220].Name = "Nadish";
+        babyNames[2220].Meaning = "Ocean";
+        babyNames[2220].Sex = "Boy";
+        babyNames[2220].Language = "Gujarati";
+        nameList.add(babyNames[2220]);
+        //Name - 2221
+        babyNames[2221] = new BabyName();
+        // A Name can contain punctuation, as this hyphen shows. It sorts before "Nagaarjun"
+        // because '-' compares lower than 'a' under String.compareTo.
+        babyNames[2221].Name = "Naga-Arjun";
+        babyNames[2221].Meaning = "Name of Lord Shiva";
+        babyNames[2221].Sex = "Boy";
+        babyNames[2221].Language = "Gujarati";
+        nameList.add(babyNames[2221]);
+        //Name - 2222
+        babyNames[2222] = new BabyName();
+        babyNames[2222].Name = "Nagaarjun";
+        babyNames[2222].Meaning = "Name of Lord Shiva";
+        babyNames[2222].Sex = "Boy";
+        babyNames[2222].Language = "Gujarati";
+        nameList.add(babyNames[2222]);
+        //Name - 2223
+        babyNames[2223] = new BabyName();
+        babyNames[2223].Name = "Nagadhiraj";
+        babyNames[2223].Meaning = "Name of Lord Shiva";
+        babyNames[2223].Sex = "Boy";
+        babyNames[2223].Language = "Gujarati";
+        nameList.add(babyNames[2223]);
+        //Name - 2224
+        babyNames[2224] = new BabyName();
+        babyNames[2224].Name = "Nagdhar";
+        babyNames[2224].Meaning = "One who Adornes Mountain, Lord Shiva";
+        babyNames[2224].Sex = "Boy";
+        babyNames[2224].Language = "Gujarati";
+        nameList.add(babyNames[2224]);
+        //Name - 2225
+        babyNames[2225] = new BabyName();
+        babyNames[2225].Name = "Nagdhari";
+        babyNames[2225].Meaning = "Name of Lord Shiva";
+        babyNames[2225].Sex = "Boy";
+        babyNames[2225].Language = "Gujarati";
+        nameList.add(babyNames[2225]);
+        //Name - 2226
+        babyNames[2226] = new BabyName();
+        babyNames[2226].Name = "Nagendra";
+        // A Meaning can contain parentheses, which a parser splitting on commas carries along
+        // inside a gloss.
+        babyNames[2226].Meaning = "Alert, Seshnag, Snake, Lord of Mountains (Himalaya)";
+        babyNames[2226].Sex = "Boy";
+        babyNames[2226].Language = "Gujarati";
+        nameList.add(babyNames[2226]);
+        //Name - 2227
+        babyNames[2227] = new BabyName();
+        babyNames[2227].Name = "Nagesh";
+        babyNames[2227].Meaning = "Cosmic Serpent, Lord Shiva, King of Snake, Lord of Serpent";
+        babyNames[2227].Sex = "Boy";
+        babyNames[2227].Language = "Gujarati";
+        nameList.add(babyNames[2227]);
+        //Name - 2228
+        babyNames[2228] = new BabyName();
+        babyNames[2228].Name = "Nageshwaran";
+        babyNames[2228].Meaning = "Lord Snake";
+        babyNames[2228].Sex = "Boy";
+        babyNames[2228].Language = "Gujarati";
+        nameList.add(babyNames[2228]);
+        //Name - 2229
+        babyNames[2229] = new BabyName();
+        babyNames[2229].Name = "Naggar";
+        babyNames[2229].Meaning = "Lord Krishna";
+        babyNames[2229].Sex = "Boy";
+        babyNames[2229].Language = "Gujarati";
+        nameList.add(babyNames[2229]);
+        //Name - 2230
+        babyNames[2230] = new BabyName();
+        babyNames[2230].Name = "Nagpal";
+        babyNames[2230].Meaning = "Saviour of Serpents";
+        babyNames[2230].Sex = "Boy";
+        babyNames[2230].Language = "Gujarati";
+        nameList.add(babyNames[2230]);
+        //Name - 2231
+        babyNames[2231] = new BabyName();
+        babyNames[2231].Name = "Nahush";
+        babyNames[2231].Meaning = "Name of an Ancient King";
+        babyNames[2231].Sex = "Boy";
+        babyNames[2231].Language = "Gujarati";
+        nameList.add(babyNames[2231]);
+        //Name - 2232
+        babyNames[2232] = new BabyName();
+        babyNames[2232].Name = "Naimish";
+        babyNames[2232].Meaning = "Momentary, Transient, A Mythological Forest";
+        babyNames[2232].Sex = "Boy";
+        babyNames[2232].Language = "Gujarati";
+        nameList.add(babyNames[2232]);
+        //Name - 2233
+        babyNames[2233] = new BabyName();
+        babyNames[2233].Name = "Nainesh";
+        babyNames[2233].Meaning = "Gods Third Eye, Relax Eyes, Relate to Eye";
+        babyNames[2233].Sex = "Boy";
+        babyNames[2233].Language = "Gujarati";
+        nameList.add(babyNames[2233]);
+        //Name - 2234
+        babyNames[2234] = new BabyName();
+        babyNames[2234].Name = "Nainish";
+        babyNames[2234].Meaning = "Add Meaning";
+        babyNames[2234].Sex = "Boy";
+        babyNames[2234].Language = "Gujarati";
+        nameList.add(babyNames[2234]);
+        //Name - 2235
+        babyNames[2235] = new BabyName();
+        babyNames[2235].Name = "Nairit";
+        babyNames[2235].Meaning = "South West";
+        babyNames[2235].Sex = "Boy";
+        babyNames[2235].Language = "Gujarati";
+        nameList.add(babyNames[2235]);
+        //Name - 2236
+        babyNames[2236] = new BabyName();
+        babyNames[2236].Name = "Naishadh";
+        babyNames[2236].Meaning = "King Nala, A Hero from the Mahabharata who was King of Nishadha";
+        babyNames[2236].Sex = "Boy";
+        babyNames[2236].Language = "Gujarati";
+        nameList.add(babyNames[2236]);
+        //Name - 2237
+        babyNames[2237] = new BabyName();
+        babyNames[2237].Name = "Naitay";
+        babyNames[2237].Meaning = "New Creater";
+        babyNames[2237].Sex = "Boy";
+        babyNames[2237].Language = "Gujarati";
+        nameList.add(babyNames[2237]);
+        //Name - 2238
+        babyNames[2238] = new BabyName();
+        babyNames[2238].Name = "Naitik";
+        babyNames[2238].Meaning = "Regular, Ethical, Good in Nature";
+        babyNames[2238].Sex = "Boy";
+        babyNames[2238].Language = "Gujarati";
+        nameList.add(babyNames[2238]);
+        //Name - 2239
+        babyNames[2239] = new BabyName();
+        babyNames[2239].Name = "Nakhraj";
+        babyNames[2239].Meaning = "Moon";
+        babyNames[2239].Sex = "Boy";
+        babyNames[2239].Language = "Gujarati";
+        nameList.add(babyNames[2239]);
+        //Name - 2240
+        babyNames[2240] = new BabyName();
+        babyNames[2240].Name = "Naksatraraja";
+        babyNames[2240].Meaning = "King of Stars";
+        babyNames[2240].Sex = "Boy";
+        babyNames[2240].Language = "Gujarati";
+        nameList.add(babyNames[2240]);
+        //Name - 2241
+        babyNames[2241] = new BabyName();
+        babyNames[2241].Name = "Naksh";
+        babyNames[2241].Meaning = "Having Great Quality, Prosperty of Wealth, Feature, Head, Kindness, Success and Hard Working, Design, New";
+        babyNames[2241].Sex = "Boy";
+        babyNames[2241].Language = "Gujarati";
+        nameList.add(babyNames[2241]);
+        //Name - 2242
+        babyNames[2242] = new BabyName();
+        babyNames[2242].Name = "Nakshatra";
+        babyNames[2242].Meaning = "Star";
+        babyNames[2242].Sex = "Boy";
+        babyNames[2242].Language = "Gujarati";
+        nameList.add(babyNames[2242]);
+        //Name - 2243
+        babyNames[2243] = new BabyName();
+        babyNames[2243].Name = "Nakul";
+        babyNames[2243].Meaning = "Name of One of the Pandavas, Lord Shiva, Supreme Intelligence";
+        babyNames[2243].Sex = "Boy";
+        babyNames[2243].Language = "Gujarati";
+        nameList.add(babyNames[2243]);
+        //Name - 2244
+        babyNames[2244] = new BabyName();
+        babyNames[2244].Name = "Nal";
+        babyNames[2244].Meaning = "An Ancient King, Champion";
+        babyNames[2244].Sex = "Boy";
+        babyNames[2244].Language = "Gujarati";
+        nameList.add(babyNames[2244]);
+        //Name - 2245
+        babyNames[2245] = new BabyName();
+        babyNames[2245].Name = "Nalesh";
+        babyNames[2245].Meaning = "King of Flowers";
+        babyNames[2245].Sex = "Boy";
+        babyNames[2245].Language = "Gujarati";
+        nameList.add(babyNames[2245]);
+        //Name - 2246
+        babyNames[2246] = new BabyName();
+        babyNames[2246].Name = "Nalid";
+        babyNames[2246].Meaning = "Add Meaning";
+        babyNames[2246].Sex = "Boy";
+        babyNames[2246].Language = "Gujarati";
+        nameList.add(babyNames[2246]);
+        //Name - 2247
+        babyNames[2247] = new BabyName();
+        babyNames[2247].Name = "Nalin";
+        babyNames[2247].Meaning = "Water, Lotus";
+        babyNames[2247].Sex = "Boy";
+        babyNames[2247].Language = "Gujarati";
+        nameList.add(babyNames[2247]);
+        //Name - 2248
+        babyNames[2248] = new BabyName();
+        babyNames[2248].Name = "Nalinaksh";
+        babyNames[2248].Meaning = "Lotus-eyed";
+        babyNames[2248].Sex = "Boy";
+        babyNames[2248].Language = "Gujarati";
+        nameList.add(babyNames[2248]);
+        //Name - 2249
+        babyNames[2249] = new BabyName();
+        babyNames[2249].Name = "Nalinikant";
+        babyNames[2249].Meaning = "Husband of Lotus";
+        babyNames[2249].Sex = "Boy";
+        babyNames[2249].Language = "Gujarati";
+        nameList.add(babyNames[2249]);
+        //Name - 2250
+        babyNames[2250] = new BabyName();
+        babyNames[2250].Name = "Naman";
+        babyNames[2250].Meaning = "Salutation, Respect, Namaste";
+        babyNames[2250].Sex = "Boy";
+        babyNames[2250].Language = "Gujarati";
+        nameList.add(babyNames[2250]);
+        //Name - 2251
+        babyNames[2251] = new BabyName();
+        babyNames[2251].Name = "Namdev";
+        babyNames[2251].Meaning = "Lord Vishnu, Poet, Saint, A Godly Person";
+        babyNames[2251].Sex = "Boy";
+        babyNames[2251].Language = "Gujarati";
+        nameList.add(babyNames[2251]);
+        //Name - 2252
+        babyNames[2252] = new BabyName();
+        babyNames[2252].Name = "Namha";
+        babyNames[2252].Meaning = "Add Meaning";
+        babyNames[2252].Sex = "Boy";
+        babyNames[2252].Language = "Gujarati";
+        nameList.add(babyNames[2252]);
+        //Name - 2253
+        babyNames[2253] = new BabyName();
+        babyNames[2253].Name = "Namish";
+        babyNames[2253].Meaning = "Lord Vishnu";
+        babyNames[2253].Sex = "Boy";
+        babyNames[2253].Language = "Gujarati";
+        nameList.add(babyNames[2253]);
+        //Name - 2254
+        babyNames[2254] = new BabyName();
+        babyNames[2254].Name = "Namit";
+        babyNames[2254].Meaning = "Bowed Down, Modest";
+        babyNames[2254].Sex = "Boy";
+        babyNames[2254].Language = "Gujarati";
+        nameList.add(babyNames[2254]);
+        //Name - 2255
+        babyNames[2255] = new BabyName();
+        babyNames[2255].Name = "Namra";
+        babyNames[2255].Meaning = "Kind, Soft, Flexible";
+        babyNames[2255].Sex = "Boy";
+        babyNames[2255].Language = "Gujarati";
+        nameList.add(babyNames[2255]);
+        //Name - 2256
+        babyNames[2256] = new BabyName();
+        babyNames[2256].Name = "Namrajeet";
+        babyNames[2256].Meaning = "To Soul";
+        babyNames[2256].Sex = "Boy";
+        babyNames[2256].Language = "Gujarati";
+        nameList.add(babyNames[2256]);
+        //Name - 2257
+        babyNames[2257] = new BabyName();
+        babyNames[2257].Name = "Nanak";
+        babyNames[2257].Meaning = "Guru of the Sikhs, First Sikh Guru";
+        babyNames[2257].Sex = "Boy";
+        babyNames[2257].Language = "Gujarati";
+        nameList.add(babyNames[2257]);
+        //Name - 2258
+        babyNames[2258] = new BabyName();
+        babyNames[2258].Name = "Nand";
+        babyNames[2258].Meaning = "Joyful";
+        babyNames[2258].Sex = "Boy";
+        babyNames[2258].Language = "Gujarati";
+        nameList.add(babyNames[2258]);
+        //Name - 2259
+        babyNames[2259] = new BabyName();
+        babyNames[2259].Name = "Nanda";
+        babyNames[2259].Meaning = "Meritorious, Great Achiever, Lord Vishnu, Joy, Bliss";
+        babyNames[2259].Sex = "Boy";
+        babyNames[2259].Language = "Gujarati";
+        nameList.add(babyNames[2259]);
+        //Name - 2260
+        babyNames[2260] = new BabyName();
+        babyNames[2260].Name = "Nandak";
+        babyNames[2260].Meaning = "Pleasing";
+        babyNames[2260].Sex = "Boy";
+        babyNames[2260].Language = "Gujarati";
+        nameList.add(babyNames[2260]);
+        //Name - 2261
+        babyNames[2261] = new BabyName();
+        babyNames[2261].Name = "Nandakumar";
+        babyNames[2261].Meaning = "Lord Krishna, Kind Hearted";
+        babyNames[2261].Sex = "Boy";
+        babyNames[2261].Language = "Gujarati";
+        nameList.add(babyNames[2261]);
+        //Name - 2262
+        babyNames[2262] = new BabyName();
+        babyNames[2262].Name = "Nandan";
+        babyNames[2262].Meaning = "Happiness, Lord Krishna, Pleasing, Son";
+        babyNames[2262].Sex = "Boy";
+        babyNames[2262].Language = "Gujarati";
+        nameList.add(babyNames[2262]);
+        //Name - 2263
+        babyNames[2263] = new BabyName();
+        babyNames[2263].Name = "Nandi";
+        babyNames[2263].Meaning = "One who Pleases Others, The Bull of Shiva, Lord Shiva";
+        babyNames[2263].Sex = "Boy";
+        babyNames[2263].Language = "Gujarati";
+        nameList.add(babyNames[2263]);
+        //Name - 2264
+        babyNames[2264] = new BabyName();
+        babyNames[2264].Name = "Nandin";
+        babyNames[2264].Meaning = "Son, Delightful";
+        babyNames[2264].Sex = "Boy";
+        babyNames[2264].Language = "Gujarati";
+        nameList.add(babyNames[2264]);
+        //Name - 2265
+        babyNames[2265] = new BabyName();
+        babyNames[2265].Name = "Nandish";
+        babyNames[2265].Meaning = "Lord of Pleasure, Lord Shiva";
+        babyNames[2265].Sex = "Boy";
+        babyNames[2265].Language = "Gujarati";
+        nameList.add(babyNames[2265]);
+        //Name - 2266
+        babyNames[2266] = new BabyName();
+        babyNames[2266].Name = "Nandlaal";
+        babyNames[2266].Meaning = "Lord Krishna";
+        babyNames[2266].Sex = "Boy";
+        babyNames[2266].Language = "Gujarati";
+        nameList.add(babyNames[2266]);
+        //Name - 2267
+        babyNames[2267] = new BabyName();
+        babyNames[2267].Name = "Nandraj";
+        babyNames[2267].Meaning = "Name of Lord Shiva";
+        babyNames[2267].Sex = "Boy";
+        babyNames[2267].Language = "Gujarati";
+        nameList.add(babyNames[2267]);
+        //Name - 2268
+        babyNames[2268] = new BabyName();
+        babyNames[2268].Name = "Nanku";
+        babyNames[2268].Meaning = "Well, Safe, Fine";
+        babyNames[2268].Sex = "Boy";
+        babyNames[2268].Language = "Gujarati";
+        nameList.add(babyNames[2268]);
+        //Name - 2269
+        babyNames[2269] = new BabyName();
+        babyNames[2269].Name = "Narad";
+        babyNames[2269].Meaning = "Indian Saint, Devotee of Narayan";
+        babyNames[2269].Sex = "Boy";
+        babyNames[2269].Language = "Gujarati";
+        nameList.add(babyNames[2269]);
+        //Name - 2270
+        babyNames[2270] = new BabyName();
+        babyNames[2270].Name = "Narahari";
+        babyNames[2270].Meaning = "Lord Vishnu";
+        babyNames[2270].Sex = "Boy";
+        babyNames[2270].Language = "Gujarati";
+        nameList.add(babyNames[2270]);
+        //Name - 2271
+        babyNames[2271] = new BabyName();
+        babyNames[2271].Name = "Narandra";
+        babyNames[2271].Meaning = "Humanity, King of Men";
+        babyNames[2271].Sex = "Boy";
+        babyNames[2271].Language = "Gujarati";
+        nameList.add(babyNames[2271]);
+        //Name - 2272
+        babyNames[2272] = new BabyName();
+        babyNames[2272].Name = "Narang";
+        babyNames[2272].Meaning = "The Royal Clan, Orange";
+        babyNames[2272].Sex = "Boy";
+        babyNames[2272].Language = "Gujarati";
+        nameList.add(babyNames[2272]);
+        //Name - 2273
+        babyNames[2273] = new BabyName();
+        babyNames[2273].Name = "Naranji";
+        babyNames[2273].Meaning = "Lord Vishnu";
+        babyNames[2273].Sex = "Boy";
+        babyNames[2273].Language = "Gujarati";
+        nameList.add(babyNames[2273]);
+        //Name - 2274
+        babyNames[2274] = new BabyName();
+        babyNames[2274].Name = "Narashimha";
+        babyNames[2274].Meaning = "Lion Among Men";
+        babyNames[2274].Sex = "Boy";
+        babyNames[2274].Language = "Gujarati";
+        nameList.add(babyNames[2274]);
+        //Name - 2275
+        babyNames[2275] = new BabyName();
+        babyNames[2275].Name = "Narasimha";
+        babyNames[2275].Meaning = "An Incarnation of Lord Vishnu";
+        babyNames[2275].Sex = "Boy";
+        babyNames[2275].Language = "Gujarati";
+        nameList.add(babyNames[2275]);
+        //Name - 2276
+        babyNames[2276] = new BabyName();
+        babyNames[2276].Name = "Narayan";
+        babyNames[2276].Meaning = "Lord Vishnu, Good, Simple";
+        babyNames[2276].Sex = "Boy";
+        babyNames[2276].Language = "Gujarati";
+        nameList.add(babyNames[2276]);
+        //Name - 2277
+        babyNames[2277] = new BabyName();
+        babyNames[2277].Name = "Narayana";
+        babyNames[2277].Meaning = "Vishnu, Refuge of Man";
+        babyNames[2277].Sex = "Boy";
+        babyNames[2277].Language = "Gujarati";
+        nameList.add(babyNames[2277]);
+        //Name - 2278
+        babyNames[2278] = new BabyName();
+        babyNames[2278].Name = "Narayanan";
+        babyNames[2278].Meaning = "Title of Vishnu, Krisna";
+        babyNames[2278].Sex = "Boy";
+        babyNames[2278].Language = "Gujarati";
+        nameList.add(babyNames[2278]);
+        //Name - 2279
+        babyNames[2279] = new BabyName();
+        babyNames[2279].Name = "Narayanay";
+        babyNames[2279].Meaning = "Lord Shiva";
+        babyNames[2279].Sex = "Boy";
+        babyNames[2279].Language = "Gujarati";
+        nameList.add(babyNames[2279]);
+        //Name - 2280
+        babyNames[2280] = new BabyName();
+        babyNames[2280].Name = "Narbheshankar";
+        babyNames[2280].Meaning = "Lord Shiva";
+        babyNames[2280].Sex = "Boy";
+        babyNames[2280].Language = "Gujarati";
+        nameList.add(babyNames[2280]);
+        //Name - 2281
+        babyNames[2281] = new BabyName();
+        babyNames[2281].Name = "Narendra";
+        babyNames[2281].Meaning = "Humanity, King of Men";
+        babyNames[2281].Sex = "Boy";
+        babyNames[2281].Language = "Gujarati";
+        nameList.add(babyNames[2281]);
+        //Name - 2282
+        babyNames[2282] = new BabyName();
+        babyNames[2282].Name = "Narendranath";
+        babyNames[2282].Meaning = "King of Kings, Emperor";
+        babyNames[2282].Sex = "Boy";
+        babyNames[2282].Language = "Gujarati";
+        nameList.add(babyNames[2282]);
+        //Name - 2283
+        babyNames[2283] = new BabyName();
+        babyNames[2283].Name = "Naresh";
+        babyNames[2283].Meaning = "Lord of Man, The King, The King of the Country";
+        babyNames[2283].Sex = "Boy";
+        babyNames[2283].Language = "Gujarati";
+        nameList.add(babyNames[2283]);
+        //Name - 2284
+        babyNames[2284] = new BabyName();
+        babyNames[2284].Name = "Narhari";
+        babyNames[2284].Meaning = "Man-lion";
+        babyNames[2284].Sex = "Boy";
+        babyNames[2284].Language = "Gujarati";
+        nameList.add(babyNames[2284]);
+        //Name - 2285
+        babyNames[2285] = new BabyName();
+        babyNames[2285].Name = "Narinder";
+        babyNames[2285].Meaning = "The King, King of Society, King of Men";
+        babyNames[2285].Sex = "Boy";
+        babyNames[2285].Language = "Gujarati";
+        nameList.add(babyNames[2285]);
+        //Name - 2286
+        babyNames[2286] = new BabyName();
+        babyNames[2286].Name = "Narmad";
+        babyNames[2286].Meaning = "Bringing Delight";
+        babyNames[2286].Sex = "Boy";
+        babyNames[2286].Language = "Gujarati";
+        nameList.add(babyNames[2286]);
+        //Name - 2287
+        babyNames[2287] = new BabyName();
+        babyNames[2287].Name = "Narottam";
+        babyNames[2287].Meaning = "Best Among Men";
+        babyNames[2287].Sex = "Boy";
+        babyNames[2287].Language = "Gujarati";
+        nameList.add(babyNames[2287]);
+        //Name - 2288
+        babyNames[2288] = new BabyName();
+        babyNames[2288].Name = "Narshi";
+        babyNames[2288].Meaning = "Lord of Narasimha, Lion Among Men";
+        babyNames[2288].Sex = "Boy";
+        babyNames[2288].Language = "Gujarati";
+        nameList.add(babyNames[2288]);
+        //Name - 2289
+        babyNames[2289] = new BabyName();
+        babyNames[2289].Name = "Narshidas";
+        babyNames[2289].Meaning = "Lord of Narasimha";
+        babyNames[2289].Sex = "Boy";
+        babyNames[2289].Language = "Gujarati";
+        nameList.add(babyNames[2289]);
+        //Name - 2290
+        babyNames[2290] = new BabyName();
+        babyNames[2290].Name = "Narsi";
+        babyNames[2290].Meaning = "Poet, Saint";
+        babyNames[2290].Sex = "Boy";
+        babyNames[2290].Language = "Gujarati";
+        nameList.add(babyNames[2290]);
+        //Name - 2291
+        babyNames[2291] = new BabyName();
+        babyNames[2291].Name = "Narsimha";
+        babyNames[2291].Meaning = "Lord of Narasimha, Lion Among Men";
+        babyNames[2291].Sex = "Boy";
+        babyNames[2291].Language = "Gujarati";
+        nameList.add(babyNames[2291]);
+        //Name - 2292
+        babyNames[2292] = new BabyName();
+        babyNames[2292].Name = "Nartan";
+        babyNames[2292].Meaning = "Dance";
+        babyNames[2292].Sex = "Boy";
+        babyNames[2292].Language = "Gujarati";
+        nameList.add(babyNames[2292]);
+        //Name - 2293
+        babyNames[2293] = new BabyName();
+        babyNames[2293].Name = "Nartana";
+        babyNames[2293].Meaning = "Makes Others Dance";
+        babyNames[2293].Sex = "Boy";
+        babyNames[2293].Language = "Gujarati";
+        nameList.add(babyNames[2293]);
+        //Name - 2294
+        babyNames[2294] = new BabyName();
+        babyNames[2294].Name = "Narun";
+        babyNames[2294].Meaning = "Leader of Men";
+        babyNames[2294].Sex = "Boy";
+        babyNames[2294].Language = "Gujarati";
+        nameList.add(babyNames[2294]);
+        //Name - 2295
+        babyNames[2295] = new BabyName();
+        babyNames[2295].Name = "Natesh";
+        babyNames[2295].Meaning = "King of Nation, King";
+        babyNames[2295].Sex = "Boy";
+        babyNames[2295].Language = "Gujarati";
+        nameList.add(babyNames[2295]);
+        //Name - 2296
+        babyNames[2296] = new BabyName();
+        babyNames[2296].Name = "Nateshwar";
+        babyNames[2296].Meaning = "Lord of Dancers, Lord Shiva";
+        babyNames[2296].Sex = "Boy";
+        babyNames[2296].Language = "Gujarati";
+        nameList.add(babyNames[2296]);
+        //Name - 2297
+        babyNames[2297] = new BabyName();
+        babyNames[2297].Name = "Nathalal";
+        babyNames[2297].Meaning = "Lord, Ruler, Defender";
+        babyNames[2297].Sex = "Boy";
+        babyNames[2297].Language = "Gujarati";
+        nameList.add(babyNames[2297]);
+        //Name - 2298
+        babyNames[2298] = new BabyName();
+        babyNames[2298].Name = "Nathan";
+        babyNames[2298].Meaning = "Gift from God, God has Given, Given, Husband, Controller, God, Giver, Gift, Given by God";
+        babyNames[2298].Sex = "Boy";
+        babyNames[2298].Language = "Gujarati";
+        nameList.add(babyNames[2298]);
+        //Name - 2299
+        babyNames[2299] = new BabyName();
+        babyNames[2299].Name = "Natraj";
+        babyNames[2299].Meaning = "King Among Actors, Name of Lord Shiva";
+        babyNames[2299].Sex = "Boy";
+        babyNames[2299].Language = "Gujarati";
+        nameList.add(babyNames[2299]);
+        //Name - 2300
+        babyNames[2300] = new BabyName();
+        babyNames[2300].Name = "Natwar";
+        babyNames[2300].Meaning = "Lord Krishna";
+        babyNames[2300].Sex = "Boy";
+        babyNames[2300].Language = "Gujarati";
+        nameList.add(babyNames[2300]);
+        //Name - 2301
+        babyNames[2301] = new BabyName();
+        babyNames[2301].Name = "Natwarlal";
+        babyNames[2301].Meaning = "Lord Krishna";
+        babyNames[2301].Sex = "Boy";
+        babyNames[2301].Language = "Gujarati";
+        nameList.add(babyNames[2301]);
+        //Name - 2302
+        babyNames[2302] = new BabyName();
+        babyNames[2302].Name = "Naubahar";
+        babyNames[2302].Meaning = "Add Meaning";
+        babyNames[2302].Sex = "Boy";
+        babyNames[2302].Language = "Gujarati";
+        nameList.add(babyNames[2302]);
+        //Name - 2303
+        babyNames[2303] = new BabyName();
+        babyNames[2303].Name = "Naubat";
+        babyNames[2303].Meaning = "Musical Instrument, Used in Medieval Time to Gather People for Informantion";
+        babyNames[2303].Sex = "Boy";
+        babyNames[2303].Language = "Gujarati";
+        nameList.add(babyNames[2303]);
+        //Name - 2304
+        babyNames[2304] = new BabyName();
+        babyNames[2304].Name = "Nauhar";
+        // A Meaning can begin with a digit rather than a letter.
+        babyNames[2304].Meaning = "9 Garlands";
+        babyNames[2304].Sex = "Boy";
+        babyNames[2304].Language = "Gujarati";
+        nameList.add(babyNames[2304]);
+        //Name - 2305
+        babyNames[2305] = new BabyName();
+        babyNames[2305].Name = "Nauka";
+        babyNames[2305].Meaning = "Boat";
+        babyNames[2305].Sex = "Boy";
+        babyNames[2305].Language = "Gujarati";
+        nameList.add(babyNames[2305]);
+        //Name - 2306
+        babyNames[2306] = new BabyName();
+        babyNames[2306].Name = "Navadh";
+        babyNames[2306].Meaning = "Powerfull";
+        babyNames[2306].Sex = "Boy";
+        babyNames[2306].Language = "Gujarati";
+        nameList.add(babyNames[2306]);
+        //Name - 2307
+        babyNames[2307] = new BabyName();
+        babyNames[2307].Name = "Navaj";
+        babyNames[2307].Meaning = "New Kingdom, New Order, Newly Born";
+        babyNames[2307].Sex = "Boy";
+        babyNames[2307].Language = "Gujarati";
+        nameList.add(babyNames[2307]);
+        //Name - 2308
+        babyNames[2308] = new BabyName();
+        babyNames[2308].Name = "Navakanth";
+        babyNames[2308].Meaning = "New Light";
+        babyNames[2308].Sex = "Boy";
+        babyNames[2308].Language = "Gujarati";
+        nameList.add(babyNames[2308]);
+        //Name - 2309
+        babyNames[2309] = new BabyName();
+        babyNames[2309].Name = "Naval";
+        babyNames[2309].Meaning = "Wonder";
+        babyNames[2309].Sex = "Boy";
+        babyNames[2309].Language = "Gujarati";
+        nameList.add(babyNames[2309]);
+        //Name - 2310
+        babyNames[2310] = new BabyName();
+        babyNames[2310].Name = "Navaneet";
+        babyNames[2310].Meaning = "Butter, New Lesson";
+        babyNames[2310].Sex = "Boy";
+        babyNames[2310].Language = "Gujarati";
+        nameList.add(babyNames[2310]);
+        //Name - 2311
+        babyNames[2311] = new BabyName();
+        babyNames[2311].Name = "Navanith";
+        babyNames[2311].Meaning = "Lord Krishna";
+        babyNames[2311].Sex = "Boy";
+        babyNames[2311].Language = "Gujarati";
+        nameList.add(babyNames[2311]);
+        //Name - 2312
+        babyNames[2312] = new BabyName();
+        babyNames[2312].Name = "Navashen";
+        babyNames[2312].Meaning = "The One who Brings Hope";
+        babyNames[2312].Sex = "Boy";
+        babyNames[2312].Language = "Gujarati";
+        nameList.add(babyNames[2312]);
+        //Name - 2313
+        babyNames[2313] = new BabyName();
+        babyNames[2313].Name = "Naveen";
+        babyNames[2313].Meaning = "New, Role Model of World, Ever Fresh";
+        babyNames[2313].Sex = "Boy";
+        babyNames[2313].Language = "Gujarati";
+        nameList.add(babyNames[2313]);
+        //Name - 2314
+        babyNames[2314] = new BabyName();
+        babyNames[2314].Name = "Navendu";
+        babyNames[2314].Meaning = "The Moon a Night After Amavasya";
+        babyNames[2314].Sex = "Boy";
+        babyNames[2314].Language = "Gujarati";
+        nameList.add(babyNames[2314]);
+        //Name - 2315
+        babyNames[2315] = new BabyName();
+        babyNames[2315].Name = "Navin";
+        babyNames[2315].Meaning = "New";
+        babyNames[2315].Sex = "Boy";
+        babyNames[2315].Language = "Gujarati";
+        nameList.add(babyNames[2315]);
+        //Name - 2316
+        babyNames[2316] = new BabyName();
+        babyNames[2316].Name = "Navinchandra";
+        babyNames[2316].Meaning = "Same as Navendu, Moon a Night After Amavasya";
+        babyNames[2316].Sex = "Boy";
+        babyNames[2316].Language = "Gujarati";
+        nameList.add(babyNames[2316]);
+        //Name - 2317
+        babyNames[2317] = new BabyName();
+        babyNames[2317].Name = "Navnitrai";
+        babyNames[2317].Meaning = "Everyday Fresh / New";
+        babyNames[2317].Sex = "Boy";
+        babyNames[2317].Language = "Gujarati";
+        nameList.add(babyNames[2317]);
+        //Name - 2318
+        babyNames[2318] = new BabyName();
+        babyNames[2318].Name = "Navrang";
+        babyNames[2318].Meaning = "Beautiful";
+        babyNames[2318].Sex = "Boy";
+        babyNames[2318].Language = "Gujarati";
+        nameList.add(babyNames[2318]);
+        //Name - 2319
+        babyNames[2319] = new BabyName();
+        babyNames[2319].Name = "Navratan";
+        babyNames[2319].Meaning = "Nine Jewels";
+        babyNames[2319].Sex = "Boy";
+        babyNames[2319].Language = "Gujarati";
+        nameList.add(babyNames[2319]);
+        //Name - 2320
+        babyNames[2320] = new BabyName();
+        babyNames[2320].Name = "Navtej";
+        babyNames[2320].Meaning = "New Light";
+        babyNames[2320].Sex = "Boy";
+        babyNames[2320].Language = "Gujarati";
+        nameList.add(babyNames[2320]);
+        //Name - 2321
+        babyNames[2321] = new BabyName();
+        babyNames[2321].Name = "Navya";
+        babyNames[2321].Meaning = "New, Intelligent";
+        babyNames[2321].Sex = "Boy";
+        babyNames[2321].Language = "Gujarati";
+        nameList.add(babyNames[2321]);
+        //Name - 2322
+        babyNames[2322] = new BabyName();
+        babyNames[2322].Name = "Nawal";
+        babyNames[2322].Meaning = "Wonder, Humble";
+        babyNames[2322].Sex = "Boy";
+        babyNames[2322].Language = "Gujarati";
+        nameList.add(babyNames[2322]);
+        //Name - 2323
+        babyNames[2323] = new BabyName();
+        babyNames[2323].Name = "Nawalkishor";
+        babyNames[2323].Meaning = "Lord Krishna";
+        babyNames[2323].Sex = "Boy";
+        babyNames[2323].Language = "Gujarati";
+        nameList.add(babyNames[2323]);
+        //Name - 2324
+        babyNames[2324] = new BabyName();
+        babyNames[2324].Name = "Nawar";
+        babyNames[2324].Meaning = "Flower";
+        babyNames[2324].Sex = "Boy";
+        babyNames[2324].Language = "Gujarati";
+        nameList.add(babyNames[2324]);
+        //Name - 2325
+        babyNames[2325] = new BabyName();
+        babyNames[2325].Name = "Nayakan";
+        babyNames[2325].Meaning = "Hero";
+        babyNames[2325].Sex = "Boy";
+        babyNames[2325].Language = "Gujarati";
+        nameList.add(babyNames[2325]);
+        //Name - 2326
+        babyNames[2326] = new BabyName();
+        babyNames[2326].Name = "Nayan";
+        babyNames[2326].Meaning = "Eye";
+        babyNames[2326].Sex = "Boy";
+        babyNames[2326].Language = "Gujarati";
+        nameList.add(babyNames[2326]);
+        //Name - 2327
+        babyNames[2327] = new BabyName();
+        babyNames[2327].Name = "Naynesh";
+        babyNames[2327].Meaning = "Eye";
+        babyNames[2327].Sex = "Boy";
+        babyNames[2327].Language = "Gujarati";
+        nameList.add(babyNames[2327]);
+        //Name - 2328
+        babyNames[2328] = new BabyName();
+        babyNames[2328].Name = "Neal";
+        babyNames[2328].Meaning = "Champion, Blue, Lord Shiva (Blue Throat), Engineer to the Gods with Twin Nal Helped Rama Build the Bridge to Lanka";
+        babyNames[2328].Sex = "Boy";
+        babyNames[2328].Language = "Gujarati";
+        nameList.add(babyNames[2328]);
+        //Name - 2329
+        babyNames[2329] = new BabyName();
+        babyNames[2329].Name = "Neel";
+        babyNames[2329].Meaning = "Blue, Lord Shiva, Sky, Cloud";
+        babyNames[2329].Sex = "Boy";
+        babyNames[2329].Language = "Gujarati";
+        nameList.add(babyNames[2329]);
+        //Name - 2330
+        babyNames[2330] = new BabyName();
+        babyNames[2330].Name = "Neelabh";
+        babyNames[2330].Meaning = "Object in the Sky, Cloud, Moon";
+        babyNames[2330].Sex = "Boy";
+        babyNames[2330].Language = "Gujarati";
+        nameList.add(babyNames[2330]);
+        //Name - 2331
+        babyNames[2331] = new BabyName();
+        babyNames[2331].Name = "Neeladri";
+        babyNames[2331].Meaning = "Blue Mountain, The Nilgiris";
+        babyNames[2331].Sex = "Boy";
+        babyNames[2331].Language = "Gujarati";
+        nameList.add(babyNames[2331]);
+        //Name - 2332
+        babyNames[2332] = new BabyName();
+        babyNames[2332].Name = "Neelam";
+        babyNames[2332].Meaning = "Emerald";
+        babyNames[2332].Sex = "Boy";
+        babyNames[2332].Language = "Gujarati";
+        nameList.add(babyNames[2332]);
+        //Name - 2333
+        babyNames[2333] = new BabyName();
+        babyNames[2333].Name = "Neelamani";
+        babyNames[2333].Meaning = "Blue Jewel";
+        babyNames[2333].Sex = "Boy";
+        babyNames[2333].Language = "Gujarati";
+        nameList.add(babyNames[2333]);
+        //Name - 2334
+        babyNames[2334] = new BabyName();
+        babyNames[2334].Name = "Neelambar";
+        babyNames[2334].Meaning = "Blue Sky";
+        babyNames[2334].Sex = "Boy";
+        babyNames[2334].Language = "Gujarati";
+        nameList.add(babyNames[2334]);
+        //Name - 2335
+        babyNames[2335] = new BabyName();
+        babyNames[2335].Name = "Neelambuj";
+        babyNames[2335].Meaning = "Blue Lotus";
+        babyNames[2335].Sex = "Boy";
+        babyNames[2335].Language = "Gujarati";
+        nameList.add(babyNames[2335]);
+        //Name - 2336
+        babyNames[2336] = new BabyName();
+        babyNames[2336].Name = "Neelanchal";
+        babyNames[2336].Meaning = "Nilgiri Hills";
+        babyNames[2336].Sex = "Boy";
+        babyNames[2336].Language = "Gujarati";
+        nameList.add(babyNames[2336]);
+        //Name - 2337
+        babyNames[2337] = new BabyName();
+        babyNames[2337].Name = "Neelanjan";
+        babyNames[2337].Meaning = "Blue";
+        babyNames[2337].Sex = "Boy";
+        babyNames[2337].Language = "Gujarati";
+        nameList.add(babyNames[2337]);
+        //Name - 2338
+        babyNames[2338] = new BabyName();
+        babyNames[2338].Name = "Neelesh";
+        babyNames[2338].Meaning = "Lord Krishna, Moon";
+        babyNames[2338].Sex = "Boy";
+        babyNames[2338].Language = "Gujarati";
+        nameList.add(babyNames[2338]);
+        //Name - 2339
+        babyNames[2339] = new BabyName();
+        babyNames[2339].Name = "Neelgreev";
+        babyNames[2339].Meaning = "Lord Shiva";
+        babyNames[2339].Sex = "Boy";
+        babyNames[2339].Language = "Gujarati";
+        nameList.add(babyNames[2339]);
+        //Name - 2340
+        babyNames[2340] = new BabyName();
+        babyNames[2340].Name = "Neelkamal";
+        babyNames[2340].Meaning = "Blue Lotus";
+        babyNames[2340].Sex = "Boy";
+        babyNames[2340].Language = "Gujarati";
+        nameList.add(babyNames[2340]);
+        //Name - 2341
+        babyNames[2341] = new BabyName();
+        babyNames[2341].Name = "Neelkanth";
+        babyNames[2341].Meaning = "Peacock, Shiva";
+        babyNames[2341].Sex = "Boy";
+        babyNames[2341].Language = "Gujarati";
+        nameList.add(babyNames[2341]);
+        //Name - 2342
+        babyNames[2342] = new BabyName();
+        babyNames[2342].Name = "Neelmadhav";
+        babyNames[2342].Meaning = "Lord Jagannath";
+        babyNames[2342].Sex = "Boy";
+        babyNames[2342].Language = "Gujarati";
+        nameList.add(babyNames[2342]);
+        //Name - 2343
+        babyNames[2343] = new BabyName();
+        babyNames[2343].Name = "Neelotpal";
+        babyNames[2343].Meaning = "Blue Lotus";
+        babyNames[2343].Sex = "Boy";
+        babyNames[2343].Language = "Gujarati";
+        nameList.add(babyNames[2343]);
+        //Name - 2344
+        babyNames[2344] = new BabyName();
+        babyNames[2344].Name = "Neer";
+        babyNames[2344].Meaning = "Water";
+        babyNames[2344].Sex = "Boy";
+        babyNames[2344].Language = "Gujarati";
+        nameList.add(babyNames[2344]);
+        //Name - 2345
+        babyNames[2345] = new BabyName();
+        babyNames[2345].Name = "Neerad";
+        babyNames[2345].Meaning = "Clouds";
+        babyNames[2345].Sex = "Boy";
+        babyNames[2345].Language = "Gujarati";
+        nameList.add(babyNames[2345]);
+        //Name - 2346
+        babyNames[2346] = new BabyName();
+        babyNames[2346].Name = "Neeraj";
+        babyNames[2346].Meaning = "Lotus, Pearl, Born from Water, Lord Krishna";
+        babyNames[2346].Sex = "Boy";
+        babyNames[2346].Language = "Gujarati";
+        nameList.add(babyNames[2346]);
+        //Name - 2347
+        babyNames[2347] = new BabyName();
+        babyNames[2347].Name = "Neesh";
+        babyNames[2347].Meaning = "Silent";
+        babyNames[2347].Sex = "Boy";
+        babyNames[2347].Language = "Gujarati";
+        nameList.add(babyNames[2347]);
+        //Name - 2348
+        babyNames[2348] = new BabyName();
+        babyNames[2348].Name = "Neev";
+        babyNames[2348].Meaning = "Foundation, Strong Foundation";
+        babyNames[2348].Sex = "Boy";
+        babyNames[2348].Language = "Gujarati";
+        nameList.add(babyNames[2348]);
+        //Name - 2349
+        babyNames[2349] = new BabyName();
+        babyNames[2349].Name = "Nehal";
+        babyNames[2349].Meaning = "The One who is Gratified, Neh means Love, Rainy, Beautiful, Handsome";
+        babyNames[2349].Sex = "Boy";
+        babyNames[2349].Language = "Gujarati";
+        nameList.add(babyNames[2349]);
+        //Name - 2350
+        babyNames[2350] = new BabyName();
+        babyNames[2350].Name = "Neil";
+        babyNames[2350].Meaning = "Champion, Blue, Like a Horn";
+        babyNames[2350].Sex = "Boy";
+        babyNames[2350].Language = "Gujarati";
+        nameList.add(babyNames[2350]);
+        //Name - 2351
+        babyNames[2351] = new BabyName();
+        babyNames[2351].Name = "Nemil";
+        babyNames[2351].Meaning = "Naveen";
+        babyNames[2351].Sex = "Boy";
+        babyNames[2351].Language = "Gujarati";
+        nameList.add(babyNames[2351]);
+        //Name - 2352
+        babyNames[2352] = new BabyName();
+        babyNames[2352].Name = "Nesayem";
+        babyNames[2352].Meaning = "Flower";
+        babyNames[2352].Sex = "Boy";
+        babyNames[2352].Language = "Gujarati";
+        nameList.add(babyNames[2352]);
+        //Name - 2353
+        babyNames[2353] = new BabyName();
+        babyNames[2353].Name = "Netraa";
+        babyNames[2353].Meaning = "Eyes";
+        babyNames[2353].Sex = "Boy";
+        babyNames[2353].Language = "Gujarati";
+        nameList.add(babyNames[2353]);
+        //Name - 2354
+        babyNames[2354] = new BabyName();
+        babyNames[2354].Name = "Nevish";
+        babyNames[2354].Meaning = "Breath of God";
+        babyNames[2354].Sex = "Boy";
+        babyNames[2354].Language = "Gujarati";
+        nameList.add(babyNames[2354]);
+        //Name - 2355
+        babyNames[2355] = new BabyName();
+        babyNames[2355].Name = "Nibaal";
+        babyNames[2355].Meaning = "Arrows";
+        babyNames[2355].Sex = "Boy";
+        babyNames[2355].Language = "Gujarati";
+        nameList.add(babyNames[2355]);
+        //Name - 2356
+        babyNames[2356] = new BabyName();
+        babyNames[2356].Name = "Nibhish";
+        babyNames[2356].Meaning = "God Ganesha";
+        babyNames[2356].Sex = "Boy";
+        babyNames[2356].Language = "Gujarati";
+        nameList.add(babyNames[2356]);
+        //Name - 2357
+        babyNames[2357] = new BabyName();
+        babyNames[2357].Name = "Nibodh";
+        babyNames[2357].Meaning = "Knowledge";
+        babyNames[2357].Sex = "Boy";
+        babyNames[2357].Language = "Gujarati";
+        nameList.add(babyNames[2357]);
+        //Name - 2358
+        babyNames[2358] = new BabyName();
+        babyNames[2358].Name = "Nidhay";
+        babyNames[2358].Meaning = "Add Meaning";
+        babyNames[2358].Sex = "Boy";
+        babyNames[2358].Language = "Gujarati";
+        nameList.add(babyNames[2358]);
+        //Name - 2359
+        babyNames[2359] = new BabyName();
+        babyNames[2359].Name = "Nidhish";
+        babyNames[2359].Meaning = "Lord of Treasure";
+        babyNames[2359].Sex = "Boy";
+        babyNames[2359].Language = "Gujarati";
+        nameList.add(babyNames[2359]);
+        //Name - 2360
+        babyNames[2360] = new BabyName();
+        babyNames[2360].Name = "Nigam";
+        babyNames[2360].Meaning = "Treasure";
+        babyNames[2360].Sex = "Boy";
+        babyNames[2360].Language = "Gujarati";
+        nameList.add(babyNames[2360]);
+        //Name - 2361
+        babyNames[2361] = new BabyName();
+        babyNames[2361].Name = "Nihaar";
+        babyNames[2361].Meaning = "Fog";
+        babyNames[2361].Sex = "Boy";
+        babyNames[2361].Language = "Gujarati";
+        nameList.add(babyNames[2361]);
+        //Name - 2362
+        babyNames[2362] = new BabyName();
+        babyNames[2362].Name = "Nihal";
+        babyNames[2362].Meaning = "Gratified, Delighted, Happy, Prosperous, King, Blissful Person";
+        babyNames[2362].Sex = "Boy";
+        babyNames[2362].Language = "Gujarati";
+        nameList.add(babyNames[2362]);
+        //Name - 2363
+        babyNames[2363] = new BabyName();
+        babyNames[2363].Name = "Nij";
+        babyNames[2363].Meaning = "Himself, Apna";
+        babyNames[2363].Sex = "Boy";
+        babyNames[2363].Language = "Gujarati";
+        nameList.add(babyNames[2363]);
+        //Name - 2364
+        babyNames[2364] = new BabyName();
+        babyNames[2364].Name = "Nik";
+        babyNames[2364].Meaning = "Lord, Abbreviation of Nicholas, Mythological, People's Victory, Champion, Good, Victorious People, Diminutive of Dominick";
+        babyNames[2364].Sex = "Boy";
+        babyNames[2364].Language = "Gujarati";
+        nameList.add(babyNames[2364]);
+        //Name - 2365
+        babyNames[2365] = new BabyName();
+        babyNames[2365].Name = "Nikanth";
+        babyNames[2365].Meaning = "God Swaminarayan";
+        babyNames[2365].Sex = "Boy";
+        babyNames[2365].Language = "Gujarati";
+        nameList.add(babyNames[2365]);
+        //Name - 2366
+        babyNames[2366] = new BabyName();
+        babyNames[2366].Name = "Nikash";
+        babyNames[2366].Meaning = "Horizon";
+        babyNames[2366].Sex = "Boy";
+        babyNames[2366].Language = "Gujarati";
+        nameList.add(babyNames[2366]);
+        //Name - 2367
+        babyNames[2367] = new BabyName();
+        babyNames[2367].Name = "Niken";
+        babyNames[2367].Meaning = "King";
+        babyNames[2367].Sex = "Boy";
+        babyNames[2367].Language = "Gujarati";
+        nameList.add(babyNames[2367]);
+        //Name - 2368
+        babyNames[2368] = new BabyName();
+        babyNames[2368].Name = "Nikesh";
+        babyNames[2368].Meaning = "Infinite, The God, Man who Save People, Lord Vishnu";
+        babyNames[2368].Sex = "Boy";
+        babyNames[2368].Language = "Gujarati";
+        nameList.add(babyNames[2368]);
+        //Name - 2369
+        babyNames[2369] = new BabyName();
+        babyNames[2369].Name = "Niket";
+        babyNames[2369].Meaning = "Home";
+        babyNames[2369].Sex = "Boy";
+        babyNames[2369].Language = "Gujarati";
+        nameList.add(babyNames[2369]);
+        //Name - 2370
+        babyNames[2370] = new BabyName();
+        babyNames[2370].Name = "Niketan";
+        babyNames[2370].Meaning = "House, Mansion";
+        babyNames[2370].Sex = "Boy";
+        babyNames[2370].Language = "Gujarati";
+        nameList.add(babyNames[2370]);
+        //Name - 2371
+        babyNames[2371] = new BabyName();
+        babyNames[2371].Name = "Nikhil";
+        babyNames[2371].Meaning = "Whole, Complete, Entire, Good Manner";
+        babyNames[2371].Sex = "Boy";
+        babyNames[2371].Language = "Gujarati";
+        nameList.add(babyNames[2371]);
+        //Name - 2372
+        babyNames[2372] = new BabyName();
+        babyNames[2372].Name = "Nikhilesh";
+        babyNames[2372].Meaning = "King of Earth, Lord of All, Lord of the Universe";
+        babyNames[2372].Sex = "Boy";
+        babyNames[2372].Language = "Gujarati";
+        nameList.add(babyNames[2372]);
+        //Name - 2373
+        babyNames[2373] = new BabyName();
+        babyNames[2373].Name = "Nikhlesh";
+        babyNames[2373].Meaning = "Kind King";
+        babyNames[2373].Sex = "Boy";
+        babyNames[2373].Language = "Gujarati";
+        nameList.add(babyNames[2373]);
+        //Name - 2374
+        babyNames[2374] = new BabyName();
+        babyNames[2374].Name = "Nikileswar";
+        babyNames[2374].Meaning = "The King of Earth";
+        babyNames[2374].Sex = "Boy";
+        babyNames[2374].Language = "Gujarati";
+        nameList.add(babyNames[2374]);
+        //Name - 2375
+        babyNames[2375] = new BabyName();
+        babyNames[2375].Name = "Nikshay";
+        babyNames[2375].Meaning = "Lord Shiva, Indestructive";
+        babyNames[2375].Sex = "Boy";
+        babyNames[2375].Language = "Gujarati";
+        nameList.add(babyNames[2375]);
+        //Name - 2376
+        babyNames[2376] = new BabyName();
+        babyNames[2376].Name = "Nikul";
+        babyNames[2376].Meaning = "Face";
+        babyNames[2376].Sex = "Boy";
+        babyNames[2376].Language = "Gujarati";
+        nameList.add(babyNames[2376]);
+        //Name - 2377
+        babyNames[2377] = new BabyName();
+        babyNames[2377].Name = "Nikunj";
+        babyNames[2377].Meaning = "Bower, Birds Nest, Garden";
+        babyNames[2377].Sex = "Boy";
+        babyNames[2377].Language = "Gujarati";
+        nameList.add(babyNames[2377]);
+        //Name - 2378
+        babyNames[2378] = new BabyName();
+        babyNames[2378].Name = "Nikunja";
+        babyNames[2378].Meaning = "Grove of Trees";
+        babyNames[2378].Sex = "Boy";
+        babyNames[2378].Language = "Gujarati";
+        nameList.add(babyNames[2378]);
+        //Name - 2379
+        babyNames[2379] = new BabyName();
+        babyNames[2379].Name = "Nilabh";
+        babyNames[2379].Meaning = "Moon, Name of Lord Shiva, No Gain";
+        babyNames[2379].Sex = "Boy";
+        babyNames[2379].Language = "Gujarati";
+        nameList.add(babyNames[2379]);
+        //Name - 2380
+        babyNames[2380] = new BabyName();
+        babyNames[2380].Name = "Nilakash";
+        babyNames[2380].Meaning = "Lord Shiv";
+        babyNames[2380].Sex = "Boy";
+        babyNames[2380].Language = "Gujarati";
+        nameList.add(babyNames[2380]);
+        //Name - 2381
+        babyNames[2381] = new BabyName();
+        babyNames[2381].Name = "Nilaksh";
+        babyNames[2381].Meaning = "Lord Shiv";
+        babyNames[2381].Sex = "Boy";
+        babyNames[2381].Language = "Gujarati";
+        nameList.add(babyNames[2381]);
+        //Name - 2382
+        babyNames[2382] = new BabyName();
+        babyNames[2382].Name = "Nilan";
+        babyNames[2382].Meaning = "Moon, Handsome";
+        babyNames[2382].Sex = "Boy";
+        babyNames[2382].Language = "Gujarati";
+        nameList.add(babyNames[2382]);
+        //Name - 2383
+        babyNames[2383] = new BabyName();
+        babyNames[2383].Name = "Nilay";
+        babyNames[2383].Meaning = "Heaven, Home, No Half";
+        babyNames[2383].Sex = "Boy";
+        babyNames[2383].Language = "Gujarati";
+        nameList.add(babyNames[2383]);
+        //Name - 2384
+        babyNames[2384] = new BabyName();
+        babyNames[2384].Name = "Nilesh";
+        babyNames[2384].Meaning = "Lord Shiva / Krishna, Person who Sacrifices";
+        babyNames[2384].Sex = "Boy";
+        babyNames[2384].Language = "Gujarati";
+        nameList.add(babyNames[2384]);
+        //Name - 2385
+        babyNames[2385] = new BabyName();
+        babyNames[2385].Name = "Nileshwar";
+        babyNames[2385].Meaning = "Lord Shiva";
+        babyNames[2385].Sex = "Boy";
+        babyNames[2385].Language = "Gujarati";
+        nameList.add(babyNames[2385]);
+        //Name - 2386
+        babyNames[2386] = new BabyName();
+        babyNames[2386].Name = "Nilkanth";
+        babyNames[2386].Meaning = "Name of Lord Shiva";
+        babyNames[2386].Sex = "Boy";
+        babyNames[2386].Language = "Gujarati";
+        nameList.add(babyNames[2386]);
+        //Name - 2387
+        babyNames[2387] = new BabyName();
+        babyNames[2387].Name = "Nimai";
+        babyNames[2387].Meaning = "Talent, Chaitanya, Adjusted, Ascetic";
+        babyNames[2387].Sex = "Boy";
+        babyNames[2387].Language = "Gujarati";
+        nameList.add(babyNames[2387]);
+        //Name - 2388
+        babyNames[2388] = new BabyName();
+        babyNames[2388].Name = "Nimash";
+        babyNames[2388].Meaning = "Momentary, Inside Viewer";
+        babyNames[2388].Sex = "Boy";
+        babyNames[2388].Language = "Gujarati";
+        nameList.add(babyNames[2388]);
+        //Name - 2389
+        babyNames[2389] = new BabyName();
+        babyNames[2389].Name = "Nimesh";
+        babyNames[2389].Meaning = "Momentary, Love, Inside Viewer";
+        babyNames[2389].Sex = "Boy";
+        babyNames[2389].Language = "Gujarati";
+        nameList.add(babyNames[2389]);
+        //Name - 2390
+        babyNames[2390] = new BabyName();
+        babyNames[2390].Name = "Nimish";
+        babyNames[2390].Meaning = "Momentary, Lord Rama's Ancestor, Spilt-second, Lord Vishnu";
+        babyNames[2390].Sex = "Boy";
+        babyNames[2390].Language = "Gujarati";
+        nameList.add(babyNames[2390]);
+        //Name - 2391
+        babyNames[2391] = new BabyName();
+        babyNames[2391].Name = "Nimit";
+        babyNames[2391].Meaning = "Destiny";
+        babyNames[2391].Sex = "Boy";
+        babyNames[2391].Language = "Gujarati";
+        nameList.add(babyNames[2391]);
+        //Name - 2392
+        babyNames[2392] = new BabyName();
+        babyNames[2392].Name = "Ninad";
+        babyNames[2392].Meaning = "Sound, Gentle Sound of Water";
+        babyNames[2392].Sex = "Boy";
+        babyNames[2392].Language = "Gujarati";
+        nameList.add(babyNames[2392]);
+        //Name - 2393
+        babyNames[2393] = new BabyName();
+        babyNames[2393].Name = "Nippu";
+        babyNames[2393].Meaning = "Fire";
+        babyNames[2393].Sex = "Boy";
+        babyNames[2393].Language = "Gujarati";
+        nameList.add(babyNames[2393]);
+        //Name - 2394
+        babyNames[2394] = new BabyName();
+        babyNames[2394].Name = "Nipun";
+        babyNames[2394].Meaning = "Expert, Talented";
+        babyNames[2394].Sex = "Boy";
+        babyNames[2394].Language = "Gujarati";
+        nameList.add(babyNames[2394]);
+        //Name - 2395
+        babyNames[2395] = new BabyName();
+        babyNames[2395].Name = "Niraamay";
+        babyNames[2395].Meaning = "Pure";
+        babyNames[2395].Sex = "Boy";
+        babyNames[2395].Language = "Gujarati";
+        nameList.add(babyNames[2395]);
+        //Name - 2396
+        babyNames[2396] = new BabyName();
+        babyNames[2396].Name = "Nirad";
+        babyNames[2396].Meaning = "Given by Water, Cloud";
+        babyNames[2396].Sex = "Boy";
+        babyNames[2396].Language = "Gujarati";
+        nameList.add(babyNames[2396]);
+        //Name - 2397
+        babyNames[2397] = new BabyName();
+        babyNames[2397].Name = "Niraj";
+        babyNames[2397].Meaning = "Lotus Flower, Born of Water";
+        babyNames[2397].Sex = "Boy";
+        babyNames[2397].Language = "Gujarati";
+        nameList.add(babyNames[2397]);
+        //Name - 2398
+        babyNames[2398] = new BabyName();
+        babyNames[2398].Name = "Nirajit";
+        babyNames[2398].Meaning = "Illuminated";
+        babyNames[2398].Sex = "Boy";
+        babyNames[2398].Language = "Gujarati";
+        nameList.add(babyNames[2398]);
+        //Name - 2399
+        babyNames[2399] = new BabyName();
+        babyNames[2399].Name = "Nirakaar";
+        babyNames[2399].Meaning = "Without Any Shape or Form";
+        babyNames[2399].Sex = "Boy";
+        babyNames[2399].Language = "Gujarati";
+        nameList.add(babyNames[2399]);
+        //Name - 2400
+        babyNames[2400] = new BabyName();
+        babyNames[2400].Name = "Niral";
+        babyNames[2400].Meaning = "Unique";
+        babyNames[2400].Sex = "Boy";
+        babyNames[2400].Language = "Gujarati";
+        nameList.add(babyNames[2400]);
+        //Name - 2401
+        babyNames[2401] = new BabyName();
+        babyNames[2401].Name = "Niramay";
+        babyNames[2401].Meaning = "Without Blemish";
+        babyNames[2401].Sex = "Boy";
+        babyNames[2401].Language = "Gujarati";
+        nameList.add(babyNames[2401]);
+        //Name - 2402
+        babyNames[2402] = new BabyName();
+        babyNames[2402].Name = "Niramitra";
+        babyNames[2402].Meaning = "Son of Pandava Sahadeva";
+        babyNames[2402].Sex = "Boy";
+        babyNames[2402].Language = "Gujarati";
+        nameList.add(babyNames[2402]);
+        //Name - 2403
+        babyNames[2403] = new BabyName();
+        babyNames[2403].Name = "Niranjan";
+        babyNames[2403].Meaning = "Simple, Name of a River, The Night of the Full Moon, Lord Shiva, Flawless, No Affection in Anything', Incomparable";
+        babyNames[2403].Sex = "Boy";
+        babyNames[2403].Language = "Gujarati";
+        nameList.add(babyNames[2403]);
+        //Name - 2404
+        babyNames[2404] = new BabyName();
+        babyNames[2404].Name = "Nirankar";
+        babyNames[2404].Meaning = "God Shiva, With No Shape (God)";
+        babyNames[2404].Sex = "Boy";
+        babyNames[2404].Language = "Gujarati";
+        nameList.add(babyNames[2404]);
+        //Name - 2405
+        babyNames[2405] = new BabyName();
+        babyNames[2405].Name = "Nirav";
+        babyNames[2405].Meaning = "Without Sound, Quiet";
+        babyNames[2405].Sex = "Boy";
+        babyNames[2405].Language = "Gujarati";
+        nameList.add(babyNames[2405]);
+        //Name - 2406
+        babyNames[2406] = new BabyName();
+        babyNames[2406].Name = "Nirbhay";
+        babyNames[2406].Meaning = "Fearless";
+        babyNames[2406].Sex = "Boy";
+        babyNames[2406].Language = "Gujarati";
+        nameList.add(babyNames[2406]);
+        //Name - 2407
+        babyNames[2407] = new BabyName();
+        babyNames[2407].Name = "Nirbhayshanker";
+        babyNames[2407].Meaning = "Fearless Lord Shiva";
+        babyNames[2407].Sex = "Boy";
+        babyNames[2407].Language = "Gujarati";
+        nameList.add(babyNames[2407]);
+        //Name - 2408
+        babyNames[2408] = new BabyName();
+        babyNames[2408].Name = "Nirbhik";
+        babyNames[2408].Meaning = "Fearless";
+        babyNames[2408].Sex = "Boy";
+        babyNames[2408].Language = "Gujarati";
+        nameList.add(babyNames[2408]);
+        //Name - 2409
+        babyNames[2409] = new BabyName();
+        babyNames[2409].Name = "Nirdhar";
+        babyNames[2409].Meaning = "One who Holds Water, Cloud";
+        babyNames[2409].Sex = "Boy";
+        babyNames[2409].Language = "Gujarati";
+        nameList.add(babyNames[2409]);
+        //Name - 2410
+        babyNames[2410] = new BabyName();
+        babyNames[2410].Name = "Nirek";
+        babyNames[2410].Meaning = "Superior";
+        babyNames[2410].Sex = "Boy";
+        babyNames[2410].Language = "Gujarati";
+        nameList.add(babyNames[2410]);
+        //Name - 2411
+        babyNames[2411] = new BabyName();
+        babyNames[2411].Name = "Nirijhar";
+        babyNames[2411].Meaning = "Waterfall";
+        babyNames[2411].Sex = "Boy";
+        babyNames[2411].Language = "Gujarati";
+        nameList.add(babyNames[2411]);
+        //Name - 2412
+        babyNames[2412] = new BabyName();
+        babyNames[2412].Name = "Nirish";
+        babyNames[2412].Meaning = "Free, Without Any Owner";
+        babyNames[2412].Sex = "Boy";
+        babyNames[2412].Language = "Gujarati";
+        nameList.add(babyNames[2412]);
+        //Name - 2413
+        babyNames[2413] = new BabyName();
+        babyNames[2413].Name = "Nirjeswar";
+        babyNames[2413].Meaning = "Name of Lord Shiva";
+        babyNames[2413].Sex = "Boy";
+        babyNames[2413].Language = "Gujarati";
+        nameList.add(babyNames[2413]);
+        //Name - 2414
+        babyNames[2414] = new BabyName();
+        babyNames[2414].Name = "Nirmal";
+        babyNames[2414].Meaning = "Kindness, Clean, Pure, Talent Person, The One who is Pure";
+        babyNames[2414].Sex = "Boy";
+        babyNames[2414].Language = "Gujarati";
+        nameList.add(babyNames[2414]);
+        //Name - 2415
+        babyNames[2415] = new BabyName();
+        babyNames[2415].Name = "Nirmay";
+        babyNames[2415].Meaning = "Gold, Pure";
+        babyNames[2415].Sex = "Boy";
+        babyNames[2415].Language = "Gujarati";
+        nameList.add(babyNames[2415]);
+        //Name - 2416
+        babyNames[2416] = new BabyName();
+        babyNames[2416].Name = "Nirmesh";
+        babyNames[2416].Meaning = "Created";
+        babyNames[2416].Sex = "Boy";
+        babyNames[2416].Language = "Gujarati";
+        nameList.add(babyNames[2416]);
+        //Name - 2417
+        babyNames[2417] = new BabyName();
+        babyNames[2417].Name = "Nirmit";
+        babyNames[2417].Meaning = "Created";
+        babyNames[2417].Sex = "Boy";
+        babyNames[2417].Language = "Gujarati";
+        nameList.add(babyNames[2417]);
+        //Name - 2418
+        babyNames[2418] = new BabyName();
+        babyNames[2418].Name = "Nirmoh";
+        babyNames[2418].Meaning = "One who is Far Away with Worthless Affection, Free from Illusion, Undeluded";
+        babyNames[2418].Sex = "Boy";
+        babyNames[2418].Language = "Gujarati";
+        nameList.add(babyNames[2418]);
+        //Name - 2419
+        babyNames[2419] = new BabyName();
+        babyNames[2419].Name = "Nirmohi";
+        babyNames[2419].Meaning = "No Greed, Unattached";
+        babyNames[2419].Sex = "Boy";
+        babyNames[2419].Language = "Gujarati";
+        nameList.add(babyNames[2419]);
+        //Name - 2420
+        babyNames[2420] = new BabyName();
+        babyNames[2420].Name = "Nirogi";
+        babyNames[2420].Meaning = "Without Illness";
+        babyNames[2420].Sex = "Boy";
+        babyNames[2420].Language = "Gujarati";
+        nameList.add(babyNames[2420]);
+        //Name - 2421
+        babyNames[2421] = new BabyName();
+        babyNames[2421].Name = "Nirupam";
+        babyNames[2421].Meaning = "Without Comparison";
+        babyNames[2421].Sex = "Boy";
+        babyNames[2421].Language = "Gujarati";
+        nameList.add(babyNames[2421]);
+        //Name - 2422
+        babyNames[2422] = new BabyName();
+        babyNames[2422].Name = "Nirvan";
+        babyNames[2422].Meaning = "Liberation";
+        babyNames[2422].Sex = "Boy";
+        babyNames[2422].Language = "Gujarati";
+        nameList.add(babyNames[2422]);
+        //Name - 2423
+        babyNames[2423] = new BabyName();
+        babyNames[2423].Name = "Nisarg";
+        babyNames[2423].Meaning = "Nature";
+        babyNames[2423].Sex = "Boy";
+        babyNames[2423].Language = "Gujarati";
+        nameList.add(babyNames[2423]);
+        //Name - 2424
+        babyNames[2424] = new BabyName();
+        babyNames[2424].Name = "Nischal";
+        babyNames[2424].Meaning = "Pure, Calm, Steady, Has will Power";
+        babyNames[2424].Sex = "Boy";
+        babyNames[2424].Language = "Gujarati";
+        nameList.add(babyNames[2424]);
+        //Name - 2425
+        babyNames[2425] = new BabyName();
+        babyNames[2425].Name = "Nischay";
+        babyNames[2425].Meaning = "Decided";
+        babyNames[2425].Sex = "Boy";
+        babyNames[2425].Language = "Gujarati";
+        nameList.add(babyNames[2425]);
+        //Name - 2426
+        babyNames[2426] = new BabyName();
+        babyNames[2426].Name = "Nish";
+        babyNames[2426].Meaning = "Cute, By the Ash Tree, Adventurer";
+        babyNames[2426].Sex = "Boy";
+        babyNames[2426].Language = "Gujarati";
+        nameList.add(babyNames[2426]);
+        //Name - 2427
+        babyNames[2427] = new BabyName();
+        babyNames[2427].Name = "Nishad";
+        babyNames[2427].Meaning = "Seventh Note on Indian Musical Scale";
+        babyNames[2427].Sex = "Boy";
+        babyNames[2427].Language = "Gujarati";
+        nameList.add(babyNames[2427]);
+        //Name - 2428
+        babyNames[2428] = new BabyName();
+        babyNames[2428].Name = "Nishakant";
+        babyNames[2428].Meaning = "Husband of Night, Moon";
+        babyNames[2428].Sex = "Boy";
+        babyNames[2428].Language = "Gujarati";
+        nameList.add(babyNames[2428]);
+        //Name - 2429
+        babyNames[2429] = new BabyName();
+        babyNames[2429].Name = "Nishakar";
+        babyNames[2429].Meaning = "Moon, Lord of Night)";
+        babyNames[2429].Sex = "Boy";
+        babyNames[2429].Language = "Gujarati";
+        nameList.add(babyNames[2429]);
+        //Name - 2430
+        babyNames[2430] = new BabyName();
+        babyNames[2430].Name = "Nishal";
+        babyNames[2430].Meaning = "God Shiva, Lord Shiva, No End, Earth King";
+        babyNames[2430].Sex = "Boy";
+        babyNames[2430].Language = "Gujarati";
+        nameList.add(babyNames[2430]);
+        //Name - 2431
+        babyNames[2431] = new BabyName();
+        babyNames[2431].Name = "Nishan";
+        babyNames[2431].Meaning = "Miracles, Symbol, Signature, Mark, Third Eye of God Shiva";
+        babyNames[2431].Sex = "Boy";
+        babyNames[2431].Language = "Gujarati";
+        nameList.add(babyNames[2431]);
+        //Name - 2432
+        babyNames[2432] = new BabyName();
+        babyNames[2432].Name = "Nishanath";
+        babyNames[2432].Meaning = "Moon";
+        babyNames[2432].Sex = "Boy";
+        babyNames[2432].Language = "Gujarati";
+        nameList.add(babyNames[2432]);
+        //Name - 2433
+        babyNames[2433] = new BabyName();
+        babyNames[2433].Name = "Nishant";
+        babyNames[2433].Meaning = "Ending of Darkness, End of Night, No Mark, Silent, Dawn, Peaceful, Early Morning, To Shine";
+        babyNames[2433].Sex = "Boy";
+        babyNames[2433].Language = "Gujarati";
+        nameList.add(babyNames[2433]);
+        //Name - 2434
+        babyNames[2434] = new BabyName();
+        babyNames[2434].Name = "Nishar";
+        babyNames[2434].Meaning = "Warm Cloth";
+        babyNames[2434].Sex = "Boy";
+        babyNames[2434].Language = "Gujarati";
+        nameList.add(babyNames[2434]);
+        //Name - 2435
+        babyNames[2435] = new BabyName();
+        babyNames[2435].Name = "Nishat";
+        babyNames[2435].Meaning = "A Tree, Liveliness, Energy";
+        babyNames[2435].Sex = "Boy";
+        babyNames[2435].Language = "Gujarati";
+        nameList.add(babyNames[2435]);
+        //Name - 2436
+        babyNames[2436] = new BabyName();
+        babyNames[2436].Name = "Nishchal";
+        babyNames[2436].Meaning = "Unshakable";
+        babyNames[2436].Sex = "Boy";
+        babyNames[2436].Language = "Gujarati";
+        nameList.add(babyNames[2436]);
+        //Name - 2437
+        babyNames[2437] = new BabyName();
+        babyNames[2437].Name = "Nishchay";
+        babyNames[2437].Meaning = "Decision, A Strong Desire, To Decide";
+        babyNames[2437].Sex = "Boy";
+        babyNames[2437].Language = "Gujarati";
+        nameList.add(babyNames[2437]);
+        //Name - 2438
+        babyNames[2438] = new BabyName();
+        babyNames[2438].Name = "Nishesh";
+        babyNames[2438].Meaning = "Entire";
+        babyNames[2438].Sex = "Boy";
+        babyNames[2438].Language = "Gujarati";
+        nameList.add(babyNames[2438]);
+        //Name - 2439
+        babyNames[2439] = new BabyName();
+        babyNames[2439].Name = "Nishikaant";
+        babyNames[2439].Meaning = "The Moon";
+        babyNames[2439].Sex = "Boy";
+        babyNames[2439].Language = "Gujarati";
+        nameList.add(babyNames[2439]);
+        //Name - 2440
+        babyNames[2440] = new BabyName();
+        babyNames[2440].Name = "Nishikant";
+        babyNames[2440].Meaning = "King of Night, Husband of Night, Moon, Lord Chandra (Moon), Lord of Night";
+        babyNames[2440].Sex = "Boy";
+        babyNames[2440].Language = "Gujarati";
+        nameList.add(babyNames[2440]);
+        //Name - 2441
+        babyNames[2441] = new BabyName();
+        babyNames[2441].Name = "Nishikar";
+        babyNames[2441].Meaning = "Moon, Lord of Night";
+        babyNames[2441].Sex = "Boy";
+        babyNames[2441].Language = "Gujarati";
+        nameList.add(babyNames[2441]);
+        //Name - 2442
+        babyNames[2442] = new BabyName();
+        babyNames[2442].Name = "Nishil";
+        babyNames[2442].Meaning = "Night";
+        babyNames[2442].Sex = "Boy";
+        babyNames[2442].Language = "Gujarati";
+        nameList.add(babyNames[2442]);
+        //Name - 2443
+        babyNames[2443] = new BabyName();
+        babyNames[2443].Name = "Nishinath";
+        babyNames[2443].Meaning = "Lord of Night";
+        babyNames[2443].Sex = "Boy";
+        babyNames[2443].Language = "Gujarati";
+        nameList.add(babyNames[2443]);
+        //Name - 2444
+        babyNames[2444] = new BabyName();
+        babyNames[2444].Name = "Nishipal";
+        babyNames[2444].Meaning = "Moon";
+        babyNames[2444].Sex = "Boy";
+        babyNames[2444].Language = "Gujarati";
+        nameList.add(babyNames[2444]);
+        //Name - 2445
+        babyNames[2445] = new BabyName();
+        babyNames[2445].Name = "Nishipati";
+        babyNames[2445].Meaning = "Moon";
+        babyNames[2445].Sex = "Boy";
+        babyNames[2445].Language = "Gujarati";
+        nameList.add(babyNames[2445]);
+        //Name - 2446
+        babyNames[2446] = new BabyName();
+        babyNames[2446].Name = "Nishith";
+        babyNames[2446].Meaning = "Night";
+        babyNames[2446].Sex = "Boy";
+        babyNames[2446].Language = "Gujarati";
+        nameList.add(babyNames[2446]);
+        //Name - 2447
+        babyNames[2447] = new BabyName();
+        babyNames[2447].Name = "Nishkarsh";
+        babyNames[2447].Meaning = "Result";
+        babyNames[2447].Sex = "Boy";
+        babyNames[2447].Language = "Gujarati";
+        nameList.add(babyNames[2447]);
+        //Name - 2448
+        babyNames[2448] = new BabyName();
+        babyNames[2448].Name = "Nishok";
+        babyNames[2448].Meaning = "Happy";
+        babyNames[2448].Sex = "Boy";
+        babyNames[2448].Language = "Gujarati";
+        nameList.add(babyNames[2448]);
+        //Name - 2449
+        babyNames[2449] = new BabyName();
+        babyNames[2449].Name = "Nishu";
+        babyNames[2449].Meaning = "Darkness, Night";
+        babyNames[2449].Sex = "Boy";
+        babyNames[2449].Language = "Gujarati";
+        nameList.add(babyNames[2449]);
+        //Name - 2450
+        babyNames[2450] = new BabyName();
+        babyNames[2450].Name = "Nismal";
+        babyNames[2450].Meaning = "Add Meaning";
+        babyNames[2450].Sex = "Boy";
+        babyNames[2450].Language = "Gujarati";
+        nameList.add(babyNames[2450]);
+        //Name - 2451
+        babyNames[2451] = new BabyName();
+        babyNames[2451].Name = "Nissim";
+        babyNames[2451].Meaning = "Unbounded, Wonders";
+        babyNames[2451].Sex = "Boy";
+        babyNames[2451].Language = "Gujarati";
+        nameList.add(babyNames[2451]);
+        //Name - 2452
+        babyNames[2452] = new BabyName();
+        babyNames[2452].Name = "Nisyaanthan";
+        babyNames[2452].Meaning = "Evening";
+        babyNames[2452].Sex = "Boy";
+        babyNames[2452].Language = "Gujarati";
+        nameList.add(babyNames[2452]);
+        //Name - 2453
+        babyNames[2453] = new BabyName();
+        babyNames[2453].Name = "Nitant";
+        babyNames[2453].Meaning = "Being Endless, Extreme";
+        babyNames[2453].Sex = "Boy";
+        babyNames[2453].Language = "Gujarati";
+        nameList.add(babyNames[2453]);
+        //Name - 2454
+        babyNames[2454] = new BabyName();
+        babyNames[2454].Name = "Niteen";
+        babyNames[2454].Meaning = "Fighter";
+        babyNames[2454].Sex = "Boy";
+        babyNames[2454].Language = "Gujarati";
+        nameList.add(babyNames[2454]);
+        //Name - 2455
+        babyNames[2455] = new BabyName();
+        babyNames[2455].Name = "Niteesh";
+        babyNames[2455].Meaning = "God of Law, One Well Versed in Law";
+        babyNames[2455].Sex = "Boy";
+        babyNames[2455].Language = "Gujarati";
+        nameList.add(babyNames[2455]);
+        //Name - 2456
+        babyNames[2456] = new BabyName();
+        babyNames[2456].Name = "Nitesh";
+        babyNames[2456].Meaning = "Master of Love, Master of the Right Path, Krishna, True Warrior, Mightiest Lord";
+        babyNames[2456].Sex = "Boy";
+        babyNames[2456].Language = "Gujarati";
+        nameList.add(babyNames[2456]);
+        //Name - 2457
+        babyNames[2457] = new BabyName();
+        babyNames[2457].Name = "Nitin";
+        babyNames[2457].Meaning = "Master of the Right Path, New, Owner of the Truth Way, Lord Vishnu, Brave, Calm, Follower of the Right Path, Intelligent";
+        babyNames[2457].Sex = "Boy";
+        babyNames[2457].Language = "Gujarati";
+        nameList.add(babyNames[2457]);
+        //Name - 2458
+        babyNames[2458] = new BabyName();
+        babyNames[2458].Name = "Nitish";
+        babyNames[2458].Meaning = "Master of the Right Path, Lord Krishna, True Warrior, Mightiest Lord, Night Light, Lord of Correct Path";
+        babyNames[2458].Sex = "Boy";
+        babyNames[2458].Language = "Gujarati";
+        nameList.add(babyNames[2458]);
+        //Name - 2459
+        babyNames[2459] = new BabyName();
+        babyNames[2459].Name = "Nityadev";
+        babyNames[2459].Meaning = "New Divine";
+        babyNames[2459].Sex = "Boy";
+        babyNames[2459].Language = "Gujarati";
+        nameList.add(babyNames[2459]);
+        //Name - 2460
+        babyNames[2460] = new BabyName();
+        babyNames[2460].Name = "Nityagopal";
+        babyNames[2460].Meaning = "Constant";
+        babyNames[2460].Sex = "Boy";
+        babyNames[2460].Language = "Gujarati";
+        nameList.add(babyNames[2460]);
+        //Name - 2461
+        babyNames[2461] = new BabyName();
+        babyNames[2461].Name = "Nityam";
+        babyNames[2461].Meaning = "Everyday, Lord Shiva";
+        babyNames[2461].Sex = "Boy";
+        babyNames[2461].Language = "Gujarati";
+        nameList.add(babyNames[2461]);
+        //Name - 2462
+        babyNames[2462] = new BabyName();
+        babyNames[2462].Name = "Nityananda";
+        babyNames[2462].Meaning = "Lord Krishna, Always Happy";
+        babyNames[2462].Sex = "Boy";
+        babyNames[2462].Language = "Gujarati";
+        nameList.add(babyNames[2462]);
+        //Name - 2463
+        babyNames[2463] = new BabyName();
+        babyNames[2463].Name = "Nityanta";
+        babyNames[2463].Meaning = "Lord Vishnu";
+        babyNames[2463].Sex = "Boy";
+        babyNames[2463].Language = "Gujarati";
+        nameList.add(babyNames[2463]);
+        //Name - 2464
+        babyNames[2464] = new BabyName();
+        babyNames[2464].Name = "Niv";
+        babyNames[2464].Meaning = "Foundation";
+        babyNames[2464].Sex = "Boy";
+        babyNames[2464].Language = "Gujarati";
+        nameList.add(babyNames[2464]);
+        //Name - 2465
+        babyNames[2465] = new BabyName();
+        babyNames[2465].Name = "Nivas";
+        babyNames[2465].Meaning = "Resident";
+        babyNames[2465].Sex = "Boy";
+        babyNames[2465].Language = "Gujarati";
+        nameList.add(babyNames[2465]);
+        //Name - 2466
+        babyNames[2466] = new BabyName();
+        babyNames[2466].Name = "Nivash";
+        babyNames[2466].Meaning = "Place to Live, Home";
+        babyNames[2466].Sex = "Boy";
+        babyNames[2466].Language = "Gujarati";
+        nameList.add(babyNames[2466]);
+        //Name - 2467
+        babyNames[2467] = new BabyName();
+        babyNames[2467].Name = "Nivedan";
+        babyNames[2467].Meaning = "Offering to God, Request, Submition";
+        babyNames[2467].Sex = "Boy";
+        babyNames[2467].Language = "Gujarati";
+        nameList.add(babyNames[2467]);
+        //Name - 2468
+        babyNames[2468] = new BabyName();
+        babyNames[2468].Name = "Nivrutt";
+        babyNames[2468].Meaning = "Separation from World";
+        babyNames[2468].Sex = "Boy";
+        babyNames[2468].Language = "Gujarati";
+        nameList.add(babyNames[2468]);
+        //Name - 2469
+        babyNames[2469] = new BabyName();
+        babyNames[2469].Name = "Nridev";
+        babyNames[2469].Meaning = "King Amongst Men";
+        babyNames[2469].Sex = "Boy";
+        babyNames[2469].Language = "Gujarati";
+        nameList.add(babyNames[2469]);
+        //Name - 2470
+        babyNames[2470] = new BabyName();
+        babyNames[2470].Name = "Nrip";
+        babyNames[2470].Meaning = "King, Like Lord of State";
+        babyNames[2470].Sex = "Boy";
+        babyNames[2470].Language = "Gujarati";
+        nameList.add(babyNames[2470]);
+        //Name - 2471
+        babyNames[2471] = new BabyName();
+        babyNames[2471].Name = "Nripendra";
+        babyNames[2471].Meaning = "King of Kings";
+        babyNames[2471].Sex = "Boy";
+        babyNames[2471].Language = "Gujarati";
+        nameList.add(babyNames[2471]);
+        //Name - 2472
+        babyNames[2472] = new BabyName();
+        babyNames[2472].Name = "Nripesh";
+        babyNames[2472].Meaning = "King of King";
+        babyNames[2472].Sex = "Boy";
+        babyNames[2472].Language = "Gujarati";
+        nameList.add(babyNames[2472]);
+        //Name - 2473
+        babyNames[2473] = new BabyName();
+        babyNames[2473].Name = "Nrupadh";
+        babyNames[2473].Meaning = "Feet of a King";
+        babyNames[2473].Sex = "Boy";
+        babyNames[2473].Language = "Gujarati";
+        nameList.add(babyNames[2473]);
+        //Name - 2474
+        babyNames[2474] = new BabyName();
+        babyNames[2474].Name = "Nrupesh";
+        babyNames[2474].Meaning = "King of the King";
+        babyNames[2474].Sex = "Boy";
+        babyNames[2474].Language = "Gujarati";
+        nameList.add(babyNames[2474]);
+        //Name - 2475
+        babyNames[2475] = new BabyName();
+        babyNames[2475].Name = "Nyrudhya";
+        babyNames[2475].Meaning = "Change of Wind";
+        babyNames[2475].Sex = "Boy";
+        babyNames[2475].Language = "Gujarati";
+        nameList.add(babyNames[2475]);
+        //Name - 2476
+        babyNames[2476] = new BabyName();
+        babyNames[2476].Name = "Ochchav";
+        babyNames[2476].Meaning = "The Lord, Festival - Utsav";
+        babyNames[2476].Sex = "Boy";
+        babyNames[2476].Language = "Gujarati";
+        nameList.add(babyNames[2476]);
+        //Name - 2477
+        babyNames[2477] = new BabyName();
+        babyNames[2477].Name = "Odhavji";
+        babyNames[2477].Meaning = "Lord Krishna";
+        babyNames[2477].Sex = "Boy";
+        babyNames[2477].Language = "Gujarati";
+        nameList.add(babyNames[2477]);
+        //Name - 2478
+        babyNames[2478] = new BabyName();
+        babyNames[2478].Name = "Ohas";
+        babyNames[2478].Meaning = "Praise";
+        babyNames[2478].Sex = "Boy";
+        babyNames[2478].Language = "Gujarati";
+        nameList.add(babyNames[2478]);
+        //Name - 2479
+        babyNames[2479] = new BabyName();
+        babyNames[2479].Name = "Ojas";
+        babyNames[2479].Meaning = "Shine, Full of Light, Body Strength, Brilliance, Glow, Name of Lord Ganesha, Teacher to God, Primary Nectar of Life";
+        babyNames[2479].Sex = "Boy";
+        babyNames[2479].Language = "Gujarati";
+        nameList.add(babyNames[2479]);
+        //Name - 2480
+        babyNames[2480] = new BabyName();
+        babyNames[2480].Name = "Ojayit";
+        babyNames[2480].Meaning = "Courageous";
+        babyNames[2480].Sex = "Boy";
+        babyNames[2480].Language = "Gujarati";
+        nameList.add(babyNames[2480]);
+        //Name - 2481
+        babyNames[2481] = new BabyName();
+        babyNames[2481].Name = "Om";
+        babyNames[2481].Meaning = "The Sacred, Lord Shiva, The Sacred Syllable, Name of Three Lords (Bhrama, Vishnu and Mahesh)";
+        babyNames[2481].Sex = "Boy";
+        babyNames[2481].Language = "Gujarati";
+        nameList.add(babyNames[2481]);
+        //Name - 2482
+        babyNames[2482] = new BabyName();
+        babyNames[2482].Name = "Oma";
+        babyNames[2482].Meaning = "Life Giver";
+        babyNames[2482].Sex = "Boy";
+        babyNames[2482].Language = "Gujarati";
+        nameList.add(babyNames[2482]);
+        //Name - 2483
+        babyNames[2483] = new BabyName();
+        babyNames[2483].Name = "Omanand";
+        babyNames[2483].Meaning = "Joy of Om";
+        babyNames[2483].Sex = "Boy";
+        babyNames[2483].Language = "Gujarati";
+        nameList.add(babyNames[2483]);
+        //Name - 2484
+        babyNames[2484] = new BabyName();
+        babyNames[2484].Name = "Omar";
+        // The code sets no length limit on a Meaning. This one lists more than a dozen glosses, so
+        // a fixed-width display has to wrap or cut it.
+        babyNames[2484].Meaning = "An Era, The Highest, The Highest of Muhammads Followers, Long-lived, Elevated, Follower of the Prophet, First Son, Disciple, Gifted Speaker, Famous, Expressive, Life, Long Living, Flourishing, Reverent";
+        babyNames[2484].Sex = "Boy";
+        babyNames[2484].Language = "Gujarati";
+        nameList.add(babyNames[2484]);
+        //Name - 2485
+        babyNames[2485] = new BabyName();
+        babyNames[2485].Name = "Omaran";
+        babyNames[2485].Meaning = "Era";
+        babyNames[2485].Sex = "Boy";
+        babyNames[2485].Language = "Gujarati";
+        nameList.add(babyNames[2485]);
+        //Name - 2486
+        babyNames[2486] = new BabyName();
+        babyNames[2486].Name = "Omarjeet";
+        babyNames[2486].Meaning = "Lord of Om";
+        babyNames[2486].Sex = "Boy";
+        babyNames[2486].Language = "Gujarati";
+        nameList.add(babyNames[2486]);
+        //Name - 2487
+        babyNames[2487] = new BabyName();
+        babyNames[2487].Name = "Omav";
+        babyNames[2487].Meaning = "Disciple of the God, Avatar of Om, Incarnation of God";
+        babyNames[2487].Sex = "Boy";
+        babyNames[2487].Language = "Gujarati";
+        nameList.add(babyNames[2487]);
+        //Name - 2488
+        babyNames[2488] = new BabyName();
+        babyNames[2488].Name = "Omesa";
+        babyNames[2488].Meaning = "Lord of Om";
+        babyNames[2488].Sex = "Boy";
+        babyNames[2488].Language = "Gujarati";
+        nameList.add(babyNames[2488]);
+        //Name - 2489
+        babyNames[2489] = new BabyName();
+        babyNames[2489].Name = "Omesh";
+        babyNames[2489].Meaning = "Luchy, Lord of the Om";
+        babyNames[2489].Sex = "Boy";
+        babyNames[2489].Language = "Gujarati";
+        nameList.add(babyNames[2489]);
+        //Name - 2490
+        babyNames[2490] = new BabyName();
+        babyNames[2490].Name = "Omeshwar";
+        babyNames[2490].Meaning = "Lord of the Om";
+        babyNames[2490].Sex = "Boy";
+        babyNames[2490].Language = "Gujarati";
+        nameList.add(babyNames[2490]);
+        //Name - 2491
+        babyNames[2491] = new BabyName();
+        babyNames[2491].Name = "Omi";
+        babyNames[2491].Meaning = "Om Sai, Shiva, Sound of Universe";
+        babyNames[2491].Sex = "Boy";
+        babyNames[2491].Language = "Gujarati";
+        nameList.add(babyNames[2491]);
+        //Name - 2492
+        babyNames[2492] = new BabyName();
+        babyNames[2492].Name = "Omkar";
+        babyNames[2492].Meaning = "The Sound of the Sacred Syllable, Religious Word Om, Lord Shiva / Ganesha";
+        babyNames[2492].Sex = "Boy";
+        babyNames[2492].Language = "Gujarati";
+        nameList.add(babyNames[2492]);
+        //Name - 2493
+        babyNames[2493] = new BabyName();
+        babyNames[2493].Name = "Omkarnath";
+        babyNames[2493].Meaning = "Name of Lord Shiva";
+        babyNames[2493].Sex = "Boy";
+        babyNames[2493].Language = "Gujarati";
+        nameList.add(babyNames[2493]);
+        //Name - 2494
+        babyNames[2494] = new BabyName();
+        babyNames[2494].Name = "Ompati";
+        babyNames[2494].Meaning = "Master of Om";
+        babyNames[2494].Sex = "Boy";
+        babyNames[2494].Language = "Gujarati";
+        nameList.add(babyNames[2494]);
+        //Name - 2495
+        babyNames[2495] = new BabyName();
+        babyNames[2495].Name = "Omprakash";
+        babyNames[2495].Meaning = "Light of God, Sacred Light";
+        babyNames[2495].Sex = "Boy";
+        babyNames[2495].Language = "Gujarati";
+        nameList.add(babyNames[2495]);
+        //Name - 2496
+        babyNames[2496] = new BabyName();
+        babyNames[2496].Name = "Omran";
+        babyNames[2496].Meaning = "Solid Structure, Lifetime";
+        babyNames[2496].Sex = "Boy";
+        babyNames[2496].Language = "Gujarati";
+        nameList.add(babyNames[2496]);
+        //Name - 2497
+        babyNames[2497] = new BabyName();
+        babyNames[2497].Name = "Omswaroop";
+        babyNames[2497].Meaning = "Manifestation of Divinity";
+        babyNames[2497].Sex = "Boy";
+        babyNames[2497].Language = "Gujarati";
+        nameList.add(babyNames[2497]);
+        //Name - 2498
+        babyNames[2498] = new BabyName();
+        babyNames[2498].Name = "Oni";
+        babyNames[2498].Meaning = "Shelter";
+        babyNames[2498].Sex = "Boy";
+        babyNames[2498].Language = "Gujarati";
+        nameList.add(babyNames[2498]);
+        //Name - 2499
+        babyNames[2499] = new BabyName();
+        babyNames[2499].Name = "Onkar";
+        babyNames[2499].Meaning = "Lord Shiva, God's Name, Primal Being";
+        babyNames[2499].Sex = "Boy";
+        babyNames[2499].Language = "Gujarati";
+        nameList.add(babyNames[2499]);
+        //Name - 2500
+        babyNames[2500] = new BabyName();
+        babyNames[2500].Name = "Oodaye";
+        babyNames[2500].Meaning = "To Rise";
+        babyNames[2500].Sex = "Boy";
+        babyNames[2500].Language = "Gujarati";
+        nameList.add(babyNames[2500]);
+        //Name - 2501
+        babyNames[2501] = new BabyName();
+        babyNames[2501].Name = "Oojam";
+        babyNames[2501].Meaning = "Enthusiasm";
+        babyNames[2501].Sex = "Boy";
+        babyNames[2501].Language = "Gujarati";
+        nameList.add(babyNames[2501]);
+        //Name - 2502
+        babyNames[2502] = new BabyName();
+        babyNames[2502].Name = "Oorjit";
+        babyNames[2502].Meaning = "Powerful";
+        babyNames[2502].Sex = "Boy";
+        babyNames[2502].Language = "Gujarati";
+        nameList.add(babyNames[2502]);
+        //Name - 2503
+        babyNames[2503] = new BabyName();
+        babyNames[2503].Name = "Oresh";
+        babyNames[2503].Meaning = "Thankful";
+        babyNames[2503].Sex = "Boy";
+        babyNames[2503].Language = "Gujarati";
+        nameList.add(babyNames[2503]);
+        //Name - 2504
+        babyNames[2504] = new BabyName();
+        babyNames[2504].Name = "Orion";
+        babyNames[2504].Meaning = "Son of Fire, Light of Heaven";
+        babyNames[2504].Sex = "Boy";
+        babyNames[2504].Language = "Gujarati";
+        nameList.add(babyNames[2504]);
+        //Name - 2505
+        babyNames[2505] = new BabyName();
+        babyNames[2505].Name = "Orit";
+        babyNames[2505].Meaning = "Time Lord";
+        babyNames[2505].Sex = "Boy";
+        babyNames[2505].Language = "Gujarati";
+        nameList.add(babyNames[2505]);
+        //Name - 2506
+        babyNames[2506] = new BabyName();
+        babyNames[2506].Name = "Paarthiv";
+        babyNames[2506].Meaning = "Lord Vishnu, Earth";
+        babyNames[2506].Sex = "Boy";
+        babyNames[2506].Language = "Gujarati";
+        nameList.add(babyNames[2506]);
+        //Name - 2507
+        babyNames[2507] = new BabyName();
+        babyNames[2507].Name = "Padmabandhu";
+        babyNames[2507].Meaning = "Friend of Lotus, Bee, Sun";
+        babyNames[2507].Sex = "Boy";
+        babyNames[2507].Language = "Gujarati";
+        nameList.add(babyNames[2507]);
+        //Name - 2508
+        babyNames[2508] = new BabyName();
+        babyNames[2508].Name = "Padmadhar";
+        babyNames[2508].Meaning = "One who Holds a Lotus";
+        babyNames[2508].Sex = "Boy";
+        babyNames[2508].Language = "Gujarati";
+        nameList.add(babyNames[2508]);
+        //Name - 2509
+        babyNames[2509] = new BabyName();
+        babyNames[2509].Name = "Padmahasta";
+        babyNames[2509].Meaning = "Lotus-handed, Lord Krishan";
+        babyNames[2509].Sex = "Boy";
+        babyNames[2509].Language = "Gujarati";
+        nameList.add(babyNames[2509]);
+        //Name - 2510
+        babyNames[2510] = new BabyName();
+        babyNames[2510].Name = "Padmakant";
+        babyNames[2510].Meaning = "Husband of Lotus";
+        babyNames[2510].Sex = "Boy";
+        babyNames[2510].Language = "Gujarati";
+        nameList.add(babyNames[2510]);
+        //Name - 2511
+        babyNames[2511] = new BabyName();
+        babyNames[2511].Name = "Padmakar";
+        babyNames[2511].Meaning = "Jewel, Lord Vishnu";
+        babyNames[2511].Sex = "Boy";
+        babyNames[2511].Language = "Gujarati";
+        nameList.add(babyNames[2511]);
+        //Name - 2512
+        babyNames[2512] = new BabyName();
+        babyNames[2512].Name = "Padmalochan";
+        babyNames[2512].Meaning = "Lotus Eyed";
+        babyNames[2512].Sex = "Boy";
+        babyNames[2512].Language = "Gujarati";
+        nameList.add(babyNames[2512]);
+        //Name - 2513
+        babyNames[2513] = new BabyName();
+        babyNames[2513].Name = "Padmapani";
+        babyNames[2513].Meaning = "Lord Bramha";
+        babyNames[2513].Sex = "Boy";
+        babyNames[2513].Language = "Gujarati";
+        nameList.add(babyNames[2513]);
+        //Name - 2514
+        babyNames[2514] = new BabyName();
+        babyNames[2514].Name = "Padmapati";
+        babyNames[2514].Meaning = "Lord Vishnu";
+        babyNames[2514].Sex = "Boy";
+        babyNames[2514].Language = "Gujarati";
+        nameList.add(babyNames[2514]);
+        //Name - 2515
+        babyNames[2515] = new BabyName();
+        babyNames[2515].Name = "Padmayani";
+        babyNames[2515].Meaning = "Lord Brahama, Lord Buddha";
+        babyNames[2515].Sex = "Boy";
+        babyNames[2515].Language = "Gujarati";
+        nameList.add(babyNames[2515]);
+        //Name - 2516
+        babyNames[2516] = new BabyName();
+        babyNames[2516].Name = "Padminish";
+        babyNames[2516].Meaning = "Lord of Lotuses";
+        babyNames[2516].Sex = "Boy";
+        babyNames[2516].Language = "Gujarati";
+        nameList.add(babyNames[2516]);
+        //Name - 2517
+        babyNames[2517] = new BabyName();
+        babyNames[2517].Name = "Palashranjan";
+        babyNames[2517].Meaning = "Beautiful Like a Palash";
+        babyNames[2517].Sex = "Boy";
+        babyNames[2517].Language = "Gujarati";
+        nameList.add(babyNames[2517]);
+        //Name - 2518
+        babyNames[2518] = new BabyName();
+        babyNames[2518].Name = "Panchaanan";
+        babyNames[2518].Meaning = "Five-eyed, Name of Shiva";
+        babyNames[2518].Sex = "Boy";
+        babyNames[2518].Language = "Gujarati";
+        nameList.add(babyNames[2518]);
+        //Name - 2519
+        babyNames[2519] = new BabyName();
+        babyNames[2519].Name = "Panchajan";
+        babyNames[2519].Meaning = "Shankh of Arjuna, Lord Vishnu's Shankh";
+        babyNames[2519].Sex = "Boy";
+        babyNames[2519].Language = "Gujarati";
+        nameList.add(babyNames[2519]);
+        //Name - 2520
+        babyNames[2520] = new BabyName();
+        babyNames[2520].Name = "Panchavaktra";
+        babyNames[2520].Meaning = "Five Faced, Lord Hanuman";
+        babyNames[2520].Sex = "Boy";
+        babyNames[2520].Language = "Gujarati";
+        nameList.add(babyNames[2520]);
+        //Name - 2521
+        babyNames[2521] = new BabyName();
+        babyNames[2521].Name = "Pandhari";
+        babyNames[2521].Meaning = "Lord Vithobha";
+        babyNames[2521].Sex = "Boy";
+        babyNames[2521].Language = "Gujarati";
+        nameList.add(babyNames[2521]);
+        //Name - 2522
+        babyNames[2522] = new BabyName();
+        babyNames[2522].Name = "Panduranga";
+        babyNames[2522].Meaning = "One with Pale White Complexion, Lord Vithoba, Lord Vishnu";
+        babyNames[2522].Sex = "Boy";
+        babyNames[2522].Language = "Gujarati";
+        nameList.add(babyNames[2522]);
+        //Name - 2523
+        babyNames[2523] = new BabyName();
+        babyNames[2523].Name = "Pankajan";
+        babyNames[2523].Meaning = "Lotus, Lord Vishnu";
+        babyNames[2523].Sex = "Boy";
+        babyNames[2523].Language = "Gujarati";
+        nameList.add(babyNames[2523]);
+        //Name - 2524
+        babyNames[2524] = new BabyName();
+        babyNames[2524].Name = "Pankajeet";
+        babyNames[2524].Meaning = "Eagle, Garuda";
+        babyNames[2524].Sex = "Boy";
+        babyNames[2524].Language = "Gujarati";
+        nameList.add(babyNames[2524]);
+        //Name - 2525
+        babyNames[2525] = new BabyName();
+        babyNames[2525].Name = "Pankajsinh";
+        babyNames[2525].Meaning = "";
+        babyNames[2525].Sex = "Boy";
+        babyNames[2525].Language = "Gujarati";
+        nameList.add(babyNames[2525]);
+        //Name - 2526
+        babyNames[2526] = new BabyName();
+        babyNames[2526].Name = "Pannalal";
+        babyNames[2526].Meaning = "Emerald";
+        babyNames[2526].Sex = "Boy";
+        babyNames[2526].Language = "Gujarati";
+        nameList.add(babyNames[2526]);
+        //Name - 2527
+        babyNames[2527] = new BabyName();
+        babyNames[2527].Name = "Paraashar";
+        babyNames[2527].Meaning = "A Celebrated Saint";
+        babyNames[2527].Sex = "Boy";
+        babyNames[2527].Language = "Gujarati";
+        nameList.add(babyNames[2527]);
+        //Name - 2528
+        babyNames[2528] = new BabyName();
+        babyNames[2528].Name = "Parakram";
+        babyNames[2528].Meaning = "Strength";
+        babyNames[2528].Sex = "Boy";
+        babyNames[2528].Language = "Gujarati";
+        nameList.add(babyNames[2528]);
+        //Name - 2529
+        babyNames[2529] = new BabyName();
+        babyNames[2529].Name = "Paramanand";
+        babyNames[2529].Meaning = "Supreme Bliss";
+        babyNames[2529].Sex = "Boy";
+        babyNames[2529].Language = "Gujarati";
+        nameList.add(babyNames[2529]);
+        //Name - 2530
+        babyNames[2530] = new BabyName();
+        babyNames[2530].Name = "Paramartha";
+        babyNames[2530].Meaning = "Highest Truth";
+        babyNames[2530].Sex = "Boy";
+        babyNames[2530].Language = "Gujarati";
+        nameList.add(babyNames[2530]);
+        //Name - 2531
+        babyNames[2531] = new BabyName();
+        babyNames[2531].Name = "Paramesh";
+        babyNames[2531].Meaning = "Lord Shiva";
+        babyNames[2531].Sex = "Boy";
+        babyNames[2531].Language = "Gujarati";
+        nameList.add(babyNames[2531]);
+        //Name - 2532
+        babyNames[2532] = new BabyName();
+        babyNames[2532].Name = "Parameshwa";
+        babyNames[2532].Meaning = "The Supreme God";
+        babyNames[2532].Sex = "Boy";
+        babyNames[2532].Language = "Gujarati";
+        nameList.add(babyNames[2532]);
+        //Name - 2533
+        babyNames[2533] = new BabyName();
+        babyNames[2533].Name = "Paramjeet";
+        babyNames[2533].Meaning = "Highest Success";
+        babyNames[2533].Sex = "Boy";
+        babyNames[2533].Language = "Gujarati";
+        nameList.add(babyNames[2533]);
+        //Name - 2534
+        babyNames[2534] = new BabyName();
+        babyNames[2534].Name = "Paramjit";
+        babyNames[2534].Meaning = "Heroic";
+        babyNames[2534].Sex = "Boy";
+        babyNames[2534].Language = "Gujarati";
+        nameList.add(babyNames[2534]);
+        //Name - 2535
+        babyNames[2535] = new BabyName();
+        babyNames[2535].Name = "Paranjay";
+        babyNames[2535].Meaning = "Lord of the Sea, Lord of Sea";
+        babyNames[2535].Sex = "Boy";
+        babyNames[2535].Language = "Gujarati";
+        nameList.add(babyNames[2535]);
+        //Name - 2536
+        babyNames[2536] = new BabyName();
+        babyNames[2536].Name = "Parantapa";
+        babyNames[2536].Meaning = "Conqueror, Arjuna";
+        babyNames[2536].Sex = "Boy";
+        babyNames[2536].Language = "Gujarati";
+        nameList.add(babyNames[2536]);
+        //Name - 2537
+        babyNames[2537] = new BabyName();
+        babyNames[2537].Name = "Parashar";
+        babyNames[2537].Meaning = "An Ancient";
+        babyNames[2537].Sex = "Boy";
+        babyNames[2537].Language = "Gujarati";
+        nameList.add(babyNames[2537]);
+        //Name - 2538
+        babyNames[2538] = new BabyName();
+        babyNames[2538].Name = "Parashuraam";
+        babyNames[2538].Meaning = "Brave, An Ancient Sage";
+        babyNames[2538].Sex = "Boy";
+        babyNames[2538].Language = "Gujarati";
+        nameList.add(babyNames[2538]);
+        //Name - 2539
+        babyNames[2539] = new BabyName();
+        babyNames[2539].Name = "Paratpara";
+        babyNames[2539].Meaning = "Greatest of the Greats";
+        babyNames[2539].Sex = "Boy";
+        babyNames[2539].Language = "Gujarati";
+        nameList.add(babyNames[2539]);
+        //Name - 2540
+        babyNames[2540] = new BabyName();
+        babyNames[2540].Name = "Paravasu";
+        babyNames[2540].Meaning = "Name of a Sage";
+        babyNames[2540].Sex = "Boy";
+        babyNames[2540].Language = "Gujarati";
+        nameList.add(babyNames[2540]);
+        //Name - 2541
+        babyNames[2541] = new BabyName();
+        babyNames[2541].Name = "Parighosh";
+        babyNames[2541].Meaning = "Loud Sound";
+        babyNames[2541].Sex = "Boy";
+        babyNames[2541].Language = "Gujarati";
+        nameList.add(babyNames[2541]);
+        //Name - 2542
+        babyNames[2542] = new BabyName();
+        babyNames[2542].Name = "Parikshit";
+        babyNames[2542].Meaning = "Tested, Name of an Ancient King, Son of Abhimanyu";
+        babyNames[2542].Sex = "Boy";
+        babyNames[2542].Language = "Gujarati";
+        nameList.add(babyNames[2542]);
+        //Name - 2543
+        babyNames[2543] = new BabyName();
+        babyNames[2543].Name = "Parindra";
+        babyNames[2543].Meaning = "Lion";
+        babyNames[2543].Sex = "Boy";
+        babyNames[2543].Language = "Gujarati";
+        nameList.add(babyNames[2543]);
+        //Name - 2544
+        babyNames[2544] = new BabyName();
+        babyNames[2544].Name = "Paritosh";
+        babyNames[2544].Meaning = "Contentment, Satisfaction";
+        babyNames[2544].Sex = "Boy";
+        babyNames[2544].Language = "Gujarati";
+        nameList.add(babyNames[2544]);
+        //Name - 2545
+        babyNames[2545] = new BabyName();
+        babyNames[2545].Name = "Parmaarth";
+        babyNames[2545].Meaning = "Highest Truth, Salvation";
+        babyNames[2545].Sex = "Boy";
+        babyNames[2545].Language = "Gujarati";
+        nameList.add(babyNames[2545]);
+        //Name - 2546
+        babyNames[2546] = new BabyName();
+        babyNames[2546].Name = "Parshottam";
+		babyNames[2546].Meaning = "Great Human Being, Best Person";
+		babyNames[2546].Sex = "Boy";
+		babyNames[2546].Language = "Gujarati";
+		nameList.add(babyNames[2546]);
+		//Name - 2547
+		babyNames[2547] = new BabyName();
+		babyNames[2547].Name = "Parsottam";
+		babyNames[2547].Meaning = "Best Human Being, Great Human";
+		babyNames[2547].Sex = "Boy";
+		babyNames[2547].Language = "Gujarati";
+		nameList.add(babyNames[2547]);
+		//Name - 2548
+		babyNames[2548] = new BabyName();
+		babyNames[2548].Name = "Parthapratim";
+		babyNames[2548].Meaning = "Like Arjuna";
+		babyNames[2548].Sex = "Boy";
+		babyNames[2548].Language = "Gujarati";
+		nameList.add(babyNames[2548]);
+		//Name - 2549
+		babyNames[2549] = new BabyName();
+		babyNames[2549].Name = "Parthasarathi";
+		babyNames[2549].Meaning = "Lord Krishna / Shiva";
+		babyNames[2549].Sex = "Boy";
+		babyNames[2549].Language = "Gujarati";
+		nameList.add(babyNames[2549]);
+		//Name - 2550
+		babyNames[2550] = new BabyName();
+		babyNames[2550].Name = "Parvateshwar";
+		babyNames[2550].Meaning = "God of Mountains, Himalaya";
+		babyNames[2550].Sex = "Boy";
+		babyNames[2550].Language = "Gujarati";
+		nameList.add(babyNames[2550]);
+		//Name - 2551
+		babyNames[2551] = new BabyName();
+		babyNames[2551].Name = "Pashunath";
+		babyNames[2551].Meaning = "Lord of Animals, Lord Shiva";
+		babyNames[2551].Sex = "Boy";
+		babyNames[2551].Language = "Gujarati";
+		nameList.add(babyNames[2551]);
+		//Name - 2552
+		babyNames[2552] = new BabyName();
+		babyNames[2552].Name = "Pashupati";
+		babyNames[2552].Meaning = "Lord Shiva's Incarnation";
+		babyNames[2552].Sex = "Boy";
+		babyNames[2552].Language = "Gujarati";
+		nameList.add(babyNames[2552]);
+		//Name - 2553
+		babyNames[2553] = new BabyName();
+		babyNames[2553].Name = "Pavankumar";
+		babyNames[2553].Meaning = "Bhim, Hanuman, Son of the Wind";
+		babyNames[2553].Sex = "Boy";
+		babyNames[2553].Language = "Gujarati";
+		nameList.add(babyNames[2553]);
+		//Name - 2554
+		babyNames[2554] = new BabyName();
+		babyNames[2554].Name = "Pavanputra";
+		babyNames[2554].Meaning = "Son of Wind, Bhim, Hanuman";
+		babyNames[2554].Sex = "Boy";
+		babyNames[2554].Language = "Gujarati";
+		nameList.add(babyNames[2554]);
+		//Name - 2555
+		babyNames[2555] = new BabyName();
+		babyNames[2555].Name = "Pavansut";
+		babyNames[2555].Meaning = "Son of Wind, Bhim, Hanuman";
+		babyNames[2555].Sex = "Boy";
+		babyNames[2555].Language = "Gujarati";
+		nameList.add(babyNames[2555]);
+		//Name - 2556
+		babyNames[2556] = new BabyName();
+		babyNames[2556].Name = "Peetambar";
+		babyNames[2556].Meaning = "Yellow Robed";
+		babyNames[2556].Sex = "Boy";
+		babyNames[2556].Language = "Gujarati";
+		nameList.add(babyNames[2556]);
+		//Name - 2557
+		babyNames[2557] = new BabyName();
+		babyNames[2557].Name = "Phanibhusan";
+		babyNames[2557].Meaning = "Lord Shiva";
+		babyNames[2557].Sex = "Boy";
+		babyNames[2557].Language = "Gujarati";
+		nameList.add(babyNames[2557]);
+		//Name - 2558
+		babyNames[2558] = new BabyName();
+		babyNames[2558].Name = "Phaninath";
+		babyNames[2558].Meaning = "Lord of Serpent";
+		babyNames[2558].Sex = "Boy";
+		babyNames[2558].Language = "Gujarati";
+		nameList.add(babyNames[2558]);
+		//Name - 2559
+		babyNames[2559] = new BabyName();
+		babyNames[2559].Name = "Phanindra";
+		babyNames[2559].Meaning = "King of Gods, Sesh, The Divine Snake";
+		babyNames[2559].Sex = "Boy";
+		babyNames[2559].Language = "Gujarati";
+		nameList.add(babyNames[2559]);
+		//Name - 2560
+		babyNames[2560] = new BabyName();
+		babyNames[2560].Name = "Phanindranath";
+		babyNames[2560].Meaning = "Lord Vishnu";
+		babyNames[2560].Sex = "Boy";
+		babyNames[2560].Language = "Gujarati";
+		nameList.add(babyNames[2560]);
+		//Name - 2561
+		babyNames[2561] = new BabyName();
+		babyNames[2561].Name = "Phanishwar";
+		babyNames[2561].Meaning = "King of Serpents";
+		babyNames[2561].Sex = "Boy";
+		babyNames[2561].Language = "Gujarati";
+		nameList.add(babyNames[2561]);
+		//Name - 2562
+		babyNames[2562] = new BabyName();
+		babyNames[2562].Name = "Phoolendu";
+		babyNames[2562].Meaning = "Full Moon";
+		babyNames[2562].Sex = "Boy";
+		babyNames[2562].Language = "Gujarati";
+		nameList.add(babyNames[2562]);
+		//Name - 2563
+		babyNames[2563] = new BabyName();
+		babyNames[2563].Name = "Pitambar";
+		babyNames[2563].Meaning = "Lord Vishnu";
+	    babyNames[2563].Sex = "Boy";
+		babyNames[2563].Language = "Gujarati";
+		nameList.add(babyNames[2563]);
+		//Name - 2564
+		babyNames[2564] = new BabyName();
+		babyNames[2564].Name = "Pourusham";
+		babyNames[2564].Meaning = "Warrior Karna";
+		babyNames[2564].Sex = "Boy";
+		babyNames[2564].Language = "Gujarati";
+		nameList.add(babyNames[2564]);
+		//Name - 2565
+		babyNames[2565] = new BabyName();
+		babyNames[2565].Name = "Prabhakar";
+		babyNames[2565].Meaning = "The Sun, Lord Surya (Sun), One who Gives Light";
+		babyNames[2565].Sex = "Boy";
+		babyNames[2565].Language = "Gujarati";
+		nameList.add(babyNames[2565]);
+		//Name - 2566
+		babyNames[2566] = new BabyName();
+		babyNames[2566].Name = "Prabhanjan";
+		babyNames[2566].Meaning = "Dust Storm";
+		babyNames[2566].Sex = "Boy";
+		babyNames[2566].Language = "Gujarati";
+		nameList.add(babyNames[2566]);
+		//Name - 2567
+		babyNames[2567] = new BabyName();
+		babyNames[2567].Name = "Prabhashanker";
+		babyNames[2567].Meaning = "Light of Lord Shiva";
+		babyNames[2567].Sex = "Boy";
+		babyNames[2567].Language = "Gujarati";
+		nameList.add(babyNames[2567]);
+		//Name - 2568
+		babyNames[2568] = new BabyName();
+		babyNames[2568].Name = "Prabhave";
+		babyNames[2568].Meaning = "Popular Lord, Lord Hanuman";
+		babyNames[2568].Sex = "Boy";
+		babyNames[2568].Language = "Gujarati";
+		nameList.add(babyNames[2568]);
+		//Name - 2569
+		babyNames[2569] = new BabyName();
+		babyNames[2569].Name = "Prabhudas";
+		babyNames[2569].Meaning = "Servant / Devotee of God";
+		babyNames[2569].Sex = "Boy";
+		babyNames[2569].Language = "Gujarati";
+		nameList.add(babyNames[2569]);
+		//Name - 2570
+		babyNames[2570] = new BabyName();
+		babyNames[2570].Name = "Prabodhan";
+		babyNames[2570].Meaning = "Knowledge";
+		babyNames[2570].Sex = "Boy";
+		babyNames[2570].Language = "Gujarati";
+		nameList.add(babyNames[2570]);
+		//Name - 2571
+		babyNames[2571] = new BabyName();
+		babyNames[2571].Name = "Prabuddha";
+		babyNames[2571].Meaning = "Awakened";
+		babyNames[2571].Sex = "Boy";
+		babyNames[2571].Language = "Gujarati";
+		nameList.add(babyNames[2571]);
+		//Name - 2572
+		babyNames[2572] = new BabyName();
+		babyNames[2572].Name = "Pracheta";
+		babyNames[2572].Meaning = "Varun, Wise";
+		babyNames[2572].Sex = "Boy";
+		babyNames[2572].Language = "Gujarati";
+		nameList.add(babyNames[2572]);
+		//Name - 2573
+		babyNames[2573] = new BabyName();
+		babyNames[2573].Name = "Pradarsh";
+		babyNames[2573].Meaning = "Appearance, Order";
+		babyNames[2573].Sex = "Boy";
+		babyNames[2573].Language = "Gujarati";
+		nameList.add(babyNames[2573]);
+		//Name - 2574
+		babyNames[2574] = new BabyName();
+		babyNames[2574].Name = "Pradnesh";
+		babyNames[2574].Meaning = "Lord of Wisdom";
+		babyNames[2574].Sex = "Boy";
+		babyNames[2574].Language = "Gujarati";
+		nameList.add(babyNames[2574]);
+		//Name - 2575
+		babyNames[2575] = new BabyName();
+		babyNames[2575].Name = "Praduman";
+		babyNames[2575].Meaning = "Son of Lord Shree Krishna";
+		babyNames[2575].Sex = "Boy";
+		babyNames[2575].Language = "Gujarati";
+		nameList.add(babyNames[2575]);
+		//Name - 2576
+		babyNames[2576] = new BabyName();
+		babyNames[2576].Name = "Pradyumna";
+		babyNames[2576].Meaning = "Son of Lord Krishna, Son of Krishna and Rukmini";
+		babyNames[2576].Sex = "Boy";
+		babyNames[2576].Language = "Gujarati";
+		nameList.add(babyNames[2576]);
+		//Name - 2577
+		babyNames[2577] = new BabyName();
+		babyNames[2577].Name = "Prafulchandra";
+		babyNames[2577].Meaning = "Blooming Moon";
+		babyNames[2577].Sex = "Boy";
+		babyNames[2577].Language = "Gujarati";
+		nameList.add(babyNames[2577]);
+		//Name - 2578
+		babyNames[2578] = new BabyName();
+		babyNames[2578].Name = "Prafulla";
+		babyNames[2578].Meaning = "Pleasant, Cheerful, Blooming";
+		babyNames[2578].Sex = "Boy";
+		babyNames[2578].Language = "Gujarati";
+		nameList.add(babyNames[2578]);
+		//Name - 2579
+		babyNames[2579] = new BabyName();
+		babyNames[2579].Name = "Prahalad";
+		babyNames[2579].Meaning = "Bliss, Son of Hiranyakasipa";
+		babyNames[2579].Sex = "Boy";
+		babyNames[2579].Language = "Gujarati";
+		nameList.add(babyNames[2579]);
+		//Name - 2580
+		babyNames[2580] = new BabyName();
+		babyNames[2580].Name = "Prahallad";
+		babyNames[2580].Meaning = "Son of Hiranyakasipa";
+		babyNames[2580].Sex = "Boy";
+		babyNames[2580].Language = "Gujarati";
+		nameList.add(babyNames[2580]);
+	}
+
+    public static void details5(){
+        // The entries of this batch are not in this source.
+    }
+
+    public static void details6(){
+        // The entries of this batch are not in this source.
+    }
+
+    /**
+     * Fills slots 3315 through 4003 with 689 names, every one with Sex "Girl" and Language
+     * "Gujarati", in alphabetical order of Name. Each one is also appended to nameList in the same
+     * order. Call it only once per process. A second call puts fresh objects into the same array
+     * slots but appends another 689 to nameList, so the list then holds every name twice and the
+     * first set is reachable only through the list. Within this method, an entry's list position
+     * is the list size before the call plus (slot - 3315). For example, Aab in slot 3316 lands one
+     * place after Aaarti.
+     */
+    public static void details7(){
+        // Starting slot for this block; every entry below sits at this value plus its position.
+        // Moving it shifts all 689 entries by the same amount. The block must end at or below
+        // 7999, so with 689 entries the start can go no higher than 7311. Inserting a name in its
+        // alphabetical place pushes every later entry up one slot. For example, a name added
+        // before Baala moves Baala from 3681 to 3682 and Deepika from 4003 to 4004.
+        int Index = 3315;
+
+        // Each entry needs its own new object. Reusing one would make several slots and list items
+        // share the same fields, so the last assignment would win for all of them.
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aaarti";
+        babyNames[Index].Meaning = "Worship";
+        // Sex and Language carry the same literal in every entry of this method, so neither field
+        // tells these entries apart.
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        // The list stores this same reference, so later edits made through babyNames[Index] also
+        // show in nameList. This add is what makes the entry visible to code that reads the list
+        // instead of the array.
+        nameList.add(babyNames[Index]);
+
+
+        // The increment has to come before the next new BabyName(). Without it, the next entry
+        // would overwrite this slot while nameList kept both objects, and the array and the list
+        // would no longer match.
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aab";
+        babyNames[Index].Meaning = "Shine";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aabha";
+        // Meaning packs several senses into one string separated by ", ", and some entries also
+        // use " / " between alternatives. Nothing here splits the string, so it is stored and
+        // shown as one value.
+        babyNames[Index].Meaning = "Glow, Sun Rays, Strength, Desired";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aadhya";
+        babyNames[Index].Meaning = "Beginning, First Power, Worship of Goddess Amba";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aadita";
+        babyNames[Index].Meaning = "The Sun, From the Beginning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aaditi";
+        babyNames[Index].Meaning = "Beginning, Peak";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aaditri";
+        babyNames[Index].Meaning = "Godess Laxmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aadrika";
+        babyNames[Index].Meaning = "Goddess Lakshmi, Mountain, Celestial";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aaghnya";
+        babyNames[Index].Meaning = "Born from Fire, Goddess Lakshmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aahna";
+        babyNames[Index].Meaning = "Exist, Beautiful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aahsha";
+        babyNames[Index].Meaning = "Hope";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aaiushi";
+        babyNames[Index].Meaning = "One with Long Life, Live Long";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aalia";
+        babyNames[Index].Meaning = "Exalted, Highest Social Standing";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aaliya";
+        babyNames[Index].Meaning = "High, Tall, Towering, Excellent";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aamaal";
+        babyNames[Index].Meaning = "Hopes, Aspirations, Wishes";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aamani";
+        babyNames[Index].Meaning = "Spring Season";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aanchal";
+        babyNames[Index].Meaning = "Protective Shelter of Mother";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aanya";
+        babyNames[Index].Meaning = "Different, Goddess Durga, Graceful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aaoka";
+        babyNames[Index].Meaning = "Lustrous, Shining";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aapti";
+        babyNames[Index].Meaning = "Completion, Fulfilment";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aaradya";
+        babyNames[Index].Meaning = "Devotee, Worship, Goddess";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aarana";
+        babyNames[Index].Meaning = "Name of Goddess Lakshmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aarati";
+        babyNames[Index].Meaning = "Towards the Highest Love for God, Form of Worship, Divine Fire in Ritual";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aarchi";
+        babyNames[Index].Meaning = "Sunrise, Comic";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aarin";
+        babyNames[Index].Meaning = "Mountain Strength";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aarini";
+        babyNames[Index].Meaning = "Adventurous";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aarna";
+        babyNames[Index].Meaning = "Ocean, Wave, Goddess Laxmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aarpita";
+        babyNames[Index].Meaning = "Dedicated, Awasome, Devotee";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aarti";
+        babyNames[Index].Meaning = "Form of Worship, Prayer, Worship to God";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aartika";
+        babyNames[Index].Meaning = "A Method of Worshiping Deity with Light";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aaruta";
+        babyNames[Index].Meaning = "Sweet";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        // Aarvi takes slot 3346, the 32nd entry of this method.
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aarvi";
+        babyNames[Index].Meaning = "Peace, Beautiful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aarya";
+        babyNames[Index].Meaning = "Princess, Goddess Parvati / Durga, Nobel Lead, Nobel Lady";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aarzoo";
+        babyNames[Index].Meaning = "Wish";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aasa";
+        babyNames[Index].Meaning = "Hope, Aspiration, Admirable";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aasha";
+        babyNames[Index].Meaning = "Hope, Faith";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aashi";
+        babyNames[Index].Meaning = "Love, Full Smile, Queen of Family, Hope, Aashirwad";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aashika";
+        babyNames[Index].Meaning = "Lovable";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aashiya";
+        babyNames[Index].Meaning = "Place to Live, Habitat";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aashna";
+        babyNames[Index].Meaning = "Hope, Devoted to Love, Beloved";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aashni";
+        babyNames[Index].Meaning = "Lightning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aasia";
+        babyNames[Index].Meaning = "Hopeful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aasmaa";
+        babyNames[Index].Meaning = "Excellent, Precious";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aasna";
+        babyNames[Index].Meaning = "Purity";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aasta";
+        babyNames[Index].Meaning = "Faith, Trust";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aastha";
+        babyNames[Index].Meaning = "Devotee of God, Faith, Trust, One Type of Trust";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aatikah";
+        babyNames[Index].Meaning = "Kind Affectionate, Gorgeous";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aatmaja";
+        babyNames[Index].Meaning = "Daughter";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aaysha";
+        babyNames[Index].Meaning = "Add Meaning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aayushi";
+        babyNames[Index].Meaning = "One with Long Life, Live Long";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aayuti";
+        babyNames[Index].Meaning = "Add Meaning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abeer";
+        babyNames[Index].Meaning = "Fragrance";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abha";
+        babyNames[Index].Meaning = "Lustre, Shine, More or Most Beautiful, More Splendid";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abhati";
+        babyNames[Index].Meaning = "Splendour, Light";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abhavya";
+        babyNames[Index].Meaning = "Signifies Fear, Goddess Parvati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abhaya";
+        babyNames[Index].Meaning = "Fearless";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abhidha";
+        babyNames[Index].Meaning = "Literal Meaning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abhijna";
+        babyNames[Index].Meaning = "Remembrance, Recollection";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abhira";
+        babyNames[Index].Meaning = "Cow-herd";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abhiri";
+        babyNames[Index].Meaning = "A Raagini of Indian Music";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abhisha";
+        babyNames[Index].Meaning = "Pleasant";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abhisri";
+        babyNames[Index].Meaning = "Surrounded by Glory, Shining, Powerful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abhitha";
+        babyNames[Index].Meaning = "Fearless, Goddess Parvati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abhithi";
+        babyNames[Index].Meaning = "Fearlessness";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abidah";
+        babyNames[Index].Meaning = "Worshipper, Devotee";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abirami";
+        babyNames[Index].Meaning = "Friendly, Goddess Laxmi, Pleasure of God";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abishta";
+        babyNames[Index].Meaning = "Lady of the House";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Abja";
+        babyNames[Index].Meaning = "Born in Water";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ablaa";
+        babyNames[Index].Meaning = "Perfectly Formed, A Flower";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aboil";
+        babyNames[Index].Meaning = "The Name of a Flower";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aboli";
+        babyNames[Index].Meaning = "A Flower, Name of a Flower";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Achala";
+        babyNames[Index].Meaning = "Steady, Mountain, River, Constant, Stable";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Achira";
+        babyNames[Index].Meaning = "Very Short";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Achita";
+        babyNames[Index].Meaning = "Pay";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Achla";
+        babyNames[Index].Meaning = "Constant";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Acira";
+        babyNames[Index].Meaning = "Brief, Swift, Fast";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Adarsha";
+        babyNames[Index].Meaning = "Ideal";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Adeela";
+        babyNames[Index].Meaning = "Equal";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Adheena";
+        babyNames[Index].Meaning = "Goodluck";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Adhira";
+        babyNames[Index].Meaning = "Lightning, Jasmine, Success";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Adhrya";
+        babyNames[Index].Meaning = "Prayer";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Adila";
+        babyNames[Index].Meaning = "Equal, Just, Upright";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Adisha";
+        babyNames[Index].Meaning = "Without Direction, Laxmi Devi, Heavenly, Related to Adishakti";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aditha";
+        babyNames[Index].Meaning = "The First Root";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Adithi";
+        babyNames[Index].Meaning = "Freedom, Safety, Abundance, Guest";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aditi";
+        babyNames[Index].Meaning = "Mother of God, The Earth, Daughter of God Daksh, Gold, Most Graceful, Respective";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aditri";
+        babyNames[Index].Meaning = "Highest Honor, Goddess Lakshmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Adrija";
+        babyNames[Index].Meaning = "Of the Mountain, Daughter of Himalaya, Goddess Durga / Laxmi / Parvathi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Adrika";
+        babyNames[Index].Meaning = "Goddess Lakshmi, Celestial";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Adrisa";
+        babyNames[Index].Meaning = "Mountain Lord";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Advika";
+        babyNames[Index].Meaning = "Unique";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Adwita";
+        babyNames[Index].Meaning = "Unique";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Adya";
+        babyNames[Index].Meaning = "Unparalleled, 1st Preference, Good Beginning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aeindri";
+        babyNames[Index].Meaning = "The Power of Lord Indra, Goddess Parvati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aesha";
+        babyNames[Index].Meaning = "Love, Woman, Life, Alive, Awake";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Afraa";
+        babyNames[Index].Meaning = "White, Fair Complexioned";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Afroza";
+        babyNames[Index].Meaning = "Quintessence of Fire, Brightened";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Afsaana";
+        babyNames[Index].Meaning = "Story";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Agalya";
+        babyNames[Index].Meaning = "Lovable, Light, Accommodations, Adaptation, Fine-tuning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Agamya";
+        babyNames[Index].Meaning = "Knowledge, Wisdom";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Agni";
+        babyNames[Index].Meaning = "Fire";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Agrata";
+        babyNames[Index].Meaning = "Leadership";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Agrima";
+        babyNames[Index].Meaning = "Coming First, Stay on Top, Leadership";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ahalya";
+        babyNames[Index].Meaning = "Wife of Rishi Gautam, Women Rescued by Lord Rama";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ahilya";
+        babyNames[Index].Meaning = "Maiden, Without Any Deformation, Wife of Gautam Rishi, A Woman who was Saved by Lord Rama";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ahimsa";
+        babyNames[Index].Meaning = "Nonviolent Virtue";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aida";
+        babyNames[Index].Meaning = "Visiting, Noble, Nobility, Reward, Present, Helper, Rest, Peace, Comfort, Distinguished, Returning, Visitor, Returning (a Guest or Someone who is to Return)";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aiesha";
+        babyNames[Index].Meaning = "Woman, Alive, She who Lives, Life, Lively, Perfect (Women)";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aimee";
+        babyNames[Index].Meaning = "Beloved, Amazing, Talented";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aisha";
+        babyNames[Index].Meaning = "Living, Prosperous, Lively, Woman, Life, Alive, Wife of Prophet Muhammad, Joy, Happiness";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aishani";
+        babyNames[Index].Meaning = "Another Name of Goddess Durga";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aishi";
+        babyNames[Index].Meaning = "God's Gift, God's Blessing, God's Friend";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aissa";
+        babyNames[Index].Meaning = "Wonderful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aiyushi";
+        babyNames[Index].Meaning = "One with Long Life, Live Long";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aja";
+        babyNames[Index].Meaning = "High Priestess of Mecca, Goat, Not Born, Love of Vishnu, One who is Self Existent";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ajala";
+        babyNames[Index].Meaning = "The Earth";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ajanta";
+        babyNames[Index].Meaning = "A Famous Buddist Cave";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ajastha";
+        babyNames[Index].Meaning = "Add Meaning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ajeeta";
+        babyNames[Index].Meaning = "Invincible, Unconquerable";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ajinder";
+        babyNames[Index].Meaning = "Victorious";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ajita";
+        babyNames[Index].Meaning = "Always Winning, A Winner, Invincible, Unconquerable";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Akalka";
+        babyNames[Index].Meaning = "Pure, Moon Light, Free from Impurity";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Akhandi";
+        babyNames[Index].Meaning = "Whole, Entire";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Akhila";
+        babyNames[Index].Meaning = "Brilliant, Beauty, Complete";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Akira";
+        babyNames[Index].Meaning = "A Natural, Graceful Strength, Bright, Clear, Dawn, Anchor";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aklima";
+        babyNames[Index].Meaning = "The First Step";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Akriti";
+        babyNames[Index].Meaning = "Shape, Diagram, Form, Design";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aksa";
+        babyNames[Index].Meaning = "Sole of God";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Akshara";
+        babyNames[Index].Meaning = "Letter, Indestructible (Not Able to Destroy)";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Akshi";
+        babyNames[Index].Meaning = "Eyes, Very Precious, Eyed, Existence";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Akula";
+        babyNames[Index].Meaning = "Goddess Parvati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Akuti";
+        babyNames[Index].Meaning = "Princess";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Alaina";
+        babyNames[Index].Meaning = "Dear Child";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Alaka";
+        babyNames[Index].Meaning = "A Girl with a Lovely Hair";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Albeli";
+        babyNames[Index].Meaning = "One who Steals Hearts, Beautiful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Alda";
+        babyNames[Index].Meaning = "Rich, Old, Wise, Noble, Long Lived";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aleesa";
+        babyNames[Index].Meaning = "Peace, Beautiful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ali";
+        babyNames[Index].Meaning = "Noble and Shining, Defender of Mankind, Bee, Feminine of Alexander";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Alia";
+        babyNames[Index].Meaning = "Exalted, Highest Social Standing, All, Lofty, Sublime, To Move Forward";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Alisha";
+        babyNames[Index].Meaning = "A Star, God Gifted, Protected by God, Nobility, Blessing of God";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Alita";
+        babyNames[Index].Meaning = "Small Winged One, Truthful, Nobel";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aliza";
+        babyNames[Index].Meaning = "Joyous, Happiness, Faithful, Pious, Honest, Joy, Delightful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Alka";
+        babyNames[Index].Meaning = "Diamond, A Girl with a Lovely Hair, Lock of Curly Hair";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Almas";
+        babyNames[Index].Meaning = "A Diamond, Adamant, Brightness";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aloki";
+        babyNames[Index].Meaning = "Brightness";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Alopa";
+        babyNames[Index].Meaning = "Faultless";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Alpa";
+        babyNames[Index].Meaning = "Little, Collection of Many Small Things";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Alpana";
+        babyNames[Index].Meaning = "Decorative Design, Beautiful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Alpita";
+        babyNames[Index].Meaning = "Miser";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Alyaan";
+        babyNames[Index].Meaning = "Headstrong, Bible, Ladder";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amala";
+        babyNames[Index].Meaning = "The Pure One, Bird, Hope, Spotless, Unpolluted, Goddess Laxmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amani";
+        babyNames[Index].Meaning = "Road, One who Shows the Path, Wishes, Aspiration, Belief, Faith, Peace";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amara";
+        babyNames[Index].Meaning = "Grass, Immortal One, Aid, Assistance, Steadfast, Lovely Forever, Imperishable, Eternal Beauty, Unfading, Grace";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amari";
+        babyNames[Index].Meaning = "Eternal";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amarta";
+        babyNames[Index].Meaning = "Immortality";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amaya";
+        babyNames[Index].Meaning = "Goddess of Nature, Night's Rain";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amba";
+        babyNames[Index].Meaning = "Goddess Durga";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ambika";
+        babyNames[Index].Meaning = "Goddess Parvati / Durga";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ambu";
+        babyNames[Index].Meaning = "Water, Beautiful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ambuja";
+        babyNames[Index].Meaning = "Born of a Lotus, Goddess Lakshmi, Born from Lotus";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ameena";
+        babyNames[Index].Meaning = "Trustworthy, Faithful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ameera";
+        babyNames[Index].Meaning = "Leader, Princess, Rich Woman, Similar to Amira, Well Populated";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ami";
+        babyNames[Index].Meaning = "My People, Dearly Loved, Beauty, Friend, Loved, Nectar, Tears";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amidi";
+        babyNames[Index].Meaning = "Boundless, Magnanimous";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amisha";
+        babyNames[Index].Meaning = "Most Beautiful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amishi";
+        babyNames[Index].Meaning = "Very Sweet, Pure";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amita";
+        babyNames[Index].Meaning = "Limitless";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amithi";
+        babyNames[Index].Meaning = "Immeasurable";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amiti";
+        babyNames[Index].Meaning = "Boundless";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amlika";
+        babyNames[Index].Meaning = "Tamerind";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amoda";
+        babyNames[Index].Meaning = "Happiness";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amogha";
+        babyNames[Index].Meaning = "Fruitful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amrat";
+        babyNames[Index].Meaning = "God's Nectar";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amrit";
+        babyNames[Index].Meaning = "God's Nectar";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amrita";
+        babyNames[Index].Meaning = "Immortality, Nectar, Cute";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amruta";
+        babyNames[Index].Meaning = "Immortal, Ambrosia, Nectar";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amukta";
+        babyNames[Index].Meaning = "Can't be Touched, Precious";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amvi";
+        babyNames[Index].Meaning = "A Goddess";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Amy";
+        babyNames[Index].Meaning = "Dearly Loved, Industrious, Truth, Friendship, To Love, Loved One, My Nation, My People";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ana";
+        babyNames[Index].Meaning = "Form of Anna, Gracious, God's Favour, Resurrection, Playful, Wanted, Favoured, Beautiful, Grace, Strong, Clever, Full of Pride, Bright";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anaan";
+        babyNames[Index].Meaning = "Clouds";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anagha";
+        babyNames[Index].Meaning = "Sinless, Soft, Goddess Parvati / Lakshmi, Price Less";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anagi";
+        babyNames[Index].Meaning = "Valuable";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anaika";
+        babyNames[Index].Meaning = "Powerful and Complete, Goddess Durga";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anais";
+        babyNames[Index].Meaning = "Grace, Favour, Pure";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anal";
+        babyNames[Index].Meaning = "Five, God, Fived";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anala";
+        babyNames[Index].Meaning = "Fiery, Goddess of Fire";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ananda";
+        babyNames[Index].Meaning = "Joyful, Bliss, Full of Joy, Derivated from Happiness";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anandi";
+        babyNames[Index].Meaning = "Always Happy, Joyful, Unending";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anant";
+        babyNames[Index].Meaning = "Endless, Galaxy, Never Ending";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ananta";
+        babyNames[Index].Meaning = "Prosperous, Free, Without End, Infinite, Joyful, Unending";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ananti";
+        babyNames[Index].Meaning = "Gift";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ananya";
+        babyNames[Index].Meaning = "Inalienability, Limitless Feeling, Endless, Beautiful Star, Matchless, Nice, Unique, Careful, Incomparable";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anara";
+        babyNames[Index].Meaning = "Shooting Star";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anathi";
+        babyNames[Index].Meaning = "Modest, Respectful, Joyful, Peaceful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anavi";
+        babyNames[Index].Meaning = "Peace Loving, Kind to People, First Ray of Sun, Goddess Durga, Good Looking Eyes";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anaya";
+        babyNames[Index].Meaning = "Blessing of God, Origin, Popularity, Variants";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anayna";
+        babyNames[Index].Meaning = "Mirror, Unique, Matchless, Goddess";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anbar";
+        babyNames[Index].Meaning = "Perfume, Ambergris, Barn or Granary";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anchal";
+        babyNames[Index].Meaning = "The Decorative End of a Sari";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aneeka";
+        babyNames[Index].Meaning = "Goddess Durga, Grace, Favour, God has Shown Favour";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aneesa";
+        babyNames[Index].Meaning = "Friendly, Of Good Company, Companion, Affectionate";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aneeta";
+        babyNames[Index].Meaning = "Grace";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Angana";
+        babyNames[Index].Meaning = "An Suspicious or Handsome Woman";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Angel";
+        babyNames[Index].Meaning = "A Little Messager from God, Shine of Glory";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Angeli";
+        babyNames[Index].Meaning = "Gift, Offering";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Angha";
+        babyNames[Index].Meaning = "Innocent, Beauty, Name of Goddess Laxmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Angira";
+        babyNames[Index].Meaning = "Mother of Birhaspati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anhad";
+        babyNames[Index].Meaning = "No Limits";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anhadh";
+        babyNames[Index].Meaning = "Never Stop";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ania";
+        babyNames[Index].Meaning = "Grace";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aniha";
+        babyNames[Index].Meaning = "Indifferent, Unwillingness";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anika";
+        babyNames[Index].Meaning = "Goddess Durga, Grace, Favour, God is Gracious, God has Shown Favour";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anila";
+        babyNames[Index].Meaning = "Air, Wind";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anima";
+        babyNames[Index].Meaning = "The Power of Becoming Minute, Soul, Anger, Courage, Essence, Feeling, Mind, Passion, Spirit, Small";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anish";
+        babyNames[Index].Meaning = "Pretty of Love";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anisha";
+        babyNames[Index].Meaning = "Pure, Grace, Continuous, Day, Supreme, Fun, One who Brings Hope, Name of Goddess Saraswati, Bright, Variant of Anne or Agnes";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anita";
+        babyNames[Index].Meaning = "Grace, Leader";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aniya";
+        babyNames[Index].Meaning = "Searching, Creative";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anjala";
+        babyNames[Index].Meaning = "Perfect, God";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anjali";
+        babyNames[Index].Meaning = "Join Hands, Palms Together, Offering with Both Hands, An Angel, Offering";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anjana";
+        babyNames[Index].Meaning = "Mother of Lord Hanuman";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anjani";
+        babyNames[Index].Meaning = "Illusion, Maya, Mother of Lord Hanuman, Unknown";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anjika";
+        babyNames[Index].Meaning = "Blessed";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anjini";
+        babyNames[Index].Meaning = "Mother of Hanuman";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anjlee";
+        babyNames[Index].Meaning = "Divine Offering";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anjli";
+        babyNames[Index].Meaning = "Divine Offering";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anjna";
+        babyNames[Index].Meaning = "Mother of Lord Hanuman, Dusky";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anju";
+        babyNames[Index].Meaning = "One who Lives in the Heart, Blessing";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anjuli";
+        babyNames[Index].Meaning = "Blessings, In Conquerable";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ankita";
+        babyNames[Index].Meaning = "Baby of Sun, Marked, Lovable, Conquered, A Signet, Symbol, Signet, Marked by God, Most Beautiful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anmol";
+        babyNames[Index].Meaning = "Priceless, Goddess Durga, Valuable";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anna";
+        babyNames[Index].Meaning = "Grace, Gracious, Full of Grace, Favour, God has Favoured Me, Mother, Favour and Grace, Eagle, Happiness, Precious, Angel, Elder Sister";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Annada";
+        babyNames[Index].Meaning = "Goddess Durga";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+
+        Index = Index+1;
+
+        // Annie takes slot 3549; the extra blank lines above it do not affect the slot count.
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Annie";
+        babyNames[Index].Meaning = "Grace, Favoured, God is Gracious, God has Shown Favour, Diminutive of Ann Frequently Used as an Independent Name, Unique";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Annika";
+        babyNames[Index].Meaning = "Grace, Sweet Faced, Different, God is Gracious, God has Shown Favour, Goddess Durga";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Annisa";
+        babyNames[Index].Meaning = "Friendly";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Annu";
+        babyNames[Index].Meaning = "Atom, A Prefix, Tiny Part";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anokhi";
+        babyNames[Index].Meaning = "Unique, Special";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anoopa";
+        babyNames[Index].Meaning = "Miracle";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ansha";
+        babyNames[Index].Meaning = "Portion";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anshi";
+        babyNames[Index].Meaning = "Gift of God";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ansuya";
+        babyNames[Index].Meaning = "Learned Woman, Sage Atri's Wife";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Antara";
+        babyNames[Index].Meaning = "Who Lives in One's Heart, The Second Note in Hindustani Classical Music, A Musical Sur";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Antini";
+        babyNames[Index].Meaning = "Living in a Hermitage";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Antra";
+        babyNames[Index].Meaning = "The Second Note in Hindustani Classical Music";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anu";
+        babyNames[Index].Meaning = "Atom, Silence, Favour, Grace, A Prefix, Beauty";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anuca";
+        babyNames[Index].Meaning = "Name of Goddess";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anuga";
+        babyNames[Index].Meaning = "A Companion";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anuja";
+        babyNames[Index].Meaning = "A Girl with Beauty of Pure Heart, Younger Sister";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anula";
+        babyNames[Index].Meaning = "Not Wild, Gentle";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anupa";
+        babyNames[Index].Meaning = "Pond";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anusha";
+        babyNames[Index].Meaning = "The Universe, Beautiful Morning, A Star, Following Desires, First Ray which Brings Health and Wealth, Name of Star, Dawn";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anusri";
+        babyNames[Index].Meaning = "Glorious, Famous, Happiness";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anuva";
+        babyNames[Index].Meaning = "Knowledge";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anvi";
+        babyNames[Index].Meaning = "Shine, Goddess of Nature, God of Power, Loving, One who has to Follow, Peaceful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anvika";
+        babyNames[Index].Meaning = "Powerful and Complete, A Name of a Godess";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anvita";
+        babyNames[Index].Meaning = "Connected, Following, Who Bridges the Gap, Absorbed";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anwaar";
+        babyNames[Index].Meaning = "Rays of Light";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anwita";
+        babyNames[Index].Meaning = "Goddess Durga";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Anya";
+        babyNames[Index].Meaning = "Inexhaustible, Gracious, Graceful, Resurrection, Favour, Form of Anna, Beautiful, Something Unexpected, Grace of God";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aolani";
+        babyNames[Index].Meaning = "Cloud from Heaven";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Apala";
+        babyNames[Index].Meaning = "Name of a Learned Woman of the Past";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Apara";
+        babyNames[Index].Meaning = "Knowledge, Materialistic";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aparna";
+        babyNames[Index].Meaning = "Leafless, Precious Gemstone, Leaf, Dream, Goddess Parvati ( Goddess who Possess the Power of Strength) Wife of God Shiva";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Apra";
+        babyNames[Index].Meaning = "Top Level of Intelligence";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Apsara";
+        babyNames[Index].Meaning = "Angel, Beauty, Celestial Maiden";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Apurba";
+        babyNames[Index].Meaning = "Never seen Before";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Apurva";
+        babyNames[Index].Meaning = "Unique, Precious, Different from Everyone, Rare";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aqilah";
+        babyNames[Index].Meaning = "Intelligent Woman";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aqsa";
+        babyNames[Index].Meaning = "A Mosque";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aradha";
+        babyNames[Index].Meaning = "Worship";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arathi";
+        babyNames[Index].Meaning = "Worship, Praise of God";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arati";
+        babyNames[Index].Meaning = "Hymns Sang in Praise of God, Worship";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Archa";
+        babyNames[Index].Meaning = "Worship";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Archi";
+        babyNames[Index].Meaning = "Ray of Light, Goddess Laxmi, Art";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Archie";
+        babyNames[Index].Meaning = "Genuine Courage";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Archna";
+        babyNames[Index].Meaning = "Prayer";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ardra";
+        babyNames[Index].Meaning = "Moisture, Kind, 6th Nakshatra Soft";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arij";
+        babyNames[Index].Meaning = "Fragrance, Sweet Smell, Pleasant";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ariona";
+        babyNames[Index].Meaning = "Bringer of Life";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arisha";
+        babyNames[Index].Meaning = "Peace";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arja";
+        babyNames[Index].Meaning = "Divine, Farm Worker";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arjuni";
+        babyNames[Index].Meaning = "Dawn, White Cow";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arkita";
+        babyNames[Index].Meaning = "Plentiful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Armin";
+        babyNames[Index].Meaning = "Dweller of the Garden of Eden";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Armita";
+        babyNames[Index].Meaning = "Desire";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arnavi";
+        babyNames[Index].Meaning = "Starting of Universe, Bird";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arni";
+        babyNames[Index].Meaning = "Moon, Sun";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arohi";
+        babyNames[Index].Meaning = "Beautiful, Evolving, Musical, Who Increase, Music Tune";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arpana";
+        babyNames[Index].Meaning = "Surrendered, Offering";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arpita";
+        babyNames[Index].Meaning = "Dedicated, The One who Gives";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arshia";
+        babyNames[Index].Meaning = "Heavenly";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Artana";
+        babyNames[Index].Meaning = "Vanquisher of All Foes";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Artha";
+        babyNames[Index].Meaning = "Meaningful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arti";
+        babyNames[Index].Meaning = "Prayer Ceremony, God Worship, Meaningful, Devotion, Hymns Sang in Praise of God";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aruna";
+        babyNames[Index].Meaning = "Lovely, Dawn, Wife of Lord Sun";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arusha";
+        babyNames[Index].Meaning = "First Rays of Morning Sun, Calm, Bright";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arushi";
+        babyNames[Index].Meaning = "First Ray of Sun, Beauty, Dawn, Red Sky in the Early Morning, S";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aruvi";
+        babyNames[Index].Meaning = "Water Falls";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arva";
+        babyNames[Index].Meaning = "From the Seashore";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arvy";
+        babyNames[Index].Meaning = "Peace, Relief, Calmness, Stillness";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Arya";
+        babyNames[Index].Meaning = "Goddess Parvati, Noble in Sanskrit, Melody or Air in Italian, Lioness in Hebrew, Honoured, Noble";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aryahi";
+        babyNames[Index].Meaning = "Goddess Durga";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aryama";
+        babyNames[Index].Meaning = "The Sun";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aryana";
+        babyNames[Index].Meaning = "Noble, Utterly Pure";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Asalah";
+        babyNames[Index].Meaning = "Purity";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aseema";
+        babyNames[Index].Meaning = "Limitless, Protector, Devotee";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Asees";
+        babyNames[Index].Meaning = "Bless";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Asgari";
+        babyNames[Index].Meaning = "Devotee";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ash";
+        babyNames[Index].Meaning = "Form of Ashley, Ash Tree Meadow";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Asha";
+        babyNames[Index].Meaning = "Hope, Aspiration, Wish, Desire, Woman, Divine Law and Order, Righteousness, Light of Hope, Life";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ashani";
+        babyNames[Index].Meaning = "Lightening";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ashi";
+        babyNames[Index].Meaning = "Evening, Night, Reward, Smile, Happy, Peaceful, Love Affection, Stars of Sky, Beauty";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ashika";
+        babyNames[Index].Meaning = "One without Sorrow, Mercury, Limitless";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ashima";
+        babyNames[Index].Meaning = "Limitless";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ashini";
+        babyNames[Index].Meaning = "Lightning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ashira";
+        babyNames[Index].Meaning = "Wealthy";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ashish";
+        babyNames[Index].Meaning = "Truthful, Blessings";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ashita";
+        babyNames[Index].Meaning = "Blessings, River Yamuna";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ashiya";
+        babyNames[Index].Meaning = "Add Meaning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ashley";
+        babyNames[Index].Meaning = "Meadow of Ash Trees, Dwells at the Ash Tree Meadow, Ash-tree Meadow, Ash Wood";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ashmi";
+        babyNames[Index].Meaning = "Brightness Like Sun, Ash, Happy";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ashna";
+        babyNames[Index].Meaning = "Friend";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ashni";
+        babyNames[Index].Meaning = "A Flash of Light";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ashru";
+        babyNames[Index].Meaning = "Tears";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Asita";
+        babyNames[Index].Meaning = "The River Yamuna";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Asiya";
+        babyNames[Index].Meaning = "One who Tends to the Weak and Heals, Console, The Pharaoh's Wife who Rescued Moses, The Muslim Wife of Pharaoh";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aska";
+        babyNames[Index].Meaning = "Pious";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Askini";
+        babyNames[Index].Meaning = "Daughter of Prajapati Virat";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Askka";
+        babyNames[Index].Meaning = "Hope, Umeed";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Asma";
+        babyNames[Index].Meaning = "Excellent, Precious, Higher, More Exalted, Honourable, Loftier, More Eminent, Kind, Sky, Beautiful, Daughter of Abu Bakr";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Asmi";
+        babyNames[Index].Meaning = "I am Present, Nature, Self Confident, Good, Kind";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Asmita";
+        babyNames[Index].Meaning = "Glories, Love, Identity, Pride";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Astha";
+        babyNames[Index].Meaning = "Faith, Faithful, Devotee of God";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Astuti";
+        babyNames[Index].Meaning = "Prayer";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Asvika";
+        babyNames[Index].Meaning = "A Little Mare, Little Horse";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aswani";
+        babyNames[Index].Meaning = "Name of a Star";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Asya";
+        babyNames[Index].Meaning = "Place to Live, Grace, Gracious, Resurrection";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Atasi";
+        babyNames[Index].Meaning = "A Blue Flower";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Atmika";
+        babyNames[Index].Meaning = "Light, Light of God";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Atreyi";
+        babyNames[Index].Meaning = "Container of Glory, Name of a River, Container of Happiness and Wealth";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Atula";
+        babyNames[Index].Meaning = "Uncomparable";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Auhna";
+        babyNames[Index].Meaning = "Passion";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Aumika";
+        babyNames[Index].Meaning = "From Devine Sound Aum";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Avani";
+        babyNames[Index].Meaning = "Earth, Month in Tamil, Born on a Special Day, Goddess Laxmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Avanti";
+        babyNames[Index].Meaning = "Modest, Ancient City of Ujjain";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Avapya";
+        babyNames[Index].Meaning = "Achieving";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Avasa";
+        babyNames[Index].Meaning = "Independent";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Avedna";
+        babyNames[Index].Meaning = "Painless";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Avigna";
+        babyNames[Index].Meaning = "Without Obstacles";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Avika";
+        babyNames[Index].Meaning = "Earth, Rays of Sun, Diamond";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Avila";
+        babyNames[Index].Meaning = "Bird, Strength, Desired, Sun Rays, Fearless";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Avipsa";
+        babyNames[Index].Meaning = "Desire, Wish";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Avishi";
+        babyNames[Index].Meaning = "Earth, River";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Avnee";
+        babyNames[Index].Meaning = "Earth";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Avni";
+        babyNames[Index].Meaning = "The Earth";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Avnita";
+        babyNames[Index].Meaning = "The Earth";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ayanna";
+        babyNames[Index].Meaning = "Innocent, Beautiful Flower, Royal, Mirror";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ayati";
+        babyNames[Index].Meaning = "Royal, God Like";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ayesha";
+        babyNames[Index].Meaning = "Woman, Life, Small One, Simple, Successes, Wife of Prophet";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ayna";
+        babyNames[Index].Meaning = "Eyes, Mirror";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Ayushi";
+        babyNames[Index].Meaning = "Long Life";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Azeeza";
+        babyNames[Index].Meaning = "Esteemed, Precious, Cherished";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Azmina";
+        babyNames[Index].Meaning = "Beautiful, Fortunate";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Azza";
+        babyNames[Index].Meaning = "Young Female Gazelle, Young Gazelle";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        // Baala, the first name beginning with B, takes slot 3681. The A names therefore fill
+        // slots 3315 through 3680, which is 366 entries.
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Baala";
+        babyNames[Index].Meaning = "A Young Girl";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Baasima";
+        babyNames[Index].Meaning = "Smiling";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Babita";
+        babyNames[Index].Meaning = "Polite, Born in the First Quarter of the Day";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Badriya";
+        babyNames[Index].Meaning = "Resembling Full Moon, Moor-like, Cloud";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bageshri";
+        babyNames[Index].Meaning = "Name of a Raaga, Good Luck, Goddess Laxmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Baheera";
+        babyNames[Index].Meaning = "Dazzling, Brilliant";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bahiyaa";
+        babyNames[Index].Meaning = "Beautiful, Radiant";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bahugandha";
+        babyNames[Index].Meaning = "One with Lot of Scent, Bud of Champa Flower";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bahula";
+        babyNames[Index].Meaning = "A Star, Various Forms";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Baijanti";
+        babyNames[Index].Meaning = "Name of Flower, Lord Vishnu's Favourite";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bairavi";
+        babyNames[Index].Meaning = "Goddess Durga";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Baishali";
+        babyNames[Index].Meaning = "An Ancient City";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Baka";
+        babyNames[Index].Meaning = "Crane";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bakula";
+        babyNames[Index].Meaning = "A Flower, Nagakeshar Flower";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bala";
+        babyNames[Index].Meaning = "An Ever 9 Year Old Girl, A Young Girl";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Balaprada";
+        babyNames[Index].Meaning = "Giver of Strength, Goddess Parvati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Balavikarnika";
+        babyNames[Index].Meaning = "A River, Apretty Woman";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Balee";
+        babyNames[Index].Meaning = "Cute Child";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bali";
+        babyNames[Index].Meaning = "Earring, Strong, Sacrifice";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Balqis";
+        babyNames[Index].Meaning = "The Name of the Queen of Sheba";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Banan";
+        babyNames[Index].Meaning = "Finger Tips, Delicate";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Banatri";
+        babyNames[Index].Meaning = "Strong by Mind";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bandana";
+        babyNames[Index].Meaning = "Worship";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bandhavi";
+        babyNames[Index].Meaning = "Who Loves Friends and Family Members";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bandhura";
+        babyNames[Index].Meaning = "Pretty";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Banhi";
+        babyNames[Index].Meaning = "Fire";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bani";
+        babyNames[Index].Meaning = "Goddess Saraswati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Banmala";
+        babyNames[Index].Meaning = "A Garland of 5 Types of Flowers";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Banni";
+        babyNames[Index].Meaning = "Maiden";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bansari";
+        babyNames[Index].Meaning = "Flute";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Banshri";
+        babyNames[Index].Meaning = "Flute";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bansri";
+        babyNames[Index].Meaning = "Flute";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Banu";
+        babyNames[Index].Meaning = "Princess, Lady, Flute, Instrument Played by Lord Krishna, Suns, Sun";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Barkha";
+        babyNames[Index].Meaning = "Rain";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Barlin";
+        babyNames[Index].Meaning = "Princesses";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Barsha";
+        babyNames[Index].Meaning = "Rain";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Baruna";
+        babyNames[Index].Meaning = "Wife of the Lord of the Sea, Foreign, Strange";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Baruni";
+        babyNames[Index].Meaning = "Goddess Durga";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Basabi";
+        babyNames[Index].Meaning = "Wife of Lord Indra";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Basanti";
+        babyNames[Index].Meaning = "Of Spring, Spring Season, Yellow Coloured";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Baseema";
+        babyNames[Index].Meaning = "Smiling, Spring";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Basheera";
+        babyNames[Index].Meaning = "Bringer of Good Tidings, Glad Tiding, Happy News";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Basma";
+        babyNames[Index].Meaning = "A Smile";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Basmati";
+        babyNames[Index].Meaning = "Its One Kind of Rice Type";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Batool";
+        babyNames[Index].Meaning = "Ascetic Virgin, Maiden, A True Devotee Woman of Allah";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bavishya";
+        babyNames[Index].Meaning = "Future";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bebe";
+        babyNames[Index].Meaning = "Lady of the House, Lady, Bringer of Joy";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Beena";
+        babyNames[Index].Meaning = "A Musical Instrument, Seeing, Clear Sighted";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bel";
+        babyNames[Index].Meaning = "Sacred Wood, Apple Tree";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bela";
+        babyNames[Index].Meaning = "Evening Time, A Flower - Jasmine";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Belli";
+        babyNames[Index].Meaning = "Silver, A Companion";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Benazir";
+        babyNames[Index].Meaning = "Incomparable, Matchless, Peerless";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bethina";
+        babyNames[Index].Meaning = "From the House of God's Grace";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhaagyasree";
+        babyNames[Index].Meaning = "Fortunate, Goddess Lakshmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhaanu";
+        babyNames[Index].Meaning = "Sun";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhaanupriya";
+        babyNames[Index].Meaning = "Beloved of the Sun";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhaavana";
+        babyNames[Index].Meaning = "Emotion, Good Feelings, Emotions, Meditation";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhaavini";
+        babyNames[Index].Meaning = "The Beautiful Woman, Goddess Parvati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhadra";
+        babyNames[Index].Meaning = "Gentle";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhadrabala";
+        babyNames[Index].Meaning = "Goddess, Gentle, Auspicious";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhadrakaali";
+        babyNames[Index].Meaning = "One of the Forms of Goddess Kali, Goddess Parvati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhadrusha";
+        babyNames[Index].Meaning = "The Ganges";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhagavathi";
+        babyNames[Index].Meaning = "Goddess Durga Laxmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhagavati";
+        babyNames[Index].Meaning = "Nature and Self Conjoined, Goddess Durga";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhagini";
+        babyNames[Index].Meaning = "Mountain Stream";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhagira";
+        babyNames[Index].Meaning = "It was a Character in Mogli";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhagirathi";
+        babyNames[Index].Meaning = "The River Ganga, Mother of Bhishma";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhagvyta";
+        babyNames[Index].Meaning = "Beautiful, Different";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhagwanti";
+        babyNames[Index].Meaning = "Lucky";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhagwati";
+        babyNames[Index].Meaning = "Goddess Durga";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhagya";
+        babyNames[Index].Meaning = "Luck, Fortune, Faith, Wealth";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhagyaa";
+        babyNames[Index].Meaning = "Fortune, Luck";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhagyalakshmi";
+        babyNames[Index].Meaning = "Goddess of Wealth";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhagyashree";
+        babyNames[Index].Meaning = "Fortunate, Goddess Lakshmi, Auspicious";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhagyashri";
+        babyNames[Index].Meaning = "Goddess Lakshmi, Fortunate, Auspicious";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhagyavi";
+        babyNames[Index].Meaning = "Fortunate, Lucky, Auspicious";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhagyawati";
+        babyNames[Index].Meaning = "Fortunate";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhairavi";
+        babyNames[Index].Meaning = "A Melody in Classical Music, Goddess Durga";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhakti";
+        babyNames[Index].Meaning = "Devotion";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhama";
+        babyNames[Index].Meaning = "Prayer, Passionate, Famous, Loving";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhamini";
+        babyNames[Index].Meaning = "Glorious, Woman, Beautiful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhandhavi";
+        babyNames[Index].Meaning = "Friendship, Relationship";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhanu";
+        babyNames[Index].Meaning = "Sun, Fame";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhanuja";
+        babyNames[Index].Meaning = "River Yamuna, Goddess Radhika";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhanumati";
+        babyNames[Index].Meaning = "Full of Lustre";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhanuni";
+        babyNames[Index].Meaning = "Charming Woman";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhanupriya";
+        babyNames[Index].Meaning = "Beloved of the Sun";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhanusri";
+        babyNames[Index].Meaning = "Rays of Laxmidevi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bharathi";
+        babyNames[Index].Meaning = "Goddess of Knowledge and Education, Goddess Saraswati, Indian Women";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bharati";
+        babyNames[Index].Meaning = "Female Form of Bharat, Goddess Saraswati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bharavi";
+        babyNames[Index].Meaning = "Radiant Sun, Tulsi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhargavi";
+        babyNames[Index].Meaning = "Beauty of Nature, Goddess Parvati / Lakshmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhargi";
+        babyNames[Index].Meaning = "Derived from Bharg, A Queen of the Bhargs the Clan of Warriors";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bharti";
+        babyNames[Index].Meaning = "Goddess Saraswati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhasha";
+        babyNames[Index].Meaning = "Language";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhaskari";
+        babyNames[Index].Meaning = "Sun, Radiant Like the Sun";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhatri";
+        babyNames[Index].Meaning = "Add Meaning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhaumi";
+        babyNames[Index].Meaning = "Earth, Goddess Sita";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavana";
+        babyNames[Index].Meaning = "Emotions, Meditation, Thinking, Feelings, Sentiments, Awsum, A Happiness, Emotion";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavani";
+        babyNames[Index].Meaning = "Goddess, The Abode of the Universe, One who Lives Forever, Goddess Parvati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavaprita";
+        babyNames[Index].Meaning = "Loved by Everyone in the Universe";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavatu";
+        babyNames[Index].Meaning = "Outstanding, Athletic";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhaveshwari";
+        babyNames[Index].Meaning = "Lord of Expression";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavi";
+        babyNames[Index].Meaning = "Emotional, Heavy, Future";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavika";
+        babyNames[Index].Meaning = "Lot of Emotional, Well-meaning, Righteous, Honest, Cheerful Expression, Emotions, Centimentals";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavina";
+        babyNames[Index].Meaning = "Full of Emotions";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavini";
+        babyNames[Index].Meaning = "Goddess Parvati, Emotional, Beautiful Lady";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavisha";
+        babyNames[Index].Meaning = "Future";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavishna";
+        babyNames[Index].Meaning = "Divine Beauty";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhaviska";
+        babyNames[Index].Meaning = "Simple";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavita";
+        babyNames[Index].Meaning = "Imagined";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavna";
+        babyNames[Index].Meaning = "Feelings, Sentiments, Emotions, Meditation, Thinking";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavni";
+        babyNames[Index].Meaning = "All Upon God, Emotion, Goddess Parvati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavu";
+        babyNames[Index].Meaning = "Emotion";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavukta";
+        babyNames[Index].Meaning = "Emotions, Filled with Feelings";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavya";
+        babyNames[Index].Meaning = "Grand, Splendid, Big, Goddess Parvati / Durga, Polite, Marvellous, Very Large";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavyanshi";
+        babyNames[Index].Meaning = "Part of Grand., Splendid, Big, Goddess Parvati / Durga, Polite";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavyasri";
+        babyNames[Index].Meaning = "Grand, Splendid";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhavyshree";
+        babyNames[Index].Meaning = "Grand";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhawna";
+        babyNames[Index].Meaning = "Feelings, Emotions, Sentiment, Thinking";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhayhari";
+        babyNames[Index].Meaning = "Remover of Fear";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhayharini";
+        babyNames[Index].Meaning = "Remover of Fear";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bheema";
+        babyNames[Index].Meaning = "Goddess Durga, One of the Powerful Pandavas in Mahabharata, Name of River";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhinder";
+        babyNames[Index].Meaning = "Strong";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhini";
+        babyNames[Index].Meaning = "Mild Fragrance, Humid";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhojana";
+        babyNames[Index].Meaning = "Food";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhooma";
+        babyNames[Index].Meaning = "Earth";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhoomi";
+        babyNames[Index].Meaning = "Earth, The Earth";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhoomika";
+        babyNames[Index].Meaning = "The Earth, Role, Character";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhranti";
+        babyNames[Index].Meaning = "Day Dream";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhrithi";
+        babyNames[Index].Meaning = "Strengthened, Cherished";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhruhanth";
+        babyNames[Index].Meaning = "Add Meaning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhumi";
+        babyNames[Index].Meaning = "Earth, Strong Big Heart, Head of the World";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhumika";
+        babyNames[Index].Meaning = "Earth";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhupali";
+        babyNames[Index].Meaning = "A Raagini in Indian Music";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhuvana";
+        babyNames[Index].Meaning = "Universe, The Earth";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhuvaneswari";
+        babyNames[Index].Meaning = "Goddess of Earth";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhuvi";
+        babyNames[Index].Meaning = "Heaven, Bliss, Earth, Land";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bhuwi";
+        babyNames[Index].Meaning = "Heaven";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bianca";
+        babyNames[Index].Meaning = "White";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bidhya";
+        babyNames[Index].Meaning = "Knowledge";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bidisha";
+        babyNames[Index].Meaning = "Educated Lady";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bijal";
+        babyNames[Index].Meaning = "Lightening";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bijli";
+        babyNames[Index].Meaning = "Lightning, Bright";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bilvanilaya";
+        babyNames[Index].Meaning = "Reside Under Bilva Tree";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bimala";
+        babyNames[Index].Meaning = "Pure";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bimbi";
+        babyNames[Index].Meaning = "Glorious";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bimla";
+        babyNames[Index].Meaning = "Pure";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bina";
+        babyNames[Index].Meaning = "A Musical Instrument";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Binal";
+        babyNames[Index].Meaning = "Princess";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bindhiya";
+        babyNames[Index].Meaning = "Dew Drop";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bindiya";
+        babyNames[Index].Meaning = "Drop, Point";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bindu";
+        babyNames[Index].Meaning = "Drop, Point";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bindurekha";
+        babyNames[Index].Meaning = "A Line of Dots, A Verse";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Binita";
+        babyNames[Index].Meaning = "Modest, The Most Lovable";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Binni";
+        babyNames[Index].Meaning = "One Kind of Rice Grain";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Binu";
+        babyNames[Index].Meaning = "Entertainment";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bipasha";
+        babyNames[Index].Meaning = "A River, Beas";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Birva";
+        babyNames[Index].Meaning = "Leaf";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bishakha";
+        babyNames[Index].Meaning = "A Star";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bobby";
+        babyNames[Index].Meaning = "Strange, Bright Famous One";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bodhi";
+        babyNames[Index].Meaning = "Enlightenment";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Brahmavaadini";
+        babyNames[Index].Meaning = "Present Everywhere, Goddess Parvati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Brahmneet";
+        babyNames[Index].Meaning = "Absorbed in Gods Love";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Brijabala";
+        babyNames[Index].Meaning = "Daughter of Nature";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Brijal";
+        babyNames[Index].Meaning = "Loveable, Goddess of Wealth";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Brinda";
+        babyNames[Index].Meaning = "Kind of Princess, The Basil Plant, Radha, Tulasi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Briti";
+        babyNames[Index].Meaning = "Strength, Flower";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Buddhi";
+        babyNames[Index].Meaning = "Intelligence, Wisdom";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Buji";
+        babyNames[Index].Meaning = "A Loving Nick Name";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bulbul";
+        babyNames[Index].Meaning = "Singing Bird, Nightingale, A Songbird";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Bushra";
+        babyNames[Index].Meaning = "Happy News, Glad Tiding, Glad, Good News";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Buthayna";
+        babyNames[Index].Meaning = "Of Beautiful and Tender Body";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        // Catalina, the first name beginning with C, takes slot 3854. The B names fill slots 3681
+        // through 3853, which is 173 entries.
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Catalina";
+        babyNames[Index].Meaning = "Pure, Proud, Warlike";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Catherine";
+        babyNames[Index].Meaning = "Pure, Innocent, Torture, Sweet and Strict";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chaandni";
+        babyNames[Index].Meaning = "Moonlight";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chaaya";
+        babyNames[Index].Meaning = "Shadow";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chahal";
+        babyNames[Index].Meaning = "Loving";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chahat";
+        babyNames[Index].Meaning = "Desire, Love";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chahna";
+        babyNames[Index].Meaning = "Love, Like";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chairavali";
+        babyNames[Index].Meaning = "Full Moon of Chaitra Month";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chaital";
+        babyNames[Index].Meaning = "Consciousness";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chaitali";
+        babyNames[Index].Meaning = "Born in the Month of Chaitra";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chaitaly";
+        babyNames[Index].Meaning = "Name of an Ancient City";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chaithali";
+        babyNames[Index].Meaning = "Born in the Chaitra Month";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chaitra";
+        babyNames[Index].Meaning = "Aries Sign, 1st Month of a Year as Per Calender, Another Name of Goddess Parvati, Usually the Month of Ugaadi Festival";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chakku";
+        babyNames[Index].Meaning = "Knife";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chakori";
+        babyNames[Index].Meaning = "Alert, A Bird Enamoured of the Moon";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chakrika";
+        babyNames[Index].Meaning = "Goddess Laxmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chalama";
+        babyNames[Index].Meaning = "Goddess Parvati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chameli";
+        babyNames[Index].Meaning = "Jasmine, A Creeper with Flowers";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chamelia";
+        babyNames[Index].Meaning = "Particular Flower";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Champa";
+        babyNames[Index].Meaning = "A Flower";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chamunda";
+        babyNames[Index].Meaning = "Goddess Parvati, Goddess who Killed the Demons Chanda and Munda";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chanchal";
+        babyNames[Index].Meaning = "Active, Spontaneous";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chanchala";
+        babyNames[Index].Meaning = "Unsteady, Lakshmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chanchari";
+        babyNames[Index].Meaning = "Bird, Vortex of Water";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chanda";
+        babyNames[Index].Meaning = "Moon";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandana";
+        babyNames[Index].Meaning = "Sandalwood, Parrot";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandani";
+        babyNames[Index].Meaning = "Star, A River, Moonlight, Silver, Moon Light";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandi";
+        babyNames[Index].Meaning = "Goddess Chamundeshvari Devi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandika";
+        babyNames[Index].Meaning = "Like Moon, Diminutive of Chandana";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandini";
+        babyNames[Index].Meaning = "Star, Moonlight, Moon Light, A River";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandira";
+        babyNames[Index].Meaning = "Moon";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandni";
+        babyNames[Index].Meaning = "Moonlight, Star, Humble, Light";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandra";
+        babyNames[Index].Meaning = "Moon";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandraane";
+        babyNames[Index].Meaning = "Wife of the Moon God";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandrabala";
+        babyNames[Index].Meaning = "Daughter of Moon";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandrabha";
+        babyNames[Index].Meaning = "Moon Light";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandrajyoti";
+        babyNames[Index].Meaning = "Moon Light";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandrakala";
+        babyNames[Index].Meaning = "Beams of the Moon, Ray of the Moon";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandrakali";
+        babyNames[Index].Meaning = "Progressive, A Digit of the Moon";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandrakanta";
+        babyNames[Index].Meaning = "Beloved of the Moon, Moonstone";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandraki";
+        babyNames[Index].Meaning = "Peacock";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandralekha";
+        babyNames[Index].Meaning = "The Phase of Moon Two Nights After New Moon, Ray of Moon";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandramukhi";
+        babyNames[Index].Meaning = "Face Like Moon, As Beautiful as the Moon";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandraprabha";
+        babyNames[Index].Meaning = "Star, Moon Light";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandresha";
+        babyNames[Index].Meaning = "From the Moon";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandrika";
+        babyNames[Index].Meaning = "Glowing Moon, Moonlight";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chandrima";
+        babyNames[Index].Meaning = "Moonlight Night";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chapala";
+        babyNames[Index].Meaning = "Restless, Lighting";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chara";
+        babyNames[Index].Meaning = "Quiet and Frisky, Option, Happiness, Joy";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Charilama";
+        babyNames[Index].Meaning = "Tamil God";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Charita";
+        babyNames[Index].Meaning = "Dear, Past Story";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Charla";
+        babyNames[Index].Meaning = "From Charlotte, Little and Womanly, Female Version of Charles, Carl, Beautiful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Charmaine";
+        babyNames[Index].Meaning = "Song, Variant of Charles Manly, Little and Womanly, Female Version of Charles, Charm, Bountiful Orchard, Sing";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Charmi";
+        babyNames[Index].Meaning = "Beautiful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Charmy";
+        babyNames[Index].Meaning = "Charming, Lovely";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Charu";
+        babyNames[Index].Meaning = "Beautiful, Attractive";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Charulata";
+        babyNames[Index].Meaning = "Beautiful Creeper";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Charulekha";
+        babyNames[Index].Meaning = "Beautiful Picture";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Charumati";
+        babyNames[Index].Meaning = "Beautiful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Charunetra";
+        babyNames[Index].Meaning = "One with Beautiful Eyes";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Charusheela";
+        babyNames[Index].Meaning = "A Jewel";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Charvi";
+        babyNames[Index].Meaning = "A Beautiful Woman, Lovely, Beautiful Woman";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Charvy";
+        babyNames[Index].Meaning = "Beautiful Eyes";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chaya";
+        babyNames[Index].Meaning = "Alive, Living, Lustre, Beauty, Shadow, Life";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chayla";
+        babyNames[Index].Meaning = "Fairy";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Cheri";
+        babyNames[Index].Meaning = "Beloved One, Dear, Variant of Cherie Dear One, Darling";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chetana";
+        babyNames[Index].Meaning = "Consciousness, Spirit / Soul, Sensation";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chetna";
+        babyNames[Index].Meaning = "Consciousness, Power of Intellect, Alert";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Cheyenne";
+        babyNames[Index].Meaning = "Born Dancer, Firm, Tribal";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chhanna";
+        babyNames[Index].Meaning = "Sweet Sound";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chhavi";
+        babyNames[Index].Meaning = "Reflection, Outlook, Reflection Reflection";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chhaya";
+        babyNames[Index].Meaning = "Shadow";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chinmayi";
+        babyNames[Index].Meaning = "Name of Goddess, Blissful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chintal";
+        babyNames[Index].Meaning = "Deep Thinking, Meditation";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chintan";
+        babyNames[Index].Meaning = "Meditation";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chintanika";
+        babyNames[Index].Meaning = "Meditation";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chiragi";
+        babyNames[Index].Meaning = "Lightning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chiranjit";
+        babyNames[Index].Meaning = "Long Life";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chit";
+        babyNames[Index].Meaning = "Heart";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chitra";
+        babyNames[Index].Meaning = "Drawing, Picture, A Star, Name of a River, Art, Nakshatra";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chitragandha";
+        babyNames[Index].Meaning = "A Fragrant Material";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chitrakshi";
+        babyNames[Index].Meaning = "Colourful Eyes";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chitralekha";
+        babyNames[Index].Meaning = "As Beautiful as a Picture, Beautiful Design, A Celestial Maiden, Painting";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chitrali";
+        babyNames[Index].Meaning = "A Row of Pictures";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chitrangada";
+        babyNames[Index].Meaning = "Name of Arjun's Wife";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chitrangini";
+        babyNames[Index].Meaning = "Origin";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chitrani";
+        babyNames[Index].Meaning = "River Ganga";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chitrathi";
+        babyNames[Index].Meaning = "A Bright Chariot";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chitrita";
+        babyNames[Index].Meaning = "Picturesque";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chrishna";
+        babyNames[Index].Meaning = "Add Meaning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chumki";
+        babyNames[Index].Meaning = "Decorative Star / Sitara";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Chunni";
+        babyNames[Index].Meaning = "Star";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Corian";
+        babyNames[Index].Meaning = "Modern, Trendy, Full of Emotion";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        // Daevi, the first name beginning with D, takes slot 3947. The C names fill slots 3854
+        // through 3946, which is 93 entries.
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Daevi";
+        babyNames[Index].Meaning = "Goddess, The Diety";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Daevika";
+        babyNames[Index].Meaning = "Minor Deity, Goddess";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Daksa";
+        babyNames[Index].Meaning = "Talented, Perfect";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Daksha";
+        babyNames[Index].Meaning = "The Earth, The Skilled One, Sati - Wife of Lord Shiva, Earth";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Dakshakanya";
+        babyNames[Index].Meaning = "Goddess Parvati, Able Daughter";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Dakshata";
+        babyNames[Index].Meaning = "Skill";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Dakshayani";
+        babyNames[Index].Meaning = "Goddess Parvati, The Daughter of Daksha, Goddess Durga, Wife of Shiva";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Dakshina";
+        babyNames[Index].Meaning = "A Donation to God or Priest";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Dalaja";
+        babyNames[Index].Meaning = "Produced from Petals";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Damayanti";
+        babyNames[Index].Meaning = "Lotus Flower, Pretty Dove";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Damini";
+        babyNames[Index].Meaning = "Lightning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Damma";
+        babyNames[Index].Meaning = "The Soothing Voice";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Damyanti";
+        babyNames[Index].Meaning = "Beautiful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Danielle";
+        babyNames[Index].Meaning = "God is My Judge, Feminine of Daniel, Judged Only by God";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Darika";
+        babyNames[Index].Meaning = "Maiden";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Darpana";
+        babyNames[Index].Meaning = "A Mirror";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Darpanika";
+        babyNames[Index].Meaning = "A Small Mirror";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Darsana";
+        babyNames[Index].Meaning = "Seeing, Sight";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Darsha";
+        babyNames[Index].Meaning = "Grapes, Perceive, Vision, Wine, See";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Darshana";
+        babyNames[Index].Meaning = "Vision, Seeing";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Darshini";
+        babyNames[Index].Meaning = "One who Blesses, Lord Krishna";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Darshita";
+        babyNames[Index].Meaning = "Sight, Seen, Vision, Display, Good Morning";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Darshna";
+        babyNames[Index].Meaning = "Worth of Seeing, Pray to God";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Darshni";
+        babyNames[Index].Meaning = "The One who Blesses";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Darshvi";
+        babyNames[Index].Meaning = "Vision, Moonlight, See, Seen";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Darsika";
+        babyNames[Index].Meaning = "Viewer";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Daxa";
+        babyNames[Index].Meaning = "Clever, Glorious, Brave, God Gift, Excellent";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Daya";
+        babyNames[Index].Meaning = "Kindness, Mercy, Pity";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Dayagauri";
+        babyNames[Index].Meaning = "Kindness of Fair Woman, Goddess Parvati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Dayamayee";
+        babyNames[Index].Meaning = "Kind";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Dayamayi";
+        babyNames[Index].Meaning = "Merciful";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Dayanita";
+        babyNames[Index].Meaning = "Tender";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Dayita";
+        babyNames[Index].Meaning = "Beloved";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deaarshi";
+        babyNames[Index].Meaning = "Goddess Lakshmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Debanshi";
+        babyNames[Index].Meaning = "Deva Ansh";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deborah";
+        babyNames[Index].Meaning = "Bee, To Speak Kind Words, Hebrew, Queen Bee";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deeba";
+        babyNames[Index].Meaning = "Silk";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deeher";
+        babyNames[Index].Meaning = "Shiva's Strength, Dee means Durga and her means Shiv, Goddess Durga, Lord Shiva's Strength";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deeksha";
+        babyNames[Index].Meaning = "Initiation, To Teach Learner, To Teach Students, Good Thoughts of Hindu Religions to Students (who Wants to Meet God and Wants to Became Social Worker)";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deekshita";
+        babyNames[Index].Meaning = "Initiation";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deena";
+        babyNames[Index].Meaning = "Divine, God Like, Jacob's Daughter, Judgement, Valley, Dinah, Spear Ruler, Silk";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deepa";
+        babyNames[Index].Meaning = "Lamp, Dedication, A Pledge, A Lamp, Light, Radiant, Goddess Laxmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deepabali";
+        babyNames[Index].Meaning = "Row of Lamps";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deepakala";
+        babyNames[Index].Meaning = "Evening Time";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deepal";
+        babyNames[Index].Meaning = "Light White, Light";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deepali";
+        babyNames[Index].Meaning = "Collection of Lamps, Light, Intelligent, Delicate";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deepamala";
+        babyNames[Index].Meaning = "Row of Lamps";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deepana";
+        babyNames[Index].Meaning = "Illuminating, Goddess Lakshmi, Lamp, Light, Temple Lamp";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deepanjali";
+        babyNames[Index].Meaning = "Offering by Lighting Lamps in Worship";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deepanshi";
+        babyNames[Index].Meaning = "Light, Bright";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deepanwita";
+        babyNames[Index].Meaning = "Lit by Lamp";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deepaprabha";
+        babyNames[Index].Meaning = "Fully Lighted";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deeparpita";
+        babyNames[Index].Meaning = "One who Gives Light";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deepashikha";
+        babyNames[Index].Meaning = "Flame";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deepavati";
+        babyNames[Index].Meaning = "A Raagini, Hybrid of Deepak and Goddess Saraswati";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deepavna";
+        babyNames[Index].Meaning = "Dedication, A Pledge, A Lamp, Light, Radiant, Goddess Lakshmi";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        nameList.add(babyNames[Index]);
+
+        Index = Index+1;
+
+        // Deepika is the last entry and takes slot 4003, giving 689 entries from 3315. The next
+        // free slot would be 4004, which leaves 3996 slots (4004 through 7999) before the array's
+        // bound.
+        babyNames[Index] = new BabyName();
+        babyNames[Index].Name = "Deepika";
+        babyNames[Index].Meaning = "A Little Light, Beautiful, Lamp, Light, A Raagini Used in Music, Wife of God, Bright, Dedicated";
+        babyNames[Index].Sex = "Girl";
+        babyNames[Index].Language = "Gujarati";
+
+        // Final add. Index stays at 4003 and is not advanced, because the local variable ends with
+        // the method; nothing outside this method records where the block stopped.
+        nameList.add(babyNames[Index]);
+
+    }
+
+    public static void details8(){
+        // The entries of this batch are not in this source.
+    }
+
+    /**
+     * Fills slots 4582 to 5274 inclusive, 693 entries with no gaps, and appends each one to
+     * nameList in the same order. It writes no other slot. It is not idempotent: a second call
+     * puts new objects in the same 693 slots but appends 693 more references to nameList, so the
+     * list would hold every name twice. Every entry in this block has Sex "Girl" and Language
+     * "Gujarati".
+     */
+    public static void details9() {
+        // Names starting with J run from 4582 to 4683, 102 entries. Within this method the entries
+        // follow alphabetical order of Name, so inserting one in the middle would mean renumbering
+        // every later slot.
+        babyNames[4582] = new BabyName();
+        babyNames[4582].Name = "Jayaprada";
+        babyNames[4582].Meaning = "Giver of Victory";
+        babyNames[4582].Sex = "Girl";
+        babyNames[4582].Language = "Gujarati";
+        // The add comes after the fields are set, but the list stores the reference, so a later
+        // change to babyNames[4582] would also show through nameList.
+        nameList.add(babyNames[4582]);
+
+        // Each slot gets a fresh BabyName. If a slot already held an object from an earlier call,
+        // the array drops it, but nameList still holds the old object beside the new one.
+        babyNames[4583] = new BabyName();
+        // Spelling variants such as Jayashree and Jayshree are separate entries with their own
+        // slots. An exact-match search on Name finds only one of them.
+        babyNames[4583].Name = "Jayashree";
+        babyNames[4583].Meaning = "The Goddess of Victory, Victorious Woman Vijayalakhsmi";
+        babyNames[4583].Sex = "Girl";
+        babyNames[4583].Language = "Gujarati";
+        nameList.add(babyNames[4583]);
+
+        babyNames[4584] = new BabyName();
+        babyNames[4584].Name = "Jayashri";
+        babyNames[4584].Meaning = "Goddess of Victory";
+        babyNames[4584].Sex = "Girl";
+        babyNames[4584].Language = "Gujarati";
+        nameList.add(babyNames[4584]);
+
+        babyNames[4585] = new BabyName();
+        babyNames[4585].Name = "Jayasudha";
+        babyNames[4585].Meaning = "Nectar of Victory";
+        babyNames[4585].Sex = "Girl";
+        babyNames[4585].Language = "Gujarati";
+        nameList.add(babyNames[4585]);
+
+        babyNames[4586] = new BabyName();
+        babyNames[4586].Name = "Jayati";
+        babyNames[4586].Meaning = "Victorious";
+        babyNames[4586].Sex = "Girl";
+        babyNames[4586].Language = "Gujarati";
+        nameList.add(babyNames[4586]);
+
+        babyNames[4587] = new BabyName();
+        babyNames[4587].Name = "Jayavanti";
+        babyNames[4587].Meaning = "Victorious";
+        babyNames[4587].Sex = "Girl";
+        babyNames[4587].Language = "Gujarati";
+        nameList.add(babyNames[4587]);
+
+        babyNames[4588] = new BabyName();
+        babyNames[4588].Name = "Jayeeta";
+        babyNames[4588].Meaning = "Winner";
+        babyNames[4588].Sex = "Girl";
+        babyNames[4588].Language = "Gujarati";
+        nameList.add(babyNames[4588]);
+
+        babyNames[4589] = new BabyName();
+        babyNames[4589].Name = "Jayita";
+        babyNames[4589].Meaning = "Victories";
+        babyNames[4589].Sex = "Girl";
+        babyNames[4589].Language = "Gujarati";
+        nameList.add(babyNames[4589]);
+
+        babyNames[4590] = new BabyName();
+        babyNames[4590].Name = "Jayitri";
+        babyNames[4590].Meaning = "Victorious";
+        babyNames[4590].Sex = "Girl";
+        babyNames[4590].Language = "Gujarati";
+        nameList.add(babyNames[4590]);
+
+        babyNames[4591] = new BabyName();
+        babyNames[4591].Name = "Jayna";
+        babyNames[4591].Meaning = "Gracious, Jehovah has been Gracious, Victory, God is Gracious";
+        babyNames[4591].Sex = "Girl";
+        babyNames[4591].Language = "Gujarati";
+        nameList.add(babyNames[4591]);
+
+        babyNames[4592] = new BabyName();
+        babyNames[4592].Name = "Jayne";
+        babyNames[4592].Meaning = "The Lord is Gracious, Has Shown Favor, Gracious, Merciful, Female Version of John, One who Increase Victory, Joy, Victorious, God is Gracious";
+        babyNames[4592].Sex = "Girl";
+        babyNames[4592].Language = "Gujarati";
+        nameList.add(babyNames[4592]);
+
+        babyNames[4593] = new BabyName();
+        babyNames[4593].Name = "Jayshree";
+        babyNames[4593].Meaning = "Goddess of Victory";
+        babyNames[4593].Sex = "Girl";
+        babyNames[4593].Language = "Gujarati";
+        nameList.add(babyNames[4593]);
+
+        babyNames[4594] = new BabyName();
+        babyNames[4594].Name = "Jayshri";
+        babyNames[4594].Meaning = "Goddess of Victory, Victorious";
+        babyNames[4594].Sex = "Girl";
+        babyNames[4594].Language = "Gujarati";
+        nameList.add(babyNames[4594]);
+
+        babyNames[4595] = new BabyName();
+        babyNames[4595].Name = "Jaysree";
+        babyNames[4595].Meaning = "Victorious, Goddess of Victory";
+        babyNames[4595].Sex = "Girl";
+        babyNames[4595].Language = "Gujarati";
+        nameList.add(babyNames[4595]);
+
+        babyNames[4596] = new BabyName();
+        babyNames[4596].Name = "Jeel";
+        babyNames[4596].Meaning = "Silent Lake";
+        babyNames[4596].Sex = "Girl";
+        babyNames[4596].Language = "Gujarati";
+        nameList.add(babyNames[4596]);
+
+        babyNames[4597] = new BabyName();
+        babyNames[4597].Name = "Jeeteshi";
+        babyNames[4597].Meaning = "Goddess of Victory";
+        babyNames[4597].Sex = "Girl";
+        babyNames[4597].Language = "Gujarati";
+        nameList.add(babyNames[4597]);
+
+        babyNames[4598] = new BabyName();
+        babyNames[4598].Name = "Jeeva";
+        babyNames[4598].Meaning = "Life";
+        babyNames[4598].Sex = "Girl";
+        babyNames[4598].Language = "Gujarati";
+        nameList.add(babyNames[4598]);
+
+        babyNames[4599] = new BabyName();
+        babyNames[4599].Name = "Jeeval";
+        babyNames[4599].Meaning = "Full of Life";
+        babyNames[4599].Sex = "Girl";
+        babyNames[4599].Language = "Gujarati";
+        nameList.add(babyNames[4599]);
+
+        babyNames[4600] = new BabyName();
+        babyNames[4600].Name = "Jeevankala";
+        babyNames[4600].Meaning = "Art of Life";
+        babyNames[4600].Sex = "Girl";
+        babyNames[4600].Language = "Gujarati";
+        nameList.add(babyNames[4600]);
+
+        babyNames[4601] = new BabyName();
+        babyNames[4601].Name = "Jeevanlata";
+        babyNames[4601].Meaning = "Creeper of Life";
+        babyNames[4601].Sex = "Girl";
+        babyNames[4601].Language = "Gujarati";
+        nameList.add(babyNames[4601]);
+
+        babyNames[4602] = new BabyName();
+        babyNames[4602].Name = "Jeevi";
+        babyNames[4602].Meaning = "Alive, Life";
+        babyNames[4602].Sex = "Girl";
+        babyNames[4602].Language = "Gujarati";
+        nameList.add(babyNames[4602]);
+
+        babyNames[4603] = new BabyName();
+        babyNames[4603].Name = "Jeevika";
+        babyNames[4603].Meaning = "Life, Water";
+        babyNames[4603].Sex = "Girl";
+        babyNames[4603].Language = "Gujarati";
+        nameList.add(babyNames[4603]);
+
+        babyNames[4604] = new BabyName();
+        babyNames[4604].Name = "Jeevitha";
+        babyNames[4604].Meaning = "Life, Alive";
+        babyNames[4604].Sex = "Girl";
+        babyNames[4604].Language = "Gujarati";
+        nameList.add(babyNames[4604]);
+
+        babyNames[4605] = new BabyName();
+        babyNames[4605].Name = "Jema";
+        babyNames[4605].Meaning = "Gem";
+        babyNames[4605].Sex = "Girl";
+        babyNames[4605].Language = "Gujarati";
+        nameList.add(babyNames[4605]);
+
+        babyNames[4606] = new BabyName();
+        babyNames[4606].Name = "Jemini";
+        babyNames[4606].Meaning = "A Gem";
+        babyNames[4606].Sex = "Girl";
+        babyNames[4606].Language = "Gujarati";
+        nameList.add(babyNames[4606]);
+
+        babyNames[4607] = new BabyName();
+        babyNames[4607].Name = "Jenita";
+        babyNames[4607].Meaning = "White Wave, God is Gracious, Variant of Jenny which is a Diminutive of Jane and Jennifer";
+        babyNames[4607].Sex = "Girl";
+        babyNames[4607].Language = "Gujarati";
+        nameList.add(babyNames[4607]);
+
+        babyNames[4608] = new BabyName();
+        babyNames[4608].Name = "Jennifer";
+        babyNames[4608].Meaning = "White Wave, Fair One, Fair and Smooth Soft, Smooth, Soft and Smooth, White Phantom, White Spirit, Pure and Yielding, White and Smooth";
+        babyNames[4608].Sex = "Girl";
+        babyNames[4608].Language = "Gujarati";
+        nameList.add(babyNames[4608]);
+
+        babyNames[4609] = new BabyName();
+        babyNames[4609].Name = "Jeny";
+        babyNames[4609].Meaning = "Beautiful";
+        babyNames[4609].Sex = "Girl";
+        babyNames[4609].Language = "Gujarati";
+        nameList.add(babyNames[4609]);
+
+        babyNames[4610] = new BabyName();
+        babyNames[4610].Name = "Jenya";
+        babyNames[4610].Meaning = "Noble by Birth, True";
+        babyNames[4610].Sex = "Girl";
+        babyNames[4610].Language = "Gujarati";
+        nameList.add(babyNames[4610]);
+
+        babyNames[4611] = new BabyName();
+        babyNames[4611].Name = "Jesal";
+        babyNames[4611].Meaning = "Water";
+        babyNames[4611].Sex = "Girl";
+        babyNames[4611].Language = "Gujarati";
+        nameList.add(babyNames[4611]);
+
+        babyNames[4612] = new BabyName();
+        babyNames[4612].Name = "Jeshna";
+        babyNames[4612].Meaning = "Victory";
+        babyNames[4612].Sex = "Girl";
+        babyNames[4612].Language = "Gujarati";
+        nameList.add(babyNames[4612]);
+
+        babyNames[4613] = new BabyName();
+        babyNames[4613].Name = "Jeshri";
+        babyNames[4613].Meaning = "Victory";
+        babyNames[4613].Sex = "Girl";
+        babyNames[4613].Language = "Gujarati";
+        nameList.add(babyNames[4613]);
+
+        babyNames[4614] = new BabyName();
+        babyNames[4614].Name = "Jesica";
+        babyNames[4614].Meaning = "He Sees, The Lord Beholds, Foresighted";
+        babyNames[4614].Sex = "Girl";
+        babyNames[4614].Language = "Gujarati";
+        nameList.add(babyNames[4614]);
+
+        babyNames[4615] = new BabyName();
+        babyNames[4615].Name = "Jesika";
+        babyNames[4615].Meaning = "Warrior, He Beholds, Rich, God's Grace, God Sees, Foresighted, Wealthy";
+        babyNames[4615].Sex = "Girl";
+        babyNames[4615].Language = "Gujarati";
+        nameList.add(babyNames[4615]);
+
+        babyNames[4616] = new BabyName();
+        babyNames[4616].Name = "Jesita";
+        babyNames[4616].Meaning = "Cool";
+        babyNames[4616].Sex = "Girl";
+        babyNames[4616].Language = "Gujarati";
+        nameList.add(babyNames[4616]);
+
+        babyNames[4617] = new BabyName();
+        babyNames[4617].Name = "Jesmender";
+        babyNames[4617].Meaning = "Add Meaning";
+        babyNames[4617].Sex = "Girl";
+        babyNames[4617].Language = "Gujarati";
+        nameList.add(babyNames[4617]);
+
+        babyNames[4618] = new BabyName();
+        babyNames[4618].Name = "Jesmitha";
+        babyNames[4618].Meaning = "Meaning of Life";
+        babyNames[4618].Sex = "Girl";
+        babyNames[4618].Language = "Gujarati";
+        nameList.add(babyNames[4618]);
+
+        babyNames[4619] = new BabyName();
+        babyNames[4619].Name = "Jetashri";
+        babyNames[4619].Meaning = "A Raga";
+        babyNames[4619].Sex = "Girl";
+        babyNames[4619].Language = "Gujarati";
+        nameList.add(babyNames[4619]);
+
+        babyNames[4620] = new BabyName();
+        babyNames[4620].Name = "Jhalak";
+        babyNames[4620].Meaning = "Glimpse, Spark, Sudden Motion";
+        babyNames[4620].Sex = "Girl";
+        babyNames[4620].Language = "Gujarati";
+        nameList.add(babyNames[4620]);
+
+        babyNames[4621] = new BabyName();
+        babyNames[4621].Name = "Jhamkudi";
+        babyNames[4621].Meaning = "Add Meaning";
+        babyNames[4621].Sex = "Girl";
+        babyNames[4621].Language = "Gujarati";
+        nameList.add(babyNames[4621]);
+
+        babyNames[4622] = new BabyName();
+        babyNames[4622].Name = "Jharna";
+        babyNames[4622].Meaning = "A Stream, Water Falls, Spring";
+        babyNames[4622].Sex = "Girl";
+        babyNames[4622].Language = "Gujarati";
+        nameList.add(babyNames[4622]);
+
+        babyNames[4623] = new BabyName();
+        babyNames[4623].Name = "Jhil";
+        babyNames[4623].Meaning = "Lake, Waterfall, Female";
+        babyNames[4623].Sex = "Girl";
+        babyNames[4623].Language = "Gujarati";
+        nameList.add(babyNames[4623]);
+
+        babyNames[4624] = new BabyName();
+        babyNames[4624].Name = "Jhilmil";
+        babyNames[4624].Meaning = "Sparkling";
+        babyNames[4624].Sex = "Girl";
+        babyNames[4624].Language = "Gujarati";
+        nameList.add(babyNames[4624]);
+
+        babyNames[4625] = new BabyName();
+        babyNames[4625].Name = "Jhinuk";
+        babyNames[4625].Meaning = "Oyster";
+        babyNames[4625].Sex = "Girl";
+        babyNames[4625].Language = "Gujarati";
+        nameList.add(babyNames[4625]);
+
+        babyNames[4626] = new BabyName();
+        babyNames[4626].Name = "Jia";
+        babyNames[4626].Meaning = "Sweet Heart, Lively, Beautiful, Beautiful Friend, Prosperous Heartbeat";
+        babyNames[4626].Sex = "Girl";
+        babyNames[4626].Language = "Gujarati";
+        nameList.add(babyNames[4626]);
+
+        babyNames[4627] = new BabyName();
+        babyNames[4627].Name = "Jiaan";
+        babyNames[4627].Meaning = "Most Powerful";
+        babyNames[4627].Sex = "Girl";
+        babyNames[4627].Language = "Gujarati";
+        nameList.add(babyNames[4627]);
+
+        babyNames[4628] = new BabyName();
+        babyNames[4628].Name = "Jigayasha";
+        babyNames[4628].Meaning = "To Known about Something";
+        babyNames[4628].Sex = "Girl";
+        babyNames[4628].Language = "Gujarati";
+        nameList.add(babyNames[4628]);
+
+        babyNames[4629] = new BabyName();
+        babyNames[4629].Name = "Jigi";
+        babyNames[4629].Meaning = "Goddess Laxmi";
+        babyNames[4629].Sex = "Girl";
+        babyNames[4629].Language = "Gujarati";
+        nameList.add(babyNames[4629]);
+
+        babyNames[4630] = new BabyName();
+        babyNames[4630].Name = "Jigisha";
+        babyNames[4630].Meaning = "Superior";
+        babyNames[4630].Sex = "Girl";
+        babyNames[4630].Language = "Gujarati";
+        nameList.add(babyNames[4630]);
+
+        babyNames[4631] = new BabyName();
+        babyNames[4631].Name = "Jigna";
+        babyNames[4631].Meaning = "Intellectual Curiosity";
+        babyNames[4631].Sex = "Girl";
+        babyNames[4631].Language = "Gujarati";
+        nameList.add(babyNames[4631]);
+
+        babyNames[4632] = new BabyName();
+        babyNames[4632].Name = "Jignasa";
+        babyNames[4632].Meaning = "Academic Curiosity";
+        babyNames[4632].Sex = "Girl";
+        babyNames[4632].Language = "Gujarati";
+        nameList.add(babyNames[4632]);
+
+        babyNames[4633] = new BabyName();
+        babyNames[4633].Name = "Jignasha";
+        babyNames[4633].Meaning = "Curiosity";
+        babyNames[4633].Sex = "Girl";
+        babyNames[4633].Language = "Gujarati";
+        nameList.add(babyNames[4633]);
+
+        babyNames[4634] = new BabyName();
+        babyNames[4634].Name = "Jignya";
+        babyNames[4634].Meaning = "Friendly, Generous Person";
+        babyNames[4634].Sex = "Girl";
+        babyNames[4634].Language = "Gujarati";
+        nameList.add(babyNames[4634]);
+
+        babyNames[4635] = new BabyName();
+        babyNames[4635].Name = "Jignyasha";
+        babyNames[4635].Meaning = "Curiousity, Curious";
+        babyNames[4635].Sex = "Girl";
+        babyNames[4635].Language = "Gujarati";
+        nameList.add(babyNames[4635]);
+
+        babyNames[4636] = new BabyName();
+        babyNames[4636].Name = "Jigya";
+        babyNames[4636].Meaning = "Curiosity to Know";
+        babyNames[4636].Sex = "Girl";
+        babyNames[4636].Language = "Gujarati";
+        nameList.add(babyNames[4636]);
+
+        babyNames[4637] = new BabyName();
+        babyNames[4637].Name = "Jigyasa";
+        babyNames[4637].Meaning = "Curiosity";
+        babyNames[4637].Sex = "Girl";
+        babyNames[4637].Language = "Gujarati";
+        nameList.add(babyNames[4637]);
+
+        babyNames[4638] = new BabyName();
+        babyNames[4638].Name = "Jigyasha";
+        babyNames[4638].Meaning = "Meaning of Life";
+        babyNames[4638].Sex = "Girl";
+        babyNames[4638].Language = "Gujarati";
+        nameList.add(babyNames[4638]);
+
+        babyNames[4639] = new BabyName();
+        babyNames[4639].Name = "Jiiya";
+        babyNames[4639].Meaning = "Life, Near Heart";
+        babyNames[4639].Sex = "Girl";
+        babyNames[4639].Language = "Gujarati";
+        nameList.add(babyNames[4639]);
+
+        babyNames[4640] = new BabyName();
+        babyNames[4640].Name = "Jiksa";
+        babyNames[4640].Meaning = "Perfect";
+        babyNames[4640].Sex = "Girl";
+        babyNames[4640].Language = "Gujarati";
+        nameList.add(babyNames[4640]);
+
+        babyNames[4641] = new BabyName();
+        babyNames[4641].Name = "Jil";
+        babyNames[4641].Meaning = "Cold";
+        babyNames[4641].Sex = "Girl";
+        babyNames[4641].Language = "Gujarati";
+        nameList.add(babyNames[4641]);
+
+        babyNames[4642] = new BabyName();
+        babyNames[4642].Name = "Jilpa";
+        babyNames[4642].Meaning = "Life Giving";
+        babyNames[4642].Sex = "Girl";
+        babyNames[4642].Language = "Gujarati";
+        nameList.add(babyNames[4642]);
+
+        babyNames[4643] = new BabyName();
+        babyNames[4643].Name = "Jina";
+        babyNames[4643].Meaning = "Name, One's Self, The Victorious, Named Child, Identity";
+        babyNames[4643].Sex = "Girl";
+        babyNames[4643].Language = "Gujarati";
+        nameList.add(babyNames[4643]);
+
+        babyNames[4644] = new BabyName();
+        babyNames[4644].Name = "Jinal";
+        babyNames[4644].Meaning = "Lord Vishnu";
+        babyNames[4644].Sex = "Girl";
+        babyNames[4644].Language = "Gujarati";
+        nameList.add(babyNames[4644]);
+
+        babyNames[4645] = new BabyName();
+        babyNames[4645].Name = "Jinisha";
+        babyNames[4645].Meaning = "Superior Person";
+        babyNames[4645].Sex = "Girl";
+        babyNames[4645].Language = "Gujarati";
+        nameList.add(babyNames[4645]);
+
+        babyNames[4646] = new BabyName();
+        babyNames[4646].Name = "Jinkal";
+        babyNames[4646].Meaning = "Very Innocent, Sweet Voice";
+        babyNames[4646].Sex = "Girl";
+        babyNames[4646].Language = "Gujarati";
+        nameList.add(babyNames[4646]);
+
+        babyNames[4647] = new BabyName();
+        babyNames[4647].Name = "Jisha";
+        babyNames[4647].Meaning = "The Person Having the Highest Feelings for Living";
+        babyNames[4647].Sex = "Girl";
+        babyNames[4647].Language = "Gujarati";
+        nameList.add(babyNames[4647]);
+
+        babyNames[4648] = new BabyName();
+        babyNames[4648].Name = "Jithya";
+        babyNames[4648].Meaning = "Victorious";
+        babyNames[4648].Sex = "Girl";
+        babyNames[4648].Language = "Gujarati";
+        nameList.add(babyNames[4648]);
+
+        babyNames[4649] = new BabyName();
+        babyNames[4649].Name = "Jivi";
+        babyNames[4649].Meaning = "Life";
+        babyNames[4649].Sex = "Girl";
+        babyNames[4649].Language = "Gujarati";
+        nameList.add(babyNames[4649]);
+
+        babyNames[4650] = new BabyName();
+        babyNames[4650].Name = "Jivika";
+        babyNames[4650].Meaning = "Life, Source of Life";
+        babyNames[4650].Sex = "Girl";
+        babyNames[4650].Language = "Gujarati";
+        nameList.add(babyNames[4650]);
+
+        babyNames[4651] = new BabyName();
+        babyNames[4651].Name = "Jivita";
+        babyNames[4651].Meaning = "Life";
+        babyNames[4651].Sex = "Girl";
+        babyNames[4651].Language = "Gujarati";
+        nameList.add(babyNames[4651]);
+
+        babyNames[4652] = new BabyName();
+        babyNames[4652].Name = "Jiya";
+        babyNames[4652].Meaning = "Sweet Heart, Life, Lucky, A Piece of Heart";
+        babyNames[4652].Sex = "Girl";
+        babyNames[4652].Language = "Gujarati";
+        nameList.add(babyNames[4652]);
+
+        babyNames[4653] = new BabyName();
+        babyNames[4653].Name = "Jnya";
+        babyNames[4653].Meaning = "New Born";
+        babyNames[4653].Sex = "Girl";
+        babyNames[4653].Language = "Gujarati";
+        nameList.add(babyNames[4653]);
+
+        babyNames[4654] = new BabyName();
+        babyNames[4654].Name = "Joel";
+        babyNames[4654].Meaning = "God";
+        babyNames[4654].Sex = "Girl";
+        babyNames[4654].Language = "Gujarati";
+        nameList.add(babyNames[4654]);
+
+        babyNames[4655] = new BabyName();
+        babyNames[4655].Name = "Joshika";
+        babyNames[4655].Meaning = "Young Maiden, Elder";
+        babyNames[4655].Sex = "Girl";
+        babyNames[4655].Language = "Gujarati";
+        nameList.add(babyNames[4655]);
+
+        babyNames[4656] = new BabyName();
+        babyNames[4656].Name = "Joshita";
+        babyNames[4656].Meaning = "Pleased, Joyfull";
+        babyNames[4656].Sex = "Girl";
+        babyNames[4656].Language = "Gujarati";
+        nameList.add(babyNames[4656]);
+
+        babyNames[4657] = new BabyName();
+        babyNames[4657].Name = "Joshitha";
+        babyNames[4657].Meaning = "Pleased";
+        babyNames[4657].Sex = "Girl";
+        babyNames[4657].Language = "Gujarati";
+        nameList.add(babyNames[4657]);
+
+        babyNames[4658] = new BabyName();
+        babyNames[4658].Name = "Joshni";
+        babyNames[4658].Meaning = "Win, Happy";
+        babyNames[4658].Sex = "Girl";
+        babyNames[4658].Language = "Gujarati";
+        nameList.add(babyNames[4658]);
+
+        babyNames[4659] = new BabyName();
+        babyNames[4659].Name = "Josna";
+        babyNames[4659].Meaning = "Moon Light, Brave, Lotus";
+        babyNames[4659].Sex = "Girl";
+        babyNames[4659].Language = "Gujarati";
+        nameList.add(babyNames[4659]);
+
+        babyNames[4660] = new BabyName();
+        babyNames[4660].Name = "Josya";
+        babyNames[4660].Meaning = "Delightful";
+        babyNames[4660].Sex = "Girl";
+        babyNames[4660].Language = "Gujarati";
+        nameList.add(babyNames[4660]);
+
+        babyNames[4661] = new BabyName();
+        babyNames[4661].Name = "Joti";
+        babyNames[4661].Meaning = "Light of the Lamp, Light";
+        babyNames[4661].Sex = "Girl";
+        babyNames[4661].Language = "Gujarati";
+        nameList.add(babyNames[4661]);
+
+        babyNames[4662] = new BabyName();
+        babyNames[4662].Name = "Jovita";
+        babyNames[4662].Meaning = "Joy";
+        babyNames[4662].Sex = "Girl";
+        babyNames[4662].Language = "Gujarati";
+        nameList.add(babyNames[4662]);
+
+        babyNames[4663] = new BabyName();
+        babyNames[4663].Name = "Jowaki";
+        babyNames[4663].Meaning = "A Firefly";
+        babyNames[4663].Sex = "Girl";
+        babyNames[4663].Language = "Gujarati";
+        nameList.add(babyNames[4663]);
+
+        babyNames[4664] = new BabyName();
+        babyNames[4664].Name = "Joya";
+        babyNames[4664].Meaning = "Rejoicing, Joy, Cute, Happiness, Pleasure";
+        babyNames[4664].Sex = "Girl";
+        babyNames[4664].Language = "Gujarati";
+        nameList.add(babyNames[4664]);
+
+        babyNames[4665] = new BabyName();
+        babyNames[4665].Name = "Joyal";
+        babyNames[4665].Meaning = "Franch River";
+        babyNames[4665].Sex = "Girl";
+        babyNames[4665].Language = "Gujarati";
+        nameList.add(babyNames[4665]);
+
+        babyNames[4666] = new BabyName();
+        babyNames[4666].Name = "Juana";
+        babyNames[4666].Meaning = "Gift from God, A Flower, God is Gracious";
+        babyNames[4666].Sex = "Girl";
+        babyNames[4666].Language = "Gujarati";
+        nameList.add(babyNames[4666]);
+
+        babyNames[4667] = new BabyName();
+        babyNames[4667].Name = "Jugnu";
+        babyNames[4667].Meaning = "A Firefly";
+        babyNames[4667].Sex = "Girl";
+        babyNames[4667].Language = "Gujarati";
+        nameList.add(babyNames[4667]);
+
+        babyNames[4668] = new BabyName();
+        babyNames[4668].Name = "Juheena";
+        babyNames[4668].Meaning = "Fragrance, Jasmine";
+        babyNames[4668].Sex = "Girl";
+        babyNames[4668].Language = "Gujarati";
+        nameList.add(babyNames[4668]);
+
+        babyNames[4669] = new BabyName();
+        babyNames[4669].Name = "Juhi";
+        babyNames[4669].Meaning = "Jasmine Flower";
+        babyNames[4669].Sex = "Girl";
+        babyNames[4669].Language = "Gujarati";
+        nameList.add(babyNames[4669]);
+
+        babyNames[4670] = new BabyName();
+        babyNames[4670].Name = "Jui";
+        babyNames[4670].Meaning = "A Flower";
+        babyNames[4670].Sex = "Girl";
+        babyNames[4670].Language = "Gujarati";
+        nameList.add(babyNames[4670]);
+
+        babyNames[4671] = new BabyName();
+        babyNames[4671].Name = "Juily";
+        babyNames[4671].Meaning = "Flower Jasmine, A Flower";
+        babyNames[4671].Sex = "Girl";
+        babyNames[4671].Language = "Gujarati";
+        nameList.add(babyNames[4671]);
+
+        babyNames[4672] = new BabyName();
+        babyNames[4672].Name = "Juli";
+        babyNames[4672].Meaning = "Youthful, Jove's Child, Youth, Descended from Jupiter (Jove), Downy Bearded";
+        babyNames[4672].Sex = "Girl";
+        babyNames[4672].Language = "Gujarati";
+        nameList.add(babyNames[4672]);
+
+        babyNames[4673] = new BabyName();
+        babyNames[4673].Name = "Jully";
+        babyNames[4673].Meaning = "Name of a Month";
+        babyNames[4673].Sex = "Girl";
+        babyNames[4673].Language = "Gujarati";
+        nameList.add(babyNames[4673]);
+
+        babyNames[4674] = new BabyName();
+        babyNames[4674].Name = "Jyeshtha";
+        babyNames[4674].Meaning = "Eldest Daughter, A Nakshatra";
+        babyNames[4674].Sex = "Girl";
+        babyNames[4674].Language = "Gujarati";
+        nameList.add(babyNames[4674]);
+
+        babyNames[4675] = new BabyName();
+        babyNames[4675].Name = "Jyoshni";
+        babyNames[4675].Meaning = "Add Meaning";
+        babyNames[4675].Sex = "Girl";
+        babyNames[4675].Language = "Gujarati";
+        nameList.add(babyNames[4675]);
+
+        babyNames[4676] = new BabyName();
+        babyNames[4676].Name = "Jyostana";
+        babyNames[4676].Meaning = "Moon Light";
+        babyNames[4676].Sex = "Girl";
+        babyNames[4676].Language = "Gujarati";
+        nameList.add(babyNames[4676]);
+
+        babyNames[4677] = new BabyName();
+        babyNames[4677].Name = "Jyoti";
+        babyNames[4677].Meaning = "Flame, Lamp, Head of Candle";
+        babyNames[4677].Sex = "Girl";
+        babyNames[4677].Language = "Gujarati";
+        nameList.add(babyNames[4677]);
+
+        babyNames[4678] = new BabyName();
+        babyNames[4678].Name = "Jyotika";
+        babyNames[4678].Meaning = "Light, A Flame";
+        babyNames[4678].Sex = "Girl";
+        babyNames[4678].Language = "Gujarati";
+        nameList.add(babyNames[4678]);
+
+        babyNames[4679] = new BabyName();
+        babyNames[4679].Name = "Jyotila";
+        babyNames[4679].Meaning = "Flame, Lamp, Candle";
+        babyNames[4679].Sex = "Girl";
+        babyNames[4679].Language = "Gujarati";
+        nameList.add(babyNames[4679]);
+
+        babyNames[4680] = new BabyName();
+        babyNames[4680].Name = "Jyotishmati";
+        babyNames[4680].Meaning = "Luminous, Bright, Glowing, Lustrous";
+        babyNames[4680].Sex = "Girl";
+        babyNames[4680].Language = "Gujarati";
+        nameList.add(babyNames[4680]);
+
+        babyNames[4681] = new BabyName();
+        babyNames[4681].Name = "Jyotsana";
+        babyNames[4681].Meaning = "Radiant Like Flames, Goddess Durga, A Star";
+        babyNames[4681].Sex = "Girl";
+        babyNames[4681].Language = "Gujarati";
+        nameList.add(babyNames[4681]);
+
+        babyNames[4682] = new BabyName();
+        babyNames[4682].Name = "Jyotshana";
+        babyNames[4682].Meaning = "Moon Light";
+        babyNames[4682].Sex = "Girl";
+        babyNames[4682].Language = "Gujarati";
+        nameList.add(babyNames[4682]);
+
+        babyNames[4683] = new BabyName();
+        babyNames[4683].Name = "Jyotsna";
+        babyNames[4683].Meaning = "Smiling Face, Moon Light";
+        babyNames[4683].Sex = "Girl";
+        babyNames[4683].Language = "Gujarati";
+        nameList.add(babyNames[4683]);
+
+        // Names starting with K run from 4684 to 4855, 172 entries.
+        babyNames[4684] = new BabyName();
+        babyNames[4684].Name = "Kaartika";
+        babyNames[4684].Meaning = "Hindu Month Name";
+        babyNames[4684].Sex = "Girl";
+        babyNames[4684].Language = "Gujarati";
+        nameList.add(babyNames[4684]);
+
+        babyNames[4685] = new BabyName();
+        babyNames[4685].Name = "Kadambari";
+        babyNames[4685].Meaning = "Goddess, Goddess Saraswati";
+        babyNames[4685].Sex = "Girl";
+        babyNames[4685].Language = "Gujarati";
+        nameList.add(babyNames[4685]);
+
+        babyNames[4686] = new BabyName();
+        babyNames[4686].Name = "Kadambini";
+        babyNames[4686].Meaning = "An Array of Clouds";
+        babyNames[4686].Sex = "Girl";
+        babyNames[4686].Language = "Gujarati";
+        nameList.add(babyNames[4686]);
+
+        babyNames[4687] = new BabyName();
+        babyNames[4687].Name = "Kadhampari";
+        babyNames[4687].Meaning = "Hindu Goddess of Knowledge, Education";
+        babyNames[4687].Sex = "Girl";
+        babyNames[4687].Language = "Gujarati";
+        nameList.add(babyNames[4687]);
+
+        babyNames[4688] = new BabyName();
+        babyNames[4688].Name = "Kadhiroli";
+        babyNames[4688].Meaning = "Intelligent, Brilliant Like a Ray of Sunlight";
+        babyNames[4688].Sex = "Girl";
+        babyNames[4688].Language = "Gujarati";
+        nameList.add(babyNames[4688]);
+
+        babyNames[4689] = new BabyName();
+        babyNames[4689].Name = "Kailashi";
+        babyNames[4689].Meaning = "Name of a Himalayan Peak, Abode of Shiva";
+        babyNames[4689].Sex = "Girl";
+        babyNames[4689].Language = "Gujarati";
+        nameList.add(babyNames[4689]);
+
+        babyNames[4690] = new BabyName();
+        babyNames[4690].Name = "Kaishori";
+        babyNames[4690].Meaning = "The Adolescent, Goddess Parvati";
+        babyNames[4690].Sex = "Girl";
+        babyNames[4690].Language = "Gujarati";
+        nameList.add(babyNames[4690]);
+
+        babyNames[4691] = new BabyName();
+        babyNames[4691].Name = "Kaivalya";
+        babyNames[4691].Meaning = "Absolute, Aloneness";
+        babyNames[4691].Sex = "Girl";
+        babyNames[4691].Language = "Gujarati";
+        nameList.add(babyNames[4691]);
+
+        babyNames[4692] = new BabyName();
+        babyNames[4692].Name = "Kalakarni";
+        babyNames[4692].Meaning = "Lakshmi, With Black Ears";
+        babyNames[4692].Sex = "Girl";
+        babyNames[4692].Language = "Gujarati";
+        nameList.add(babyNames[4692]);
+
+        babyNames[4693] = new BabyName();
+        babyNames[4693].Name = "Kalanidhi";
+        babyNames[4693].Meaning = "Treasure of Art";
+        babyNames[4693].Sex = "Girl";
+        babyNames[4693].Language = "Gujarati";
+        nameList.add(babyNames[4693]);
+
+        babyNames[4694] = new BabyName();
+        babyNames[4694].Name = "Kalapini";
+        babyNames[4694].Meaning = "Peacock, Night";
+        babyNames[4694].Sex = "Girl";
+        babyNames[4694].Language = "Gujarati";
+        nameList.add(babyNames[4694]);
+
+        babyNames[4695] = new BabyName();
+        babyNames[4695].Name = "Kalapriya";
+        babyNames[4695].Meaning = "Lover of Art";
+        babyNames[4695].Sex = "Girl";
+        babyNames[4695].Language = "Gujarati";
+        nameList.add(babyNames[4695]);
+
+        babyNames[4696] = new BabyName();
+        babyNames[4696].Name = "Kalavati";
+        babyNames[4696].Meaning = "Artist, Artistic, Goddess Parvati";
+        babyNames[4696].Sex = "Girl";
+        babyNames[4696].Language = "Gujarati";
+        nameList.add(babyNames[4696]);
+
+        babyNames[4697] = new BabyName();
+        babyNames[4697].Name = "Kalawanti";
+        babyNames[4697].Meaning = "Artist, Goddess Parvati, Artistic";
+        babyNames[4697].Sex = "Girl";
+        babyNames[4697].Language = "Gujarati";
+        nameList.add(babyNames[4697]);
+
+        babyNames[4698] = new BabyName();
+        babyNames[4698].Name = "Kalindee";
+        babyNames[4698].Meaning = "Yamuna River";
+        babyNames[4698].Sex = "Girl";
+        babyNames[4698].Language = "Gujarati";
+        nameList.add(babyNames[4698]);
+
+        babyNames[4699] = new BabyName();
+        babyNames[4699].Name = "Kalpitha";
+        babyNames[4699].Meaning = "Imagination, Creative, Imagined";
+        babyNames[4699].Sex = "Girl";
+        babyNames[4699].Language = "Gujarati";
+        nameList.add(babyNames[4699]);
+
+        babyNames[4700] = new BabyName();
+        babyNames[4700].Name = "Kamakshi";
+        babyNames[4700].Meaning = "One with Loving Eyes, Goddess Parvati, Goddess Lakshmi";
+        babyNames[4700].Sex = "Girl";
+        babyNames[4700].Language = "Gujarati";
+        nameList.add(babyNames[4700]);
+
+        babyNames[4701] = new BabyName();
+        babyNames[4701].Name = "Kamalakshi";
+        babyNames[4701].Meaning = "One whose Eyes are Beautiful Like Lotuses";
+        babyNames[4701].Sex = "Girl";
+        babyNames[4701].Language = "Gujarati";
+        nameList.add(babyNames[4701]);
+
+        babyNames[4702] = new BabyName();
+        babyNames[4702].Name = "Kamalesh";
+        babyNames[4702].Meaning = "Goddess of Lutus";
+        babyNames[4702].Sex = "Girl";
+        babyNames[4702].Language = "Gujarati";
+        nameList.add(babyNames[4702]);
+
+        babyNames[4703] = new BabyName();
+        babyNames[4703].Name = "Kamaliga";
+        babyNames[4703].Meaning = "Lotus, Flower";
+        babyNames[4703].Sex = "Girl";
+        babyNames[4703].Language = "Gujarati";
+        nameList.add(babyNames[4703]);
+
+        babyNames[4704] = new BabyName();
+        babyNames[4704].Name = "Kamalika";
+        babyNames[4704].Meaning = "Lakshmi, Lotus";
+        babyNames[4704].Sex = "Girl";
+        babyNames[4704].Language = "Gujarati";
+        nameList.add(babyNames[4704]);
+
+        babyNames[4705] = new BabyName();
+        babyNames[4705].Name = "Kamalini";
+        babyNames[4705].Meaning = "Lotus";
+        babyNames[4705].Sex = "Girl";
+        babyNames[4705].Language = "Gujarati";
+        nameList.add(babyNames[4705]);
+
+        babyNames[4706] = new BabyName();
+        babyNames[4706].Name = "Kamalkali";
+        babyNames[4706].Meaning = "The Bud of a Lotus";
+        babyNames[4706].Sex = "Girl";
+        babyNames[4706].Language = "Gujarati";
+        nameList.add(babyNames[4706]);
+
+        babyNames[4707] = new BabyName();
+        babyNames[4707].Name = "Kameshvari";
+        babyNames[4707].Meaning = "Parvati, The Lord of Desires";
+        babyNames[4707].Sex = "Girl";
+        babyNames[4707].Language = "Gujarati";
+        nameList.add(babyNames[4707]);
+
+        babyNames[4708] = new BabyName();
+        babyNames[4708].Name = "Kanakabati";
+        babyNames[4708].Meaning = "A Fairy-tale";
+        babyNames[4708].Sex = "Girl";
+        babyNames[4708].Language = "Gujarati";
+        nameList.add(babyNames[4708]);
+
+        babyNames[4709] = new BabyName();
+        babyNames[4709].Name = "Kanakapriya";
+        babyNames[4709].Meaning = "One who Loves Gold";
+        babyNames[4709].Sex = "Girl";
+        babyNames[4709].Language = "Gujarati";
+        nameList.add(babyNames[4709]);
+
+        babyNames[4710] = new BabyName();
+        babyNames[4710].Name = "Kanaklata";
+        babyNames[4710].Meaning = "Golden Creeper";
+        babyNames[4710].Sex = "Girl";
+        babyNames[4710].Language = "Gujarati";
+        nameList.add(babyNames[4710]);
+
+        babyNames[4711] = new BabyName();
+        babyNames[4711].Name = "Kanakpriya";
+        babyNames[4711].Meaning = "Lover of Gold";
+        babyNames[4711].Sex = "Girl";
+        babyNames[4711].Language = "Gujarati";
+        nameList.add(babyNames[4711]);
+
+        babyNames[4712] = new BabyName();
+        babyNames[4712].Name = "Kananbala";
+        babyNames[4712].Meaning = "Nympth of the Forest";
+        babyNames[4712].Sex = "Girl";
+        babyNames[4712].Language = "Gujarati";
+        nameList.add(babyNames[4712]);
+
+        babyNames[4713] = new BabyName();
+        babyNames[4713].Name = "Kanchana";
+        babyNames[4713].Meaning = "Gold";
+        babyNames[4713].Sex = "Girl";
+        babyNames[4713].Language = "Gujarati";
+        nameList.add(babyNames[4713]);
+
+        babyNames[4714] = new BabyName();
+        babyNames[4714].Name = "Kanchanamala";
+        babyNames[4714].Meaning = "The Nymph of the Forest, Garland of Gold";
+        babyNames[4714].Sex = "Girl";
+        babyNames[4714].Language = "Gujarati";
+        nameList.add(babyNames[4714]);
+
+        babyNames[4715] = new BabyName();
+        babyNames[4715].Name = "Kandhala";
+        babyNames[4715].Meaning = "Attractive";
+        babyNames[4715].Sex = "Girl";
+        babyNames[4715].Language = "Gujarati";
+        nameList.add(babyNames[4715]);
+
+        babyNames[4716] = new BabyName();
+        babyNames[4716].Name = "Kandhara";
+        babyNames[4716].Meaning = "Lute";
+        babyNames[4716].Sex = "Girl";
+        babyNames[4716].Language = "Gujarati";
+        nameList.add(babyNames[4716]);
+
+        babyNames[4717] = new BabyName();
+        babyNames[4717].Name = "Kanimoli";
+        babyNames[4717].Meaning = "Speaks with a Gentle Tone";
+        babyNames[4717].Sex = "Girl";
+        babyNames[4717].Language = "Gujarati";
+        nameList.add(babyNames[4717]);
+
+        babyNames[4718] = new BabyName();
+        babyNames[4718].Name = "Kanisha";
+        babyNames[4718].Meaning = "One with Beautiful Eyes";
+        babyNames[4718].Sex = "Girl";
+        babyNames[4718].Language = "Gujarati";
+        nameList.add(babyNames[4718]);
+
+        babyNames[4719] = new BabyName();
+        babyNames[4719].Name = "Kanishka";
+        babyNames[4719].Meaning = "Gold, Daughter of King Kanishq, Beautiful Life, A King of the Kushan Empire in South Asia who Supported Buddhism";
+        babyNames[4719].Sex = "Girl";
+        babyNames[4719].Language = "Gujarati";
+        nameList.add(babyNames[4719]);
+
+        babyNames[4720] = new BabyName();
+        babyNames[4720].Name = "Kanitha";
+        babyNames[4720].Meaning = "Iris of the Eye";
+        babyNames[4720].Sex = "Girl";
+        babyNames[4720].Language = "Gujarati";
+        nameList.add(babyNames[4720]);
+
+        babyNames[4721] = new BabyName();
+        babyNames[4721].Name = "Kanjari";
+        babyNames[4721].Meaning = "A Bird";
+        babyNames[4721].Sex = "Girl";
+        babyNames[4721].Language = "Gujarati";
+        nameList.add(babyNames[4721]);
+
+        babyNames[4722] = new BabyName();
+        babyNames[4722].Name = "Kankalini";
+        babyNames[4722].Meaning = "One with Necklace of Bones";
+        babyNames[4722].Sex = "Girl";
+        babyNames[4722].Language = "Gujarati";
+        nameList.add(babyNames[4722]);
+
+        babyNames[4723] = new BabyName();
+        babyNames[4723].Name = "Kankana";
+        babyNames[4723].Meaning = "A Bracelet";
+        babyNames[4723].Sex = "Girl";
+        babyNames[4723].Language = "Gujarati";
+        nameList.add(babyNames[4723]);
+
+        babyNames[4724] = new BabyName();
+        babyNames[4724].Name = "Kanmani";
+        babyNames[4724].Meaning = "Eye's Retina, Precious Like an Eye";
+        babyNames[4724].Sex = "Girl";
+        babyNames[4724].Language = "Gujarati";
+        nameList.add(babyNames[4724]);
+
+        babyNames[4725] = new BabyName();
+        babyNames[4725].Name = "Kannagi";
+        babyNames[4725].Meaning = "Treasonable Women";
+        babyNames[4725].Sex = "Girl";
+        babyNames[4725].Language = "Gujarati";
+        nameList.add(babyNames[4725]);
+
+        babyNames[4726] = new BabyName();
+        babyNames[4726].Name = "Kannaki";
+        babyNames[4726].Meaning = "Devoted and Virtuous Wife";
+        babyNames[4726].Sex = "Girl";
+        babyNames[4726].Language = "Gujarati";
+        nameList.add(babyNames[4726]);
+
+        babyNames[4727] = new BabyName();
+        babyNames[4727].Name = "Kantagauri";
+        babyNames[4727].Meaning = "A Beautiful Fair Women, Radiant";
+        babyNames[4727].Sex = "Girl";
+        babyNames[4727].Language = "Gujarati";
+        nameList.add(babyNames[4727]);
+
+        babyNames[4728] = new BabyName();
+        babyNames[4728].Name = "Kanupritha";
+        babyNames[4728].Meaning = "Lover of Kanha (Radha)";
+        babyNames[4728].Sex = "Girl";
+        babyNames[4728].Language = "Gujarati";
+        nameList.add(babyNames[4728]);
+
+        babyNames[4729] = new BabyName();
+        babyNames[4729].Name = "Kanupriya";
+        babyNames[4729].Meaning = "Beloved of Lord Krishna, Goddess Radha";
+        babyNames[4729].Sex = "Girl";
+        babyNames[4729].Language = "Gujarati";
+        nameList.add(babyNames[4729]);
+
+        babyNames[4730] = new BabyName();
+        babyNames[4730].Name = "Kanushi";
+        babyNames[4730].Meaning = "Beloved";
+        babyNames[4730].Sex = "Girl";
+        babyNames[4730].Language = "Gujarati";
+        nameList.add(babyNames[4730]);
+
+        babyNames[4731] = new BabyName();
+        babyNames[4731].Name = "Kanyakumari";
+        babyNames[4731].Meaning = "The Eternal Virgin";
+        babyNames[4731].Sex = "Girl";
+        babyNames[4731].Language = "Gujarati";
+        nameList.add(babyNames[4731]);
+
+        babyNames[4732] = new BabyName();
+        babyNames[4732].Name = "Kanyana";
+        babyNames[4732].Meaning = "Maiden";
+        babyNames[4732].Sex = "Girl";
+        babyNames[4732].Language = "Gujarati";
+        nameList.add(babyNames[4732]);
+
+        babyNames[4733] = new BabyName();
+        babyNames[4733].Name = "Kapalini";
+        babyNames[4733].Meaning = "Another Name for Durga";
+        babyNames[4733].Sex = "Girl";
+        babyNames[4733].Language = "Gujarati";
+        nameList.add(babyNames[4733]);
+
+        babyNames[4734] = new BabyName();
+        babyNames[4734].Name = "Kapardini";
+        babyNames[4734].Meaning = "A Goddess";
+        babyNames[4734].Sex = "Girl";
+        babyNames[4734].Language = "Gujarati";
+        nameList.add(babyNames[4734]);
+
+        babyNames[4735] = new BabyName();
+        babyNames[4735].Name = "Kapotakshi";
+        babyNames[4735].Meaning = "Eyes Like a Pigeon's";
+        babyNames[4735].Sex = "Girl";
+        babyNames[4735].Language = "Gujarati";
+        nameList.add(babyNames[4735]);
+
+        babyNames[4736] = new BabyName();
+        babyNames[4736].Name = "Karalika";
+        babyNames[4736].Meaning = "Durga, That which Tears";
+        babyNames[4736].Sex = "Girl";
+        babyNames[4736].Language = "Gujarati";
+        nameList.add(babyNames[4736]);
+
+        babyNames[4737] = new BabyName();
+        babyNames[4737].Name = "Karamdeep";
+        babyNames[4737].Meaning = "Lamp of God's Grace";
+        babyNames[4737].Sex = "Girl";
+        babyNames[4737].Language = "Gujarati";
+        nameList.add(babyNames[4737]);
+
+        babyNames[4738] = new BabyName();
+        babyNames[4738].Name = "Karamjot";
+        babyNames[4738].Meaning = "Light of God's Grace";
+        babyNames[4738].Sex = "Girl";
+        babyNames[4738].Language = "Gujarati";
+        nameList.add(babyNames[4738]);
+
+        babyNames[4739] = new BabyName();
+        babyNames[4739].Name = "Karampreet";
+        babyNames[4739].Meaning = "The Lover of God's Grace";
+        babyNames[4739].Sex = "Girl";
+        babyNames[4739].Language = "Gujarati";
+        nameList.add(babyNames[4739]);
+
+        babyNames[4740] = new BabyName();
+        babyNames[4740].Name = "Karanveer";
+        babyNames[4740].Meaning = "Add Meaning";
+        babyNames[4740].Sex = "Girl";
+        babyNames[4740].Language = "Gujarati";
+        nameList.add(babyNames[4740]);
+
+        babyNames[4741] = new BabyName();
+        babyNames[4741].Name = "Kareena";
+        babyNames[4741].Meaning = "Pure White, Flower, Compassionate, Pure in Heart";
+        babyNames[4741].Sex = "Girl";
+        babyNames[4741].Language = "Gujarati";
+        nameList.add(babyNames[4741]);
+
+        babyNames[4742] = new BabyName();
+        babyNames[4742].Name = "Karishma";
+        babyNames[4742].Meaning = "Miracle";
+        babyNames[4742].Sex = "Girl";
+        babyNames[4742].Language = "Gujarati";
+        nameList.add(babyNames[4742]);
+
+        babyNames[4743] = new BabyName();
+        babyNames[4743].Name = "Karnapriya";
+        babyNames[4743].Meaning = "Sweet to the Ears";
+        babyNames[4743].Sex = "Girl";
+        babyNames[4743].Language = "Gujarati";
+        nameList.add(babyNames[4743]);
+
+        babyNames[4744] = new BabyName();
+        babyNames[4744].Name = "Karthic";
+        babyNames[4744].Meaning = "Strong, Brave, Son of Lord Shiva, Brother of Lord Ganesha";
+        babyNames[4744].Sex = "Girl";
+        babyNames[4744].Language = "Gujarati";
+        nameList.add(babyNames[4744]);
+
+        babyNames[4745] = new BabyName();
+        babyNames[4745].Name = "Karunai";
+        babyNames[4745].Meaning = "Compassion";
+        babyNames[4745].Sex = "Girl";
+        babyNames[4745].Language = "Gujarati";
+        nameList.add(babyNames[4745]);
+
+        babyNames[4746] = new BabyName();
+        babyNames[4746].Name = "Karunamayee";
+        babyNames[4746].Meaning = "Full of Pity for Others";
+        babyNames[4746].Sex = "Girl";
+        babyNames[4746].Language = "Gujarati";
+        nameList.add(babyNames[4746]);
+
+        babyNames[4747] = new BabyName();
+        babyNames[4747].Name = "Karunamayi";
+        babyNames[4747].Meaning = "Merciful";
+        babyNames[4747].Sex = "Girl";
+        babyNames[4747].Language = "Gujarati";
+        nameList.add(babyNames[4747]);
+
+        babyNames[4748] = new BabyName();
+        babyNames[4748].Name = "Karuneshwari";
+        babyNames[4748].Meaning = "Goddess of Mercy";
+        babyNames[4748].Sex = "Girl";
+        babyNames[4748].Language = "Gujarati";
+        nameList.add(babyNames[4748]);
+
+        babyNames[4749] = new BabyName();
+        babyNames[4749].Name = "Karunya";
+        babyNames[4749].Meaning = "Compassionate, Merciful";
+        babyNames[4749].Sex = "Girl";
+        babyNames[4749].Language = "Gujarati";
+        nameList.add(babyNames[4749]);
+
+        babyNames[4750] = new BabyName();
+        babyNames[4750].Name = "Kashika";
+        babyNames[4750].Meaning = "The Shiny One";
+        babyNames[4750].Sex = "Girl";
+        babyNames[4750].Language = "Gujarati";
+        nameList.add(babyNames[4750]);
+
+        babyNames[4751] = new BabyName();
+        babyNames[4751].Name = "Kashish";
+        babyNames[4751].Meaning = "An Attraction";
+        babyNames[4751].Sex = "Girl";
+        babyNames[4751].Language = "Gujarati";
+        nameList.add(babyNames[4751]);
+
+        babyNames[4752] = new BabyName();
+        babyNames[4752].Name = "Kashmira";
+        babyNames[4752].Meaning = "From Kashmir, The Holy City";
+        babyNames[4752].Sex = "Girl";
+        babyNames[4752].Language = "Gujarati";
+        nameList.add(babyNames[4752]);
+
+        babyNames[4753] = new BabyName();
+        babyNames[4753].Name = "Kashwini";
+        babyNames[4753].Meaning = "Star";
+        babyNames[4753].Sex = "Girl";
+        babyNames[4753].Language = "Gujarati";
+        nameList.add(babyNames[4753]);
+
+        babyNames[4754] = new BabyName();
+        babyNames[4754].Name = "Kashyapi";
+        babyNames[4754].Meaning = "Earth";
+        babyNames[4754].Sex = "Girl";
+        babyNames[4754].Language = "Gujarati";
+        nameList.add(babyNames[4754]);
+
+        babyNames[4755] = new BabyName();
+        babyNames[4755].Name = "Kasmira";
+        babyNames[4755].Meaning = "From Kashmir";
+        babyNames[4755].Sex = "Girl";
+        babyNames[4755].Language = "Gujarati";
+        nameList.add(babyNames[4755]);
+
+        babyNames[4756] = new BabyName();
+        babyNames[4756].Name = "Kasthuri";
+        babyNames[4756].Meaning = "Deer";
+        babyNames[4756].Sex = "Girl";
+        babyNames[4756].Language = "Gujarati";
+        nameList.add(babyNames[4756]);
+
+        babyNames[4757] = new BabyName();
+        babyNames[4757].Name = "Kasturi";
+        babyNames[4757].Meaning = "Musk, A Fragrant Material, Earth, Scented with Musk, Scented, Fragrant";
+        babyNames[4757].Sex = "Girl";
+        babyNames[4757].Language = "Gujarati";
+        nameList.add(babyNames[4757]);
+
+        babyNames[4758] = new BabyName();
+        babyNames[4758].Name = "Katherine";
+        babyNames[4758].Meaning = "Pure, Tortured, Virginal, Unsullied";
+        babyNames[4758].Sex = "Girl";
+        babyNames[4758].Language = "Gujarati";
+        nameList.add(babyNames[4758]);
+
+        babyNames[4759] = new BabyName();
+        babyNames[4759].Name = "Katyayani";
+        babyNames[4759].Meaning = "Sage Katyanan Worships this Name, Goddess Parvati / Durga, Goddess Parvati";
+        babyNames[4759].Sex = "Girl";
+        babyNames[4759].Language = "Gujarati";
+        nameList.add(babyNames[4759]);
+
+        babyNames[4760] = new BabyName();
+        babyNames[4760].Name = "Kaumaari";
+        babyNames[4760].Meaning = "Adolescent, Goddess Parvati";
+        babyNames[4760].Sex = "Girl";
+        babyNames[4760].Language = "Gujarati";
+        nameList.add(babyNames[4760]);
+
+        babyNames[4761] = new BabyName();
+        babyNames[4761].Name = "Kaumudi";
+        babyNames[4761].Meaning = "Moonlight";
+        babyNames[4761].Sex = "Girl";
+        babyNames[4761].Language = "Gujarati";
+        nameList.add(babyNames[4761]);
+
+        babyNames[4762] = new BabyName();
+        babyNames[4762].Name = "Kausalya";
+        babyNames[4762].Meaning = "Mother of Rama";
+        babyNames[4762].Sex = "Girl";
+        babyNames[4762].Language = "Gujarati";
+        nameList.add(babyNames[4762]);
+
+        babyNames[4763] = new BabyName();
+        babyNames[4763].Name = "Kaushali";
+        babyNames[4763].Meaning = "Skillful";
+        babyNames[4763].Sex = "Girl";
+        babyNames[4763].Language = "Gujarati";
+        nameList.add(babyNames[4763]);
+
+        babyNames[4764] = new BabyName();
+        babyNames[4764].Name = "Kaushalya";
+        babyNames[4764].Meaning = "Mother of Rama";
+        babyNames[4764].Sex = "Girl";
+        babyNames[4764].Language = "Gujarati";
+        nameList.add(babyNames[4764]);
+
+        babyNames[4765] = new BabyName();
+        babyNames[4765].Name = "Kaushika";
+        babyNames[4765].Meaning = "Friend of Universe, Silk";
+        babyNames[4765].Sex = "Girl";
+        babyNames[4765].Language = "Gujarati";
+        nameList.add(babyNames[4765]);
+
+        babyNames[4766] = new BabyName();
+        babyNames[4766].Name = "Kaushiki";
+        babyNames[4766].Meaning = "Enveloped with Silk, Goddess Durga";
+        babyNames[4766].Sex = "Girl";
+        babyNames[4766].Language = "Gujarati";
+        nameList.add(babyNames[4766]);
+
+        babyNames[4767] = new BabyName();
+        babyNames[4767].Name = "Kaustubha";
+        babyNames[4767].Meaning = "Heavenly Jewel";
+        babyNames[4767].Sex = "Girl";
+        babyNames[4767].Language = "Gujarati";
+        nameList.add(babyNames[4767]);
+
+        babyNames[4768] = new BabyName();
+        babyNames[4768].Name = "Kaustubhi";
+        babyNames[4768].Meaning = "Stone in Lord Vishnu's Necklace";
+        babyNames[4768].Sex = "Girl";
+        babyNames[4768].Language = "Gujarati";
+        nameList.add(babyNames[4768]);
+
+        babyNames[4769] = new BabyName();
+        babyNames[4769].Name = "Kautirya";
+        babyNames[4769].Meaning = "Durga, One who Resides in a Hut";
+        babyNames[4769].Sex = "Girl";
+        babyNames[4769].Language = "Gujarati";
+        nameList.add(babyNames[4769]);
+
+        babyNames[4770] = new BabyName();
+        babyNames[4770].Name = "Kaviarasi";
+        babyNames[4770].Meaning = "Queen of Poetry";
+        babyNames[4770].Sex = "Girl";
+        babyNames[4770].Language = "Gujarati";
+        nameList.add(babyNames[4770]);
+
+        babyNames[4771] = new BabyName();
+        babyNames[4771].Name = "Kavimalar";
+        babyNames[4771].Meaning = "Lord Rama's Mother";
+        babyNames[4771].Sex = "Girl";
+        babyNames[4771].Language = "Gujarati";
+        nameList.add(babyNames[4771]);
+
+        babyNames[4772] = new BabyName();
+        babyNames[4772].Name = "Kavinila";
+        babyNames[4772].Meaning = "Beautiful Like the Poetic Moon";
+        babyNames[4772].Sex = "Girl";
+        babyNames[4772].Language = "Gujarati";
+        nameList.add(babyNames[4772]);
+
+        babyNames[4773] = new BabyName();
+        babyNames[4773].Name = "Kavisha";
+        babyNames[4773].Meaning = "Poet, Poetry";
+        babyNames[4773].Sex = "Girl";
+        babyNames[4773].Language = "Gujarati";
+        nameList.add(babyNames[4773]);
+
+        babyNames[4774] = new BabyName();
+        babyNames[4774].Name = "Kavitha";
+        babyNames[4774].Meaning = "Wise, Poetry, Poem, Poet, Poem Verse";
+        babyNames[4774].Sex = "Girl";
+        babyNames[4774].Language = "Gujarati";
+        nameList.add(babyNames[4774]);
+
+        babyNames[4775] = new BabyName();
+        babyNames[4775].Name = "Kayalvili";
+        babyNames[4775].Meaning = "Fish-like Beautiful Eyes";
+        babyNames[4775].Sex = "Girl";
+        babyNames[4775].Language = "Gujarati";
+        nameList.add(babyNames[4775]);
+
+        babyNames[4776] = new BabyName();
+        babyNames[4776].Name = "Keerrtana";
+        babyNames[4776].Meaning = "Pure, A Form of Worship";
+        babyNames[4776].Sex = "Girl";
+        babyNames[4776].Language = "Gujarati";
+        nameList.add(babyNames[4776]);
+
+        babyNames[4777] = new BabyName();
+        babyNames[4777].Name = "Keertan";
+        babyNames[4777].Meaning = "Worship";
+        babyNames[4777].Sex = "Girl";
+        babyNames[4777].Language = "Gujarati";
+        nameList.add(babyNames[4777]);
+
+        babyNames[4778] = new BabyName();
+        babyNames[4778].Name = "Keerthana";
+        babyNames[4778].Meaning = "Poem, Music, Singing, Song, Devotional Song, Highest Point of Happiness";
+        babyNames[4778].Sex = "Girl";
+        babyNames[4778].Language = "Gujarati";
+        nameList.add(babyNames[4778]);
+
+        babyNames[4779] = new BabyName();
+        babyNames[4779].Name = "Kenisha";
+        babyNames[4779].Meaning = "A Person with Beautiful Life, Gorgeous Woman, Beautiful and Prosperous, A Beautiful Life, Flower";
+        babyNames[4779].Sex = "Girl";
+        babyNames[4779].Language = "Gujarati";
+        nameList.add(babyNames[4779]);
+
+        babyNames[4780] = new BabyName();
+        babyNames[4780].Name = "Keshika";
+        babyNames[4780].Meaning = "A Woman with Beautiful Hair, Talented";
+        babyNames[4780].Sex = "Girl";
+        babyNames[4780].Language = "Gujarati";
+        nameList.add(babyNames[4780]);
+
+        babyNames[4781] = new BabyName();
+        babyNames[4781].Name = "Keshini";
+        babyNames[4781].Meaning = "A Woman with Beautiful Hari";
+        babyNames[4781].Sex = "Girl";
+        babyNames[4781].Language = "Gujarati";
+        nameList.add(babyNames[4781]);
+
+        babyNames[4782] = new BabyName();
+        babyNames[4782].Name = "Keshori";
+        babyNames[4782].Meaning = "Young, A Cream Coloured Flower";
+        babyNames[4782].Sex = "Girl";
+        babyNames[4782].Language = "Gujarati";
+        nameList.add(babyNames[4782]);
+
+        babyNames[4783] = new BabyName();
+        babyNames[4783].Name = "Khaivya";
+        babyNames[4783].Meaning = "Lucky, Flower";
+        babyNames[4783].Sex = "Girl";
+        babyNames[4783].Language = "Gujarati";
+        nameList.add(babyNames[4783]);
+
+        babyNames[4784] = new BabyName();
+        babyNames[4784].Name = "Khandan";
+        babyNames[4784].Meaning = "Smiling, Family";
+        babyNames[4784].Sex = "Girl";
+        babyNames[4784].Language = "Gujarati";
+        nameList.add(babyNames[4784]);
+
+        babyNames[4785] = new BabyName();
+        babyNames[4785].Name = "Khanjan";
+        babyNames[4785].Meaning = "Dimples";
+        babyNames[4785].Sex = "Girl";
+        babyNames[4785].Language = "Gujarati";
+        nameList.add(babyNames[4785]);
+
+        babyNames[4786] = new BabyName();
+        babyNames[4786].Name = "Khatereh";
+        babyNames[4786].Meaning = "Memory";
+        babyNames[4786].Sex = "Girl";
+        babyNames[4786].Language = "Gujarati";
+        nameList.add(babyNames[4786]);
+
+        babyNames[4787] = new BabyName();
+        babyNames[4787].Name = "Khazana";
+        babyNames[4787].Meaning = "Treasure";
+        babyNames[4787].Sex = "Girl";
+        babyNames[4787].Language = "Gujarati";
+        nameList.add(babyNames[4787]);
+
+        babyNames[4788] = new BabyName();
+        babyNames[4788].Name = "Khusboo";
+        babyNames[4788].Meaning = "Fragrance";
+        babyNames[4788].Sex = "Girl";
+        babyNames[4788].Language = "Gujarati";
+        nameList.add(babyNames[4788]);
+
+        babyNames[4789] = new BabyName();
+        babyNames[4789].Name = "Khushbu";
+        babyNames[4789].Meaning = "Fragrant, Aromatic, Sweet Fragrance, Good Smell, Sweet Smell";
+        babyNames[4789].Sex = "Girl";
+        babyNames[4789].Language = "Gujarati";
+        nameList.add(babyNames[4789]);
+
+        babyNames[4790] = new BabyName();
+        babyNames[4790].Name = "Khushika";
+        babyNames[4790].Meaning = "Happiness";
+        babyNames[4790].Sex = "Girl";
+        babyNames[4790].Language = "Gujarati";
+        nameList.add(babyNames[4790]);
+
+        babyNames[4791] = new BabyName();
+        babyNames[4791].Name = "Khushpreet";
+        babyNames[4791].Meaning = "Loving and Delightful";
+        babyNames[4791].Sex = "Girl";
+        babyNames[4791].Language = "Gujarati";
+        nameList.add(babyNames[4791]);
+
+        babyNames[4792] = new BabyName();
+        babyNames[4792].Name = "Khushvi";
+        babyNames[4792].Meaning = "Happiness";
+        babyNames[4792].Sex = "Girl";
+        babyNames[4792].Language = "Gujarati";
+        nameList.add(babyNames[4792]);
+
+        babyNames[4793] = new BabyName();
+        babyNames[4793].Name = "Khushvika";
+        babyNames[4793].Meaning = "Reason for Happiness";
+        babyNames[4793].Sex = "Girl";
+        babyNames[4793].Language = "Gujarati";
+        nameList.add(babyNames[4793]);
+
+        babyNames[4794] = new BabyName();
+        babyNames[4794].Name = "Kilimoli";
+        babyNames[4794].Meaning = "Pleasing Voice, Parrot's Speech";
+        babyNames[4794].Sex = "Girl";
+        babyNames[4794].Language = "Gujarati";
+        nameList.add(babyNames[4794]);
+
+        babyNames[4795] = new BabyName();
+        babyNames[4795].Name = "Kinisha";
+        babyNames[4795].Meaning = "The One who Remove Darkness";
+        babyNames[4795].Sex = "Girl";
+        babyNames[4795].Language = "Gujarati";
+        nameList.add(babyNames[4795]);
+
+        babyNames[4796] = new BabyName();
+        babyNames[4796].Name = "Kirangi";
+        babyNames[4796].Meaning = "Female Parrot";
+        babyNames[4796].Sex = "Girl";
+        babyNames[4796].Language = "Gujarati";
+        nameList.add(babyNames[4796]);
+
+        babyNames[4797] = new BabyName();
+        babyNames[4797].Name = "Kiranmala";
+        babyNames[4797].Meaning = "A Garland of Light";
+        babyNames[4797].Sex = "Girl";
+        babyNames[4797].Language = "Gujarati";
+        nameList.add(babyNames[4797]);
+
+        babyNames[4798] = new BabyName();
+        babyNames[4798].Name = "Kiranmayi";
+        babyNames[4798].Meaning = "Full of Rays";
+        babyNames[4798].Sex = "Girl";
+        babyNames[4798].Language = "Gujarati";
+        nameList.add(babyNames[4798]);
+
+        babyNames[4799] = new BabyName();
+        babyNames[4799].Name = "Kiranya";
+        babyNames[4799].Meaning = "Money";
+        babyNames[4799].Sex = "Girl";
+        babyNames[4799].Language = "Gujarati";
+        nameList.add(babyNames[4799]);
+
+        babyNames[4800] = new BabyName();
+        babyNames[4800].Name = "Kirtana";
+        babyNames[4800].Meaning = "Praise";
+        babyNames[4800].Sex = "Girl";
+        babyNames[4800].Language = "Gujarati";
+        nameList.add(babyNames[4800]);
+
+        babyNames[4801] = new BabyName();
+        babyNames[4801].Name = "Kirthana";
+        babyNames[4801].Meaning = "Devotional Song";
+        babyNames[4801].Sex = "Girl";
+        babyNames[4801].Language = "Gujarati";
+        nameList.add(babyNames[4801]);
+
+        babyNames[4802] = new BabyName();
+        babyNames[4802].Name = "Kirtibala";
+        babyNames[4802].Meaning = "Fame, Glory";
+        babyNames[4802].Sex = "Girl";
+        babyNames[4802].Language = "Gujarati";
+        nameList.add(babyNames[4802]);
+
+        babyNames[4803] = new BabyName();
+        babyNames[4803].Name = "Kirtika";
+        babyNames[4803].Meaning = "Sister of Kartikey, Famous Action";
+        babyNames[4803].Sex = "Girl";
+        babyNames[4803].Language = "Gujarati";
+        nameList.add(babyNames[4803]);
+
+        babyNames[4804] = new BabyName();
+        babyNames[4804].Name = "Kirtmalini";
+        babyNames[4804].Meaning = "Garlanded with Fame";
+        babyNames[4804].Sex = "Girl";
+        babyNames[4804].Language = "Gujarati";
+        nameList.add(babyNames[4804]);
+
+        babyNames[4805] = new BabyName();
+        babyNames[4805].Name = "Kishore";
+        babyNames[4805].Meaning = "Young One";
+        babyNames[4805].Sex = "Girl";
+        babyNames[4805].Language = "Gujarati";
+        nameList.add(babyNames[4805]);
+
+        babyNames[4806] = new BabyName();
+        babyNames[4806].Name = "Kishori";
+        babyNames[4806].Meaning = "A Young Girl";
+        babyNames[4806].Sex = "Girl";
+        babyNames[4806].Language = "Gujarati";
+        nameList.add(babyNames[4806]);
+
+        babyNames[4807] = new BabyName();
+        babyNames[4807].Name = "Kiyushka";
+        babyNames[4807].Meaning = "Brave";
+        babyNames[4807].Sex = "Girl";
+        babyNames[4807].Language = "Gujarati";
+        nameList.add(babyNames[4807]);
+
+        babyNames[4808] = new BabyName();
+        babyNames[4808].Name = "Komaari";
+        babyNames[4808].Meaning = "Beautiful Adolescent, Goddess Parvati";
+        babyNames[4808].Sex = "Girl";
+        babyNames[4808].Language = "Gujarati";
+        nameList.add(babyNames[4808]);
+
+        babyNames[4809] = new BabyName();
+        babyNames[4809].Name = "Komagal";
+        babyNames[4809].Meaning = "King's Daughter, God's Cow";
+        babyNames[4809].Sex = "Girl";
+        babyNames[4809].Language = "Gujarati";
+        nameList.add(babyNames[4809]);
+
+        babyNames[4810] = new BabyName();
+        babyNames[4810].Name = "Komlangi";
+        babyNames[4810].Meaning = "Sensitive";
+        babyNames[4810].Sex = "Girl";
+        babyNames[4810].Language = "Gujarati";
+        nameList.add(babyNames[4810]);
+
+        babyNames[4811] = new BabyName();
+        babyNames[4811].Name = "Kousalya";
+        babyNames[4811].Meaning = "Ramas Mother, Mother of Lord Rama";
+        babyNames[4811].Sex = "Girl";
+        babyNames[4811].Language = "Gujarati";
+        nameList.add(babyNames[4811]);
+
+        babyNames[4812] = new BabyName();
+        babyNames[4812].Name = "Krandasi";
+        babyNames[4812].Meaning = "The Sky and the Earth";
+        babyNames[4812].Sex = "Girl";
+        babyNames[4812].Language = "Gujarati";
+        nameList.add(babyNames[4812]);
+
+        babyNames[4813] = new BabyName();
+        babyNames[4813].Name = "Krishita";
+        babyNames[4813].Meaning = "Powerful, Light, Saintly Woman, Prosperous";
+        babyNames[4813].Sex = "Girl";
+        babyNames[4813].Language = "Gujarati";
+        nameList.add(babyNames[4813]);
+
+        babyNames[4814] = new BabyName();
+        babyNames[4814].Name = "Krishna";
+        babyNames[4814].Meaning = "Love, Peace, Affection, Harmony, Brave, Cleaver, Powerful, Name of Lord Krishna, Dark Complexioned, Name of a River";
+        babyNames[4814].Sex = "Girl";
+        babyNames[4814].Language = "Gujarati";
+        nameList.add(babyNames[4814]);
+
+        babyNames[4815] = new BabyName();
+        babyNames[4815].Name = "Krishnaa";
+        babyNames[4815].Meaning = "Love, Peace, Affection, Harmony, Dark One";
+        babyNames[4815].Sex = "Girl";
+        babyNames[4815].Language = "Gujarati";
+        nameList.add(babyNames[4815]);
+
+        babyNames[4816] = new BabyName();
+        babyNames[4816].Name = "Krishnakali";
+        babyNames[4816].Meaning = "Revolution";
+        babyNames[4816].Sex = "Girl";
+        babyNames[4816].Language = "Gujarati";
+        nameList.add(babyNames[4816]);
+
+        babyNames[4817] = new BabyName();
+        babyNames[4817].Name = "Krishnaveni";
+        babyNames[4817].Meaning = "A Braid of Black Hair";
+        babyNames[4817].Sex = "Girl";
+        babyNames[4817].Language = "Gujarati";
+        nameList.add(babyNames[4817]);
+
+        babyNames[4818] = new BabyName();
+        babyNames[4818].Name = "Kristal";
+        babyNames[4818].Meaning = "Crystal, Ice, A Form of Crystal, Gem";
+        babyNames[4818].Sex = "Girl";
+        babyNames[4818].Language = "Gujarati";
+        nameList.add(babyNames[4818]);
+
+        babyNames[4819] = new BabyName();
+        babyNames[4819].Name = "Krithya";
+        babyNames[4819].Meaning = "Action";
+        babyNames[4819].Sex = "Girl";
+        babyNames[4819].Language = "Gujarati";
+        nameList.add(babyNames[4819]);
+
+        babyNames[4820] = new BabyName();
+        babyNames[4820].Name = "Kritika";
+        babyNames[4820].Meaning = "One Star, Formation of Stars, Modern, Name of a Bright Star, Nakshaktra";
+        babyNames[4820].Sex = "Girl";
+        babyNames[4820].Language = "Gujarati";
+        nameList.add(babyNames[4820]);
+
+        babyNames[4821] = new BabyName();
+        babyNames[4821].Name = "Krittika";
+        babyNames[4821].Meaning = "The Plaids, Name of a Star";
+        babyNames[4821].Sex = "Girl";
+        babyNames[4821].Language = "Gujarati";
+        nameList.add(babyNames[4821]);
+
+        babyNames[4822] = new BabyName();
+        babyNames[4822].Name = "Krrooraa";
+        babyNames[4822].Meaning = "Brutal, Goddess Parvati";
+        babyNames[4822].Sex = "Girl";
+        babyNames[4822].Language = "Gujarati";
+        nameList.add(babyNames[4822]);
+
+        babyNames[4823] = new BabyName();
+        babyNames[4823].Name = "Krupali";
+        babyNames[4823].Meaning = "Kind, Who Always Forgives, Ruler of the World";
+        babyNames[4823].Sex = "Girl";
+        babyNames[4823].Language = "Gujarati";
+        nameList.add(babyNames[4823]);
+
+        babyNames[4824] = new BabyName();
+        babyNames[4824].Name = "Krupasankari";
+        babyNames[4824].Meaning = "God who Helps";
+        babyNames[4824].Sex = "Girl";
+        babyNames[4824].Language = "Gujarati";
+        nameList.add(babyNames[4824]);
+
+        babyNames[4825] = new BabyName();
+        babyNames[4825].Name = "Krushna";
+        babyNames[4825].Meaning = "Beautiful, Darkness, Peace, Affection, Harmony, Brave, Cleaver, Powerful, Name of Lord Krishna";
+        babyNames[4825].Sex = "Girl";
+        babyNames[4825].Language = "Gujarati";
+        nameList.add(babyNames[4825]);
+
+        babyNames[4826] = new BabyName();
+        babyNames[4826].Name = "Krutika";
+        babyNames[4826].Meaning = "Image, Creature, Artificial";
+        babyNames[4826].Sex = "Girl";
+        babyNames[4826].Language = "Gujarati";
+        nameList.add(babyNames[4826]);
+
+        babyNames[4827] = new BabyName();
+        babyNames[4827].Name = "Kshamya";
+        babyNames[4827].Meaning = "Earth";
+        babyNames[4827].Sex = "Girl";
+        babyNames[4827].Language = "Gujarati";
+        nameList.add(babyNames[4827]);
+
+        babyNames[4828] = new BabyName();
+        babyNames[4828].Name = "Kshanaprabha";
+        babyNames[4828].Meaning = "Lightening";
+        babyNames[4828].Sex = "Girl";
+        babyNames[4828].Language = "Gujarati";
+        nameList.add(babyNames[4828]);
+
+        babyNames[4829] = new BabyName();
+        babyNames[4829].Name = "Kshanika";
+        babyNames[4829].Meaning = "Momentary";
+        babyNames[4829].Sex = "Girl";
+        babyNames[4829].Language = "Gujarati";
+        nameList.add(babyNames[4829]);
+
+        babyNames[4830] = new BabyName();
+        babyNames[4830].Name = "Ksheerja";
+        babyNames[4830].Meaning = "Prosperous";
+        babyNames[4830].Sex = "Girl";
+        babyNames[4830].Language = "Gujarati";
+        nameList.add(babyNames[4830]);
+
+        babyNames[4831] = new BabyName();
+        babyNames[4831].Name = "Kshemya";
+        babyNames[4831].Meaning = "Durga, Goddess of Welfare";
+        babyNames[4831].Sex = "Girl";
+        babyNames[4831].Language = "Gujarati";
+        nameList.add(babyNames[4831]);
+
+        babyNames[4832] = new BabyName();
+        babyNames[4832].Name = "Kshipra";
+        babyNames[4832].Meaning = "Name of a River in India";
+        babyNames[4832].Sex = "Girl";
+        babyNames[4832].Language = "Gujarati";
+        nameList.add(babyNames[4832]);
+
+        babyNames[4833] = new BabyName();
+        babyNames[4833].Name = "Kshipva";
+        babyNames[4833].Meaning = "Elasticized";
+        babyNames[4833].Sex = "Girl";
+        babyNames[4833].Language = "Gujarati";
+        nameList.add(babyNames[4833]);
+
+        babyNames[4834] = new BabyName();
+        babyNames[4834].Name = "Kshiraja";
+        babyNames[4834].Meaning = "Goddess Laxmi";
+        babyNames[4834].Sex = "Girl";
+        babyNames[4834].Language = "Gujarati";
+        nameList.add(babyNames[4834]);
+
+        babyNames[4835] = new BabyName();
+        babyNames[4835].Name = "Kshirja";
+        babyNames[4835].Meaning = "Goddess Lakshmi";
+        babyNames[4835].Sex = "Girl";
+        babyNames[4835].Language = "Gujarati";
+        nameList.add(babyNames[4835]);
+
+        babyNames[4836] = new BabyName();
+        babyNames[4836].Name = "Kshithi";
+        babyNames[4836].Meaning = "Earth";
+        babyNames[4836].Sex = "Girl";
+        babyNames[4836].Language = "Gujarati";
+        nameList.add(babyNames[4836]);
+
+        babyNames[4837] = new BabyName();
+        babyNames[4837].Name = "Kshithija";
+        babyNames[4837].Meaning = "Earth";
+        babyNames[4837].Sex = "Girl";
+        babyNames[4837].Language = "Gujarati";
+        nameList.add(babyNames[4837]);
+
+        babyNames[4838] = new BabyName();
+        babyNames[4838].Name = "Kshitija";
+        babyNames[4838].Meaning = "Earth, Cute, Horizon, Queen of Universe";
+        babyNames[4838].Sex = "Girl";
+        babyNames[4838].Language = "Gujarati";
+        nameList.add(babyNames[4838]);
+
+        babyNames[4839] = new BabyName();
+        babyNames[4839].Name = "Kuldeep";
+        babyNames[4839].Meaning = "The Lamp of the Family";
+        babyNames[4839].Sex = "Girl";
+        babyNames[4839].Language = "Gujarati";
+        nameList.add(babyNames[4839]);
+
+        babyNames[4840] = new BabyName();
+        babyNames[4840].Name = "Kumudbala";
+        babyNames[4840].Meaning = "Lotus Flower";
+        babyNames[4840].Sex = "Girl";
+        babyNames[4840].Language = "Gujarati";
+        nameList.add(babyNames[4840]);
+
+        babyNames[4841] = new BabyName();
+        babyNames[4841].Name = "Kumudha";
+        babyNames[4841].Meaning = "Pleasure of the Earth";
+        babyNames[4841].Sex = "Girl";
+        babyNames[4841].Language = "Gujarati";
+        nameList.add(babyNames[4841]);
+
+        babyNames[4842] = new BabyName();
+        babyNames[4842].Name = "Kumudini";
+        babyNames[4842].Meaning = "A Lotus, Type of Flower which Lord Krishna Likes";
+        babyNames[4842].Sex = "Girl";
+        babyNames[4842].Language = "Gujarati";
+        nameList.add(babyNames[4842]);
+
+        babyNames[4843] = new BabyName();
+        babyNames[4843].Name = "Kundanika";
+        babyNames[4843].Meaning = "Name of Flower, Golden, A Flower";
+        babyNames[4843].Sex = "Girl";
+        babyNames[4843].Language = "Gujarati";
+        nameList.add(babyNames[4843]);
+
+        babyNames[4844] = new BabyName();
+        babyNames[4844].Name = "Kunisha";
+        babyNames[4844].Meaning = "Rosebud, Hushed";
+        babyNames[4844].Sex = "Girl";
+        babyNames[4844].Language = "Gujarati";
+        nameList.add(babyNames[4844]);
+
+        babyNames[4845] = new BabyName();
+        babyNames[4845].Name = "Kunjalata";
+        babyNames[4845].Meaning = "Forest Creeper";
+        babyNames[4845].Sex = "Girl";
+        babyNames[4845].Language = "Gujarati";
+        nameList.add(babyNames[4845]);
+
+        babyNames[4846] = new BabyName();
+        babyNames[4846].Name = "Kunjana";
+        babyNames[4846].Meaning = "Forest Girl";
+        babyNames[4846].Sex = "Girl";
+        babyNames[4846].Language = "Gujarati";
+        nameList.add(babyNames[4846]);
+
+        babyNames[4847] = new BabyName();
+        babyNames[4847].Name = "Kuntala";
+        babyNames[4847].Meaning = "A Woman with Luxurious Hair";
+        babyNames[4847].Sex = "Girl";
+        babyNames[4847].Language = "Gujarati";
+        nameList.add(babyNames[4847]);
+
+        babyNames[4848] = new BabyName();
+        babyNames[4848].Name = "Kurangi";
+        babyNames[4848].Meaning = "Deer";
+        babyNames[4848].Sex = "Girl";
+        babyNames[4848].Language = "Gujarati";
+        nameList.add(babyNames[4848]);
+
+        babyNames[4849] = new BabyName();
+        babyNames[4849].Name = "Kurinji";
+        babyNames[4849].Meaning = "Special, Flower which Blooms Once in Twelve Years";
+        babyNames[4849].Sex = "Girl";
+        babyNames[4849].Language = "Gujarati";
+        nameList.add(babyNames[4849]);
+
+        babyNames[4850] = new BabyName();
+        babyNames[4850].Name = "Kushala";
+        babyNames[4850].Meaning = "By the Safe, Happy, Expert, Well Being";
+        babyNames[4850].Sex = "Girl";
+        babyNames[4850].Language = "Gujarati";
+        nameList.add(babyNames[4850]);
+
+        babyNames[4851] = new BabyName();
+        babyNames[4851].Name = "Kushboo";
+        babyNames[4851].Meaning = "Beautiful Fragrance, Sweet Smell";
+        babyNames[4851].Sex = "Girl";
+        babyNames[4851].Language = "Gujarati";
+        nameList.add(babyNames[4851]);
+
+        babyNames[4852] = new BabyName();
+        babyNames[4852].Name = "Kusumanjali";
+        babyNames[4852].Meaning = "An Offering of Flowers";
+        babyNames[4852].Sex = "Girl";
+        babyNames[4852].Language = "Gujarati";
+        nameList.add(babyNames[4852]);
+
+        babyNames[4853] = new BabyName();
+        babyNames[4853].Name = "Kusumavati";
+        babyNames[4853].Meaning = "Flowering";
+        babyNames[4853].Sex = "Girl";
+        babyNames[4853].Language = "Gujarati";
+        nameList.add(babyNames[4853]);
+
+        babyNames[4854] = new BabyName();
+        babyNames[4854].Name = "Kusumlata";
+        babyNames[4854].Meaning = "Flowering Creeper";
+        babyNames[4854].Sex = "Girl";
+        babyNames[4854].Language = "Gujarati";
+        nameList.add(babyNames[4854]);
+
+        babyNames[4855] = new BabyName();
+        babyNames[4855].Name = "Kuvalai";
+        babyNames[4855].Meaning = "Flower";
+        babyNames[4855].Sex = "Girl";
+        babyNames[4855].Language = "Gujarati";
+        nameList.add(babyNames[4855]);
+
+        // Names starting with L run from 4856 to 4945, 90 entries.
+        babyNames[4856] = new BabyName();
+        babyNames[4856].Name = "Laabha";
+        babyNames[4856].Meaning = "Profit";
+        babyNames[4856].Sex = "Girl";
+        babyNames[4856].Language = "Gujarati";
+        nameList.add(babyNames[4856]);
+
+        babyNames[4857] = new BabyName();
+        babyNames[4857].Name = "Laasya";
+        babyNames[4857].Meaning = "Graceful, Dance Performed by Goddess Parvati, Intelligent";
+        babyNames[4857].Sex = "Girl";
+        babyNames[4857].Language = "Gujarati";
+        nameList.add(babyNames[4857]);
+
+        babyNames[4858] = new BabyName();
+        babyNames[4858].Name = "Laaysa";
+        babyNames[4858].Meaning = "Worshipper, Dance Performed by Goddess Parvati";
+        babyNames[4858].Sex = "Girl";
+        babyNames[4858].Language = "Gujarati";
+        nameList.add(babyNames[4858]);
+
+        babyNames[4859] = new BabyName();
+        babyNames[4859].Name = "Labangalata";
+        babyNames[4859].Meaning = "Sun, Flowering Creeper";
+        babyNames[4859].Sex = "Girl";
+        babyNames[4859].Language = "Gujarati";
+        nameList.add(babyNames[4859]);
+
+        babyNames[4860] = new BabyName();
+        babyNames[4860].Name = "Labhu";
+        babyNames[4860].Meaning = "Good, Pleasure";
+        babyNames[4860].Sex = "Girl";
+        babyNames[4860].Language = "Gujarati";
+        nameList.add(babyNames[4860]);
+
+        babyNames[4861] = new BabyName();
+        babyNames[4861].Name = "Laboni";
+        babyNames[4861].Meaning = "Graceful";
+        babyNames[4861].Sex = "Girl";
+        babyNames[4861].Language = "Gujarati";
+        nameList.add(babyNames[4861]);
+
+        babyNames[4862] = new BabyName();
+        babyNames[4862].Name = "Labuki";
+        babyNames[4862].Meaning = "Musical Instrument";
+        babyNames[4862].Sex = "Girl";
+        babyNames[4862].Language = "Gujarati";
+        nameList.add(babyNames[4862]);
+
+        babyNames[4863] = new BabyName();
+        babyNames[4863].Name = "Ladhi";
+        babyNames[4863].Meaning = "Sangeet";
+        babyNames[4863].Sex = "Girl";
+        babyNames[4863].Language = "Gujarati";
+        nameList.add(babyNames[4863]);
+
+        babyNames[4864] = new BabyName();
+        babyNames[4864].Name = "Ladli";
+        babyNames[4864].Meaning = "Loved One, The Dearest One";
+        babyNames[4864].Sex = "Girl";
+        babyNames[4864].Language = "Gujarati";
+        nameList.add(babyNames[4864]);
+
+        babyNames[4865] = new BabyName();
+        babyNames[4865].Name = "Laghima";
+        babyNames[4865].Meaning = "Goddess Parvathi";
+        babyNames[4865].Sex = "Girl";
+        babyNames[4865].Language = "Gujarati";
+        nameList.add(babyNames[4865]);
+
+        babyNames[4866] = new BabyName();
+        babyNames[4866].Name = "Laghuvi";
+        babyNames[4866].Meaning = "Tender";
+        babyNames[4866].Sex = "Girl";
+        babyNames[4866].Language = "Gujarati";
+        nameList.add(babyNames[4866]);
+
+        babyNames[4867] = new BabyName();
+        babyNames[4867].Name = "Lajita";
+        babyNames[4867].Meaning = "Modest";
+        babyNames[4867].Sex = "Girl";
+        babyNames[4867].Language = "Gujarati";
+        nameList.add(babyNames[4867]);
+
+        babyNames[4868] = new BabyName();
+        babyNames[4868].Name = "Lajja";
+        babyNames[4868].Meaning = "Modesty";
+        babyNames[4868].Sex = "Girl";
+        babyNames[4868].Language = "Gujarati";
+        nameList.add(babyNames[4868]);
+
+        babyNames[4869] = new BabyName();
+        babyNames[4869].Name = "Lajjawati";
+        babyNames[4869].Meaning = "A Sensitive Plant, Modest Woman";
+        babyNames[4869].Sex = "Girl";
+        babyNames[4869].Language = "Gujarati";
+        nameList.add(babyNames[4869]);
+
+        babyNames[4870] = new BabyName();
+        babyNames[4870].Name = "Lajvanti";
+        babyNames[4870].Meaning = "Shy";
+        babyNames[4870].Sex = "Girl";
+        babyNames[4870].Language = "Gujarati";
+        nameList.add(babyNames[4870]);
+
+        babyNames[4871] = new BabyName();
+        babyNames[4871].Name = "Lajvati";
+        babyNames[4871].Meaning = "Shy, Shyness";
+        babyNames[4871].Sex = "Girl";
+        babyNames[4871].Language = "Gujarati";
+        nameList.add(babyNames[4871]);
+
+        babyNames[4872] = new BabyName();
+        babyNames[4872].Name = "Lajwanti";
+        babyNames[4872].Meaning = "Good Girl, Sweet, A Sensitive Plant, Modest Woman";
+        babyNames[4872].Sex = "Girl";
+        babyNames[4872].Language = "Gujarati";
+        nameList.add(babyNames[4872]);
+
+        babyNames[4873] = new BabyName();
+        babyNames[4873].Name = "Lajwati";
+        babyNames[4873].Meaning = "Modest";
+        babyNames[4873].Sex = "Girl";
+        babyNames[4873].Language = "Gujarati";
+        nameList.add(babyNames[4873]);
+
+        babyNames[4874] = new BabyName();
+        babyNames[4874].Name = "Lakhi";
+        babyNames[4874].Meaning = "Goddess Laxmi";
+        babyNames[4874].Sex = "Girl";
+        babyNames[4874].Language = "Gujarati";
+        nameList.add(babyNames[4874]);
+
+        babyNames[4875] = new BabyName();
+        babyNames[4875].Name = "Laksha";
+        babyNames[4875].Meaning = "Aim, White Rose";
+        babyNames[4875].Sex = "Girl";
+        babyNames[4875].Language = "Gujarati";
+        nameList.add(babyNames[4875]);
+
+        babyNames[4876] = new BabyName();
+        babyNames[4876].Name = "Lakshaki";
+        babyNames[4876].Meaning = "Goddess Sita";
+        babyNames[4876].Sex = "Girl";
+        babyNames[4876].Language = "Gujarati";
+        nameList.add(babyNames[4876]);
+
+        babyNames[4877] = new BabyName();
+        babyNames[4877].Name = "Lakshana";
+        babyNames[4877].Meaning = "Symbol, Duryodhana's Daughter, One with Auspicious Signs on her";
+        babyNames[4877].Sex = "Girl";
+        babyNames[4877].Language = "Gujarati";
+        nameList.add(babyNames[4877]);
+
+        babyNames[4878] = new BabyName();
+        babyNames[4878].Name = "Lakshita";
+        babyNames[4878].Meaning = "A Person who has Some Aims, Successful, Distinguished";
+        babyNames[4878].Sex = "Girl";
+        babyNames[4878].Language = "Gujarati";
+        nameList.add(babyNames[4878]);
+
+        babyNames[4879] = new BabyName();
+        babyNames[4879].Name = "Lakshmi";
+        babyNames[4879].Meaning = "Goddess, Goddess of Wealth, Wife of Vishnu";
+        babyNames[4879].Sex = "Girl";
+        babyNames[4879].Language = "Gujarati";
+        nameList.add(babyNames[4879]);
+
+        babyNames[4880] = new BabyName();
+        babyNames[4880].Name = "Lakshmipriya";
+        babyNames[4880].Meaning = "Beloved of Goddess Lakshmi";
+        babyNames[4880].Sex = "Girl";
+        babyNames[4880].Language = "Gujarati";
+        nameList.add(babyNames[4880]);
+
+        babyNames[4881] = new BabyName();
+        babyNames[4881].Name = "Lakshmishree";
+        babyNames[4881].Meaning = "Fortunate, Goddess Lakshmi";
+        babyNames[4881].Sex = "Girl";
+        babyNames[4881].Language = "Gujarati";
+        nameList.add(babyNames[4881]);
+
+        babyNames[4882] = new BabyName();
+        babyNames[4882].Name = "Lalana";
+        babyNames[4882].Meaning = "A Beautiful Woman";
+        babyNames[4882].Sex = "Girl";
+        babyNames[4882].Language = "Gujarati";
+        nameList.add(babyNames[4882]);
+
+        babyNames[4883] = new BabyName();
+        babyNames[4883].Name = "Lalasa";
+        babyNames[4883].Meaning = "Love";
+        babyNames[4883].Sex = "Girl";
+        babyNames[4883].Language = "Gujarati";
+        nameList.add(babyNames[4883]);
+
+        babyNames[4884] = new BabyName();
+        babyNames[4884].Name = "Lali";
+        babyNames[4884].Meaning = "Blushing, Darling, Song Girls, Well Spoken";
+        babyNames[4884].Sex = "Girl";
+        babyNames[4884].Language = "Gujarati";
+        nameList.add(babyNames[4884]);
+
+        babyNames[4885] = new BabyName();
+        babyNames[4885].Name = "Lalima";
+        babyNames[4885].Meaning = "Beauty, Wife of Vishnu, Redness";
+        babyNames[4885].Sex = "Girl";
+        babyNames[4885].Language = "Gujarati";
+        nameList.add(babyNames[4885]);
+
+        babyNames[4886] = new BabyName();
+        babyNames[4886].Name = "Lalita";
+        babyNames[4886].Meaning = "Beautiful Woman, Variety, Beauty, Talkative, Lovely, Desirable, Graceful, Elegant, A Form of Durga, Attractive";
+        babyNames[4886].Sex = "Girl";
+        babyNames[4886].Language = "Gujarati";
+        nameList.add(babyNames[4886]);
+
+        babyNames[4887] = new BabyName();
+        babyNames[4887].Name = "Lamanya";
+        babyNames[4887].Meaning = "Many More";
+        babyNames[4887].Sex = "Girl";
+        babyNames[4887].Language = "Gujarati";
+        nameList.add(babyNames[4887]);
+
+        babyNames[4888] = new BabyName();
+        babyNames[4888].Name = "Lamyaviti";
+        babyNames[4888].Meaning = "Add Meaning";
+        babyNames[4888].Sex = "Girl";
+        babyNames[4888].Language = "Gujarati";
+        nameList.add(babyNames[4888]);
+
+        babyNames[4889] = new BabyName();
+        babyNames[4889].Name = "Laranya";
+        babyNames[4889].Meaning = "Graceful, Goddess Laxmi";
+        babyNames[4889].Sex = "Girl";
+        babyNames[4889].Language = "Gujarati";
+        nameList.add(babyNames[4889]);
+
+        babyNames[4890] = new BabyName();
+        babyNames[4890].Name = "Lasaki";
+        babyNames[4890].Meaning = "Sita, Made of Lac";
+        babyNames[4890].Sex = "Girl";
+        babyNames[4890].Language = "Gujarati";
+        nameList.add(babyNames[4890]);
+
+        babyNames[4891] = new BabyName();
+        babyNames[4891].Name = "Lasya";
+        babyNames[4891].Meaning = "Graceful, Happy, Dance Performed by Goddess Parvati";
+        babyNames[4891].Sex = "Girl";
+        babyNames[4891].Language = "Gujarati";
+        nameList.add(babyNames[4891]);
+
+        babyNames[4892] = new BabyName();
+        babyNames[4892].Name = "Lata";
+        babyNames[4892].Meaning = "Creeper, Vine";
+        babyNames[4892].Sex = "Girl";
+        babyNames[4892].Language = "Gujarati";
+        nameList.add(babyNames[4892]);
+
+        babyNames[4893] = new BabyName();
+        babyNames[4893].Name = "Latakara";
+        babyNames[4893].Meaning = "Mass of Creepers";
+        babyNames[4893].Sex = "Girl";
+        babyNames[4893].Language = "Gujarati";
+        nameList.add(babyNames[4893]);
+
+        babyNames[4894] = new BabyName();
+        babyNames[4894].Name = "Latangi";
+        babyNames[4894].Meaning = "Slim Girl, A Creeper";
+        babyNames[4894].Sex = "Girl";
+        babyNames[4894].Language = "Gujarati";
+        nameList.add(babyNames[4894]);
+
+        babyNames[4895] = new BabyName();
+        babyNames[4895].Name = "Latika";
+        babyNames[4895].Meaning = "Related to Rose, Darling Name, Small Creeper, Sweet, Elegant";
+        babyNames[4895].Sex = "Girl";
+        babyNames[4895].Language = "Gujarati";
+        nameList.add(babyNames[4895]);
+
+        babyNames[4896] = new BabyName();
+        babyNames[4896].Name = "Laura";
+        babyNames[4896].Meaning = "Crowned with Laurels, Laurel, The Laurel Tree, Sweet Bay Tree, Bay";
+        babyNames[4896].Sex = "Girl";
+        babyNames[4896].Language = "Gujarati";
+        nameList.add(babyNames[4896]);
+
+        babyNames[4897] = new BabyName();
+        babyNames[4897].Name = "Lavali";
+        babyNames[4897].Meaning = "Close, Clove";
+        babyNames[4897].Sex = "Girl";
+        babyNames[4897].Language = "Gujarati";
+        nameList.add(babyNames[4897]);
+
+        babyNames[4898] = new BabyName();
+        babyNames[4898].Name = "Lavangi";
+        babyNames[4898].Meaning = "An Angel";
+        babyNames[4898].Sex = "Girl";
+        babyNames[4898].Language = "Gujarati";
+        nameList.add(babyNames[4898]);
+
+        babyNames[4899] = new BabyName();
+        babyNames[4899].Name = "Lavani";
+        babyNames[4899].Meaning = "Grace";
+        babyNames[4899].Sex = "Girl";
+        babyNames[4899].Language = "Gujarati";
+        nameList.add(babyNames[4899]);
+
+        babyNames[4900] = new BabyName();
+        babyNames[4900].Name = "Lavanya";
+        babyNames[4900].Meaning = "Pretty, Beauty, Grace, Sweet, Attraction, Angel, Beautiful";
+        babyNames[4900].Sex = "Girl";
+        babyNames[4900].Language = "Gujarati";
+        nameList.add(babyNames[4900]);
+
+        babyNames[4901] = new BabyName();
+        babyNames[4901].Name = "Lavenia";
+        babyNames[4901].Meaning = "Purified";
+        babyNames[4901].Sex = "Girl";
+        babyNames[4901].Language = "Gujarati";
+        nameList.add(babyNames[4901]);
+
+        babyNames[4902] = new BabyName();
+        babyNames[4902].Name = "Laxmi";
+        babyNames[4902].Meaning = "Goddess of Wealth";
+        babyNames[4902].Sex = "Girl";
+        babyNames[4902].Language = "Gujarati";
+        nameList.add(babyNames[4902]);
+
+        babyNames[4903] = new BabyName();
+        babyNames[4903].Name = "Laxy";
+        babyNames[4903].Meaning = "Target";
+        babyNames[4903].Sex = "Girl";
+        babyNames[4903].Language = "Gujarati";
+        nameList.add(babyNames[4903]);
+
+        babyNames[4904] = new BabyName();
+        babyNames[4904].Name = "Laya";
+        babyNames[4904].Meaning = "Musical Rhythm";
+        babyNames[4904].Sex = "Girl";
+        babyNames[4904].Language = "Gujarati";
+        nameList.add(babyNames[4904]);
+
+        babyNames[4905] = new BabyName();
+        babyNames[4905].Name = "Laysa";
+        babyNames[4905].Meaning = "Dance";
+        babyNames[4905].Sex = "Girl";
+        babyNames[4905].Language = "Gujarati";
+        nameList.add(babyNames[4905]);
+
+        babyNames[4906] = new BabyName();
+        babyNames[4906].Name = "Leela";
+        babyNames[4906].Meaning = "Divine Drama, Play, Amusement, Night, Goddess of Wealth";
+        babyNames[4906].Sex = "Girl";
+        babyNames[4906].Language = "Gujarati";
+        nameList.add(babyNames[4906]);
+
+        babyNames[4907] = new BabyName();
+        babyNames[4907].Name = "Leelamayee";
+        babyNames[4907].Meaning = "Playful";
+        babyNames[4907].Sex = "Girl";
+        babyNames[4907].Language = "Gujarati";
+        nameList.add(babyNames[4907]);
+
+        babyNames[4908] = new BabyName();
+        babyNames[4908].Name = "Leelarani";
+        babyNames[4908].Meaning = "Goddess Durga";
+        babyNames[4908].Sex = "Girl";
+        babyNames[4908].Language = "Gujarati";
+        nameList.add(babyNames[4908]);
+
+        babyNames[4909] = new BabyName();
+        babyNames[4909].Name = "Leelavati";
+        babyNames[4909].Meaning = "Playful, Goddess Durga";
+        babyNames[4909].Sex = "Girl";
+        babyNames[4909].Language = "Gujarati";
+        nameList.add(babyNames[4909]);
+
+        babyNames[4910] = new BabyName();
+        babyNames[4910].Name = "Leelawati";
+        babyNames[4910].Meaning = "Goddess Durga, Playful";
+        babyNames[4910].Sex = "Girl";
+        babyNames[4910].Language = "Gujarati";
+        nameList.add(babyNames[4910]);
+
+        babyNames[4911] = new BabyName();
+        babyNames[4911].Name = "Leena";
+        babyNames[4911].Meaning = "A Devoted One, Tender, Light, Free Man, Palm Tree, Feminine Diminutive Form of Charles, Carl, A Man, Wet Meadow, Little and Womanly, Plant of Dates, Soft, Mild, Clemency, Variant of Helen";
+        babyNames[4911].Sex = "Girl";
+        babyNames[4911].Language = "Gujarati";
+        nameList.add(babyNames[4911]);
+
+        babyNames[4912] = new BabyName();
+        babyNames[4912].Name = "Lehar";
+        babyNames[4912].Meaning = "Wave, Flow";
+        babyNames[4912].Sex = "Girl";
+        babyNames[4912].Language = "Gujarati";
+        nameList.add(babyNames[4912]);
+
+        babyNames[4913] = new BabyName();
+        babyNames[4913].Name = "Lekha";
+        babyNames[4913].Meaning = "Writing, Picture";
+        babyNames[4913].Sex = "Girl";
+        babyNames[4913].Language = "Gujarati";
+        nameList.add(babyNames[4913]);
+
+        babyNames[4914] = new BabyName();
+        babyNames[4914].Name = "Lekhashree";
+        babyNames[4914].Meaning = "Goddess Lakshmi";
+        babyNames[4914].Sex = "Girl";
+        babyNames[4914].Language = "Gujarati";
+        nameList.add(babyNames[4914]);
+
+        babyNames[4915] = new BabyName();
+        babyNames[4915].Name = "Lekhitha";
+        babyNames[4915].Meaning = "Writer";
+        babyNames[4915].Sex = "Girl";
+        babyNames[4915].Language = "Gujarati";
+        nameList.add(babyNames[4915]);
+
+        babyNames[4916] = new BabyName();
+        babyNames[4916].Name = "Lekhya";
+        babyNames[4916].Meaning = "Mathematician";
+        babyNames[4916].Sex = "Girl";
+        babyNames[4916].Language = "Gujarati";
+        nameList.add(babyNames[4916]);
+
+        babyNames[4917] = new BabyName();
+        babyNames[4917].Name = "Lekisha";
+        babyNames[4917].Meaning = "Life, Woman, Cheerful";
+        babyNames[4917].Sex = "Girl";
+        babyNames[4917].Language = "Gujarati";
+        nameList.add(babyNames[4917]);
+
+        babyNames[4918] = new BabyName();
+        babyNames[4918].Name = "Leora";
+        babyNames[4918].Meaning = "Light";
+        babyNames[4918].Sex = "Girl";
+        babyNames[4918].Language = "Gujarati";
+        nameList.add(babyNames[4918]);
+
+        babyNames[4919] = new BabyName();
+        babyNames[4919].Name = "Libni";
+        babyNames[4919].Meaning = "Manuscripts of God";
+        babyNames[4919].Sex = "Girl";
+        babyNames[4919].Language = "Gujarati";
+        nameList.add(babyNames[4919]);
+
+        babyNames[4920] = new BabyName();
+        babyNames[4920].Name = "Lilavanti";
+        babyNames[4920].Meaning = "God's will, Purity, Pleasure";
+        babyNames[4920].Sex = "Girl";
+        babyNames[4920].Language = "Gujarati";
+        nameList.add(babyNames[4920]);
+
+        babyNames[4921] = new BabyName();
+        babyNames[4921].Name = "Lilavati";
+        babyNames[4921].Meaning = "God's will";
+        babyNames[4921].Sex = "Girl";
+        babyNames[4921].Language = "Gujarati";
+        nameList.add(babyNames[4921]);
+
+        babyNames[4922] = new BabyName();
+        babyNames[4922].Name = "Lillian";
+        babyNames[4922].Meaning = "Blend of Lily and Ann, Variant of Lillian, Symbol of Innocence, Purity, Beauty, Lily Flower, Lily";
+        babyNames[4922].Sex = "Girl";
+        babyNames[4922].Language = "Gujarati";
+        nameList.add(babyNames[4922]);
+
+        babyNames[4923] = new BabyName();
+        babyNames[4923].Name = "Lilly";
+        babyNames[4923].Meaning = "Lily, The Flower Lily is a Symbol of Innocence, Purity and Beauty, Lily Flower, Variant of Lillian Derived from the Flower Name Lily, Purity, Beauty";
+        babyNames[4923].Sex = "Girl";
+        babyNames[4923].Language = "Gujarati";
+        nameList.add(babyNames[4923]);
+
+        babyNames[4924] = new BabyName();
+        babyNames[4924].Name = "Lina";
+        babyNames[4924].Meaning = "Alive, Pledge, Noble, Nobility, Light, Garden, Shining, Brilliant, Strong, Pageant, Absorbed, Palm Tree, Delicate, Compassionate, Tender";
+        babyNames[4924].Sex = "Girl";
+        babyNames[4924].Language = "Gujarati";
+        nameList.add(babyNames[4924]);
+
+        babyNames[4925] = new BabyName();
+        babyNames[4925].Name = "Linda";
+        babyNames[4925].Meaning = "Pretty One, Soft";
+        babyNames[4925].Sex = "Girl";
+        babyNames[4925].Language = "Gujarati";
+        nameList.add(babyNames[4925]);
+
+        babyNames[4926] = new BabyName();
+        babyNames[4926].Name = "Lipanshi";
+        babyNames[4926].Meaning = "Lovely, Part of Lips";
+        babyNames[4926].Sex = "Girl";
+        babyNames[4926].Language = "Gujarati";
+        nameList.add(babyNames[4926]);
+
+        babyNames[4927] = new BabyName();
+        babyNames[4927].Name = "Lipi";
+        babyNames[4927].Meaning = "Script, Manuscripts of God";
+        babyNames[4927].Sex = "Girl";
+        babyNames[4927].Language = "Gujarati";
+        nameList.add(babyNames[4927]);
+
+        babyNames[4928] = new BabyName();
+        babyNames[4928].Name = "Lipika";
+        babyNames[4928].Meaning = "Litters, Alphabets, Short Letter";
+        babyNames[4928].Sex = "Girl";
+        babyNames[4928].Language = "Gujarati";
+        nameList.add(babyNames[4928]);
+
+        babyNames[4929] = new BabyName();
+        babyNames[4929].Name = "Livana";
+        babyNames[4929].Meaning = "Greece Goddess, White";
+        babyNames[4929].Sex = "Girl";
+        babyNames[4929].Language = "Gujarati";
+        nameList.add(babyNames[4929]);
+
+        babyNames[4930] = new BabyName();
+        babyNames[4930].Name = "Lochana";
+        babyNames[4930].Meaning = "Bright Eyes";
+        babyNames[4930].Sex = "Girl";
+        babyNames[4930].Language = "Gujarati";
+        nameList.add(babyNames[4930]);
+
+        babyNames[4931] = new BabyName();
+        babyNames[4931].Name = "Lohini";
+        babyNames[4931].Meaning = "Red Skinned";
+        babyNames[4931].Sex = "Girl";
+        babyNames[4931].Language = "Gujarati";
+        nameList.add(babyNames[4931]);
+
+        babyNames[4932] = new BabyName();
+        babyNames[4932].Name = "Lokamatri";
+        babyNames[4932].Meaning = "Lakshmi, Mother of the World";
+        babyNames[4932].Sex = "Girl";
+        babyNames[4932].Language = "Gujarati";
+        nameList.add(babyNames[4932]);
+
+        babyNames[4933] = new BabyName();
+        babyNames[4933].Name = "Lokshanah";
+        babyNames[4933].Meaning = "Beautiful";
+        babyNames[4933].Sex = "Girl";
+        babyNames[4933].Language = "Gujarati";
+        nameList.add(babyNames[4933]);
+
+        babyNames[4934] = new BabyName();
+        babyNames[4934].Name = "Lola";
+        babyNames[4934].Meaning = "Lady of Sorrows, Strong Woman, Sorrow, Little and Womanly, Female Version of Charles, Carl, Renowned in Battle, Fickle, Changing, Beautiful, Goddess Lakshmi";
+        babyNames[4934].Sex = "Girl";
+        babyNames[4934].Language = "Gujarati";
+        nameList.add(babyNames[4934]);
+
+        babyNames[4935] = new BabyName();
+        babyNames[4935].Name = "Lolaksi";
+        babyNames[4935].Meaning = "A Sakti of Ganesha";
+        babyNames[4935].Sex = "Girl";
+        babyNames[4935].Language = "Gujarati";
+        nameList.add(babyNames[4935]);
+
+        babyNames[4936] = new BabyName();
+        babyNames[4936].Name = "Lolita";
+        babyNames[4936].Meaning = "Ruby, Sorrows";
+        babyNames[4936].Sex = "Girl";
+        babyNames[4936].Language = "Gujarati";
+        nameList.add(babyNames[4936]);
+
+        babyNames[4937] = new BabyName();
+        babyNames[4937].Name = "Lolo";
+        babyNames[4937].Meaning = "Wealth";
+        babyNames[4937].Sex = "Girl";
+        babyNames[4937].Language = "Gujarati";
+        nameList.add(babyNames[4937]);
+
+        babyNames[4938] = new BabyName();
+        babyNames[4938].Name = "Lona";
+        babyNames[4938].Meaning = "Bliss, Solitary One, Lioness, Ready for Battle, Beautiful, Pretty, Lion Strengths";
+        babyNames[4938].Sex = "Girl";
+        babyNames[4938].Language = "Gujarati";
+        nameList.add(babyNames[4938]);
+
+        babyNames[4939] = new BabyName();
+        babyNames[4939].Name = "Lopa";
+        babyNames[4939].Meaning = "Wife of Sage, Weaver, Name of Goddess Durga";
+        babyNames[4939].Sex = "Girl";
+        babyNames[4939].Language = "Gujarati";
+        nameList.add(babyNames[4939]);
+
+        babyNames[4940] = new BabyName();
+        babyNames[4940].Name = "Lopamudra";
+        babyNames[4940].Meaning = "Wife of Saint Agastya, Learned Woman";
+        babyNames[4940].Sex = "Girl";
+        babyNames[4940].Language = "Gujarati";
+        nameList.add(babyNames[4940]);
+
+        babyNames[4941] = new BabyName();
+        babyNames[4941].Name = "Lopika";
+        babyNames[4941].Meaning = "Sweetness";
+        babyNames[4941].Sex = "Girl";
+        babyNames[4941].Language = "Gujarati";
+        nameList.add(babyNames[4941]);
+
+        babyNames[4942] = new BabyName();
+        babyNames[4942].Name = "Loukya";
+        babyNames[4942].Meaning = "Goddess Lakshmi, Worldly Wise";
+        babyNames[4942].Sex = "Girl";
+        babyNames[4942].Language = "Gujarati";
+        nameList.add(babyNames[4942]);
+
+        babyNames[4943] = new BabyName();
+        babyNames[4943].Name = "Loveleen";
+        babyNames[4943].Meaning = "Loved One";
+        babyNames[4943].Sex = "Girl";
+        babyNames[4943].Language = "Gujarati";
+        nameList.add(babyNames[4943]);
+
+        babyNames[4944] = new BabyName();
+        babyNames[4944].Name = "Lucia";
+        babyNames[4944].Meaning = "Bringer of Light, Light, The Light of India";
+        babyNames[4944].Sex = "Girl";
+        babyNames[4944].Language = "Gujarati";
+        nameList.add(babyNames[4944]);
+
+        babyNames[4945] = new BabyName();
+        babyNames[4945].Name = "Lumbika";
+        babyNames[4945].Meaning = "A Musical Instrument";
+        babyNames[4945].Sex = "Girl";
+        babyNames[4945].Language = "Gujarati";
+        nameList.add(babyNames[4945]);
+
+        // Names starting with M run from 4946 to 5092, 147 entries.
+        babyNames[4946] = new BabyName();
+        babyNames[4946].Name = "Maahi";
+        babyNames[4946].Meaning = "Beautiful, Love, River";
+        babyNames[4946].Sex = "Girl";
+        babyNames[4946].Language = "Gujarati";
+        nameList.add(babyNames[4946]);
+
+        babyNames[4947] = new BabyName();
+        babyNames[4947].Name = "Maalai";
+        babyNames[4947].Meaning = "Garland of Flowers";
+        babyNames[4947].Sex = "Girl";
+        babyNames[4947].Language = "Gujarati";
+        nameList.add(babyNames[4947]);
+
+        babyNames[4948] = new BabyName();
+        babyNames[4948].Name = "Maalini";
+        babyNames[4948].Meaning = "As Beautiful as Flowers, Sweet";
+        babyNames[4948].Sex = "Girl";
+        babyNames[4948].Language = "Gujarati";
+        nameList.add(babyNames[4948]);
+
+        babyNames[4949] = new BabyName();
+        babyNames[4949].Name = "Maanika";
+        babyNames[4949].Meaning = "R";
+        babyNames[4949].Sex = "Girl";
+        babyNames[4949].Language = "Gujarati";
+        nameList.add(babyNames[4949]);
+
+        babyNames[4950] = new BabyName();
+        babyNames[4950].Name = "Maaya";
+        babyNames[4950].Meaning = "Illusion";
+        babyNames[4950].Sex = "Girl";
+        babyNames[4950].Language = "Gujarati";
+        nameList.add(babyNames[4950]);
+
+        babyNames[4951] = new BabyName();
+        babyNames[4951].Name = "Madhu";
+        babyNames[4951].Meaning = "Honey, Beauty Girl, Sharp Mind";
+        babyNames[4951].Sex = "Girl";
+        babyNames[4951].Language = "Gujarati";
+        nameList.add(babyNames[4951]);
+
+        babyNames[4952] = new BabyName();
+        babyNames[4952].Name = "Madira";
+        babyNames[4952].Meaning = "Nectar, Wine";
+        babyNames[4952].Sex = "Girl";
+        babyNames[4952].Language = "Gujarati";
+        nameList.add(babyNames[4952]);
+
+        babyNames[4953] = new BabyName();
+        babyNames[4953].Name = "Madri";
+        babyNames[4953].Meaning = "Wife of Pandu";
+        babyNames[4953].Sex = "Girl";
+        babyNames[4953].Language = "Gujarati";
+        nameList.add(babyNames[4953]);
+
+        babyNames[4954] = new BabyName();
+        babyNames[4954].Name = "Mahati";
+        babyNames[4954].Meaning = "Great Power, Name of Narada Maharshi's Thamboora, Grace of God, Name of a Raaga";
+        babyNames[4954].Sex = "Girl";
+        babyNames[4954].Language = "Gujarati";
+        nameList.add(babyNames[4954]);
+
+        babyNames[4955] = new BabyName();
+        babyNames[4955].Name = "Mahi";
+        babyNames[4955].Meaning = "The World, Great Earth, Heaven and Earth Conjoined";
+        babyNames[4955].Sex = "Girl";
+        babyNames[4955].Language = "Gujarati";
+        nameList.add(babyNames[4955]);
+
+        babyNames[4956] = new BabyName();
+        babyNames[4956].Name = "Mahika";
+        babyNames[4956].Meaning = "Friend, Earth";
+        babyNames[4956].Sex = "Girl";
+        babyNames[4956].Language = "Gujarati";
+        nameList.add(babyNames[4956]);
+
+        babyNames[4957] = new BabyName();
+        babyNames[4957].Name = "Mahima";
+        babyNames[4957].Meaning = "Greatness, Glorious, Miracle";
+        babyNames[4957].Sex = "Girl";
+        babyNames[4957].Language = "Gujarati";
+        nameList.add(babyNames[4957]);
+
+        babyNames[4958] = new BabyName();
+        babyNames[4958].Name = "Mahin";
+        babyNames[4958].Meaning = "Greatest, Related to the Moon";
+        babyNames[4958].Sex = "Girl";
+        babyNames[4958].Language = "Gujarati";
+        nameList.add(babyNames[4958]);
+
+        babyNames[4959] = new BabyName();
+        babyNames[4959].Name = "Mahiya";
+        babyNames[4959].Meaning = "Lover, Someone whom You Love, Joy";
+        babyNames[4959].Sex = "Girl";
+        babyNames[4959].Language = "Gujarati";
+        nameList.add(babyNames[4959]);
+
+        babyNames[4960] = new BabyName();
+        babyNames[4960].Name = "Mahla";
+        babyNames[4960].Meaning = "Friendly";
+        babyNames[4960].Sex = "Girl";
+        babyNames[4960].Language = "Gujarati";
+        nameList.add(babyNames[4960]);
+
+        babyNames[4961] = new BabyName();
+        babyNames[4961].Name = "Mahta";
+        babyNames[4961].Meaning = "One Resembling the Moon";
+        babyNames[4961].Sex = "Girl";
+        babyNames[4961].Language = "Gujarati";
+        nameList.add(babyNames[4961]);
+
+        babyNames[4962] = new BabyName();
+        babyNames[4962].Name = "Mahtab";
+        babyNames[4962].Meaning = "Moon, Moonlight";
+        babyNames[4962].Sex = "Girl";
+        babyNames[4962].Language = "Gujarati";
+        nameList.add(babyNames[4962]);
+
+        babyNames[4963] = new BabyName();
+        babyNames[4963].Name = "Mahua";
+        babyNames[4963].Meaning = "An Intoxicating Flower";
+        babyNames[4963].Sex = "Girl";
+        babyNames[4963].Language = "Gujarati";
+        nameList.add(babyNames[4963]);
+
+        babyNames[4964] = new BabyName();
+        babyNames[4964].Name = "Maina";
+        babyNames[4964].Meaning = "A Bird";
+        babyNames[4964].Sex = "Girl";
+        babyNames[4964].Language = "Gujarati";
+        nameList.add(babyNames[4964]);
+
+        babyNames[4965] = new BabyName();
+        babyNames[4965].Name = "Maitra";
+        babyNames[4965].Meaning = "Friendly";
+        babyNames[4965].Sex = "Girl";
+        babyNames[4965].Language = "Gujarati";
+        nameList.add(babyNames[4965]);
+
+        babyNames[4966] = new BabyName();
+        babyNames[4966].Name = "Maitri";
+        babyNames[4966].Meaning = "Friendship";
+        babyNames[4966].Sex = "Girl";
+        babyNames[4966].Language = "Gujarati";
+        nameList.add(babyNames[4966]);
+
+        babyNames[4967] = new BabyName();
+        babyNames[4967].Name = "Maiya";
+        babyNames[4967].Meaning = "Mother";
+        babyNames[4967].Sex = "Girl";
+        babyNames[4967].Language = "Gujarati";
+        nameList.add(babyNames[4967]);
+
+        babyNames[4968] = new BabyName();
+        babyNames[4968].Name = "Majhi";
+        babyNames[4968].Meaning = "Boat";
+        babyNames[4968].Sex = "Girl";
+        babyNames[4968].Language = "Gujarati";
+        nameList.add(babyNames[4968]);
+
+        babyNames[4969] = new BabyName();
+        babyNames[4969].Name = "Makshi";
+        babyNames[4969].Meaning = "Honeybee";
+        babyNames[4969].Sex = "Girl";
+        babyNames[4969].Language = "Gujarati";
+        nameList.add(babyNames[4969]);
+
+        babyNames[4970] = new BabyName();
+        babyNames[4970].Name = "Mala";
+        babyNames[4970].Meaning = "Necklace, Garland, Row, Line, String";
+        babyNames[4970].Sex = "Girl";
+        babyNames[4970].Language = "Gujarati";
+        nameList.add(babyNames[4970]);
+
+        babyNames[4971] = new BabyName();
+        babyNames[4971].Name = "Malar";
+        babyNames[4971].Meaning = "Flower, Beautiful";
+        babyNames[4971].Sex = "Girl";
+        babyNames[4971].Language = "Gujarati";
+        nameList.add(babyNames[4971]);
+
+        babyNames[4972] = new BabyName();
+        babyNames[4972].Name = "Malati";
+        babyNames[4972].Meaning = "A Creeper with Fragrant Flowers, Small Fragrant Flower";
+        babyNames[4972].Sex = "Girl";
+        babyNames[4972].Language = "Gujarati";
+        nameList.add(babyNames[4972]);
+
+        babyNames[4973] = new BabyName();
+        babyNames[4973].Name = "Malaya";
+        babyNames[4973].Meaning = "A Creeper";
+        babyNames[4973].Sex = "Girl";
+        babyNames[4973].Language = "Gujarati";
+        nameList.add(babyNames[4973]);
+
+        babyNames[4974] = new BabyName();
+        babyNames[4974].Name = "Malika";
+        babyNames[4974].Meaning = "A Garland, Flower, Industrious, Necklace, Intoxicating Drink, Queen, Owner, The Mogra, The Lovable One, Jasmine Flower";
+        babyNames[4974].Sex = "Girl";
+        babyNames[4974].Language = "Gujarati";
+        nameList.add(babyNames[4974]);
+
+        babyNames[4975] = new BabyName();
+        babyNames[4975].Name = "Malina";
+        babyNames[4975].Meaning = "Tower, Dark, Name of a River, Honey, Raspberry, Woman from Magdala, From the High Tower";
+        babyNames[4975].Sex = "Girl";
+        babyNames[4975].Language = "Gujarati";
+        nameList.add(babyNames[4975]);
+
+        babyNames[4976] = new BabyName();
+        babyNames[4976].Name = "Malini";
+        babyNames[4976].Meaning = "Sweet, Fragrant, Florist, A River, A Garland-maker";
+        babyNames[4976].Sex = "Girl";
+        babyNames[4976].Language = "Gujarati";
+        nameList.add(babyNames[4976]);
+
+        babyNames[4977] = new BabyName();
+        babyNames[4977].Name = "Malisa";
+        babyNames[4977].Meaning = "Balm, Lemon Balm, Mint";
+        babyNames[4977].Sex = "Girl";
+        babyNames[4977].Language = "Gujarati";
+        nameList.add(babyNames[4977]);
+
+        babyNames[4978] = new BabyName();
+        babyNames[4978].Name = "Malthi";
+        babyNames[4978].Meaning = "Small Fragrant Flower";
+        babyNames[4978].Sex = "Girl";
+        babyNames[4978].Language = "Gujarati";
+        nameList.add(babyNames[4978]);
+
+        babyNames[4979] = new BabyName();
+        babyNames[4979].Name = "Malti";
+        babyNames[4979].Meaning = "Small Fragrant Flower, Moonlight, A Jasmine Flower";
+        babyNames[4979].Sex = "Girl";
+        babyNames[4979].Language = "Gujarati";
+        nameList.add(babyNames[4979]);
+
+        babyNames[4980] = new BabyName();
+        babyNames[4980].Name = "Mamata";
+        babyNames[4980].Meaning = "Love, Affection, Ture, Motherly Love, Pure";
+        babyNames[4980].Sex = "Girl";
+        babyNames[4980].Language = "Gujarati";
+        nameList.add(babyNames[4980]);
+
+        babyNames[4981] = new BabyName();
+        babyNames[4981].Name = "Mamta";
+        babyNames[4981].Meaning = "Mother's Love, Love, Motherly Love";
+        babyNames[4981].Sex = "Girl";
+        babyNames[4981].Language = "Gujarati";
+        nameList.add(babyNames[4981]);
+
+        babyNames[4982] = new BabyName();
+        babyNames[4982].Name = "Manah";
+        babyNames[4982].Meaning = "Mind, Goddess Parvati";
+        babyNames[4982].Sex = "Girl";
+        babyNames[4982].Language = "Gujarati";
+        nameList.add(babyNames[4982]);
+
+        babyNames[4983] = new BabyName();
+        babyNames[4983].Name = "Manaka";
+        babyNames[4983].Meaning = "According to the Mind";
+        babyNames[4983].Sex = "Girl";
+        babyNames[4983].Language = "Gujarati";
+        nameList.add(babyNames[4983]);
+
+        babyNames[4984] = new BabyName();
+        babyNames[4984].Name = "Manaki";
+        babyNames[4984].Meaning = "Lord Swaminarayan's Horse";
+        babyNames[4984].Sex = "Girl";
+        babyNames[4984].Language = "Gujarati";
+        nameList.add(babyNames[4984]);
+
+        babyNames[4985] = new BabyName();
+        babyNames[4985].Name = "Manal";
+        babyNames[4985].Meaning = "A Bird, Attainment, Acquisition, Achievement";
+        babyNames[4985].Sex = "Girl";
+        babyNames[4985].Language = "Gujarati";
+        nameList.add(babyNames[4985]);
+
+        babyNames[4986] = new BabyName();
+        babyNames[4986].Name = "Manali";
+        babyNames[4986].Meaning = "Cute, Preety, A Bird, Beautiful Hills";
+        babyNames[4986].Sex = "Girl";
+        babyNames[4986].Language = "Gujarati";
+        nameList.add(babyNames[4986]);
+
+        babyNames[4987] = new BabyName();
+        babyNames[4987].Name = "Manana";
+        babyNames[4987].Meaning = "Meditation";
+        babyNames[4987].Sex = "Girl";
+        babyNames[4987].Language = "Gujarati";
+        nameList.add(babyNames[4987]);
+
+        babyNames[4988] = new BabyName();
+        babyNames[4988].Name = "Manasa";
+        babyNames[4988].Meaning = "River in Himalaya, Name of a Lake in Himalaya, Goddess Lakshmi, Conceived in the Mind, A River";
+        babyNames[4988].Sex = "Girl";
+        babyNames[4988].Language = "Gujarati";
+        nameList.add(babyNames[4988]);
+
+        babyNames[4989] = new BabyName();
+        babyNames[4989].Name = "Manasi";
+        babyNames[4989].Meaning = "A Complete Woman, A Lady, Nobel";
+        babyNames[4989].Sex = "Girl";
+        babyNames[4989].Language = "Gujarati";
+        nameList.add(babyNames[4989]);
+
+        babyNames[4990] = new BabyName();
+        babyNames[4990].Name = "Manda";
+        babyNames[4990].Meaning = "Name of a River, Battle Maid";
+        babyNames[4990].Sex = "Girl";
+        babyNames[4990].Language = "Gujarati";
+        nameList.add(babyNames[4990]);
+
+        babyNames[4991] = new BabyName();
+        babyNames[4991].Name = "Mandip";
+        babyNames[4991].Meaning = "Light of Sages";
+        babyNames[4991].Sex = "Girl";
+        babyNames[4991].Language = "Gujarati";
+        nameList.add(babyNames[4991]);
+
+        babyNames[4992] = new BabyName();
+        babyNames[4992].Name = "Mandra";
+        babyNames[4992].Meaning = "Pleasant";
+        babyNames[4992].Sex = "Girl";
+        babyNames[4992].Language = "Gujarati";
+        nameList.add(babyNames[4992]);
+
+        babyNames[4993] = new BabyName();
+        babyNames[4993].Name = "Mandy";
+        babyNames[4993].Meaning = "Lovable, Worthy of Love";
+        babyNames[4993].Sex = "Girl";
+        babyNames[4993].Language = "Gujarati";
+        nameList.add(babyNames[4993]);
+
+        babyNames[4994] = new BabyName();
+        babyNames[4994].Name = "Mangai";
+        babyNames[4994].Meaning = "Cultured Lady";
+        babyNames[4994].Sex = "Girl";
+        babyNames[4994].Language = "Gujarati";
+        nameList.add(babyNames[4994]);
+
+        babyNames[4995] = new BabyName();
+        babyNames[4995].Name = "Mangla";
+        babyNames[4995].Meaning = "Before Morning";
+        babyNames[4995].Sex = "Girl";
+        babyNames[4995].Language = "Gujarati";
+        nameList.add(babyNames[4995]);
+
+        babyNames[4996] = new BabyName();
+        babyNames[4996].Name = "Mani";
+        babyNames[4996].Meaning = "Gem";
+        babyNames[4996].Sex = "Girl";
+        babyNames[4996].Language = "Gujarati";
+        nameList.add(babyNames[4996]);
+
+        babyNames[4997] = new BabyName();
+        babyNames[4997].Name = "Manika";
+        babyNames[4997].Meaning = "Gems, Precious Jewel, Of Jewels";
+        babyNames[4997].Sex = "Girl";
+        babyNames[4997].Language = "Gujarati";
+        nameList.add(babyNames[4997]);
+
+        babyNames[4998] = new BabyName();
+        babyNames[4998].Name = "Manini";
+        babyNames[4998].Meaning = "Self Respected, A Lady";
+        babyNames[4998].Sex = "Girl";
+        babyNames[4998].Language = "Gujarati";
+        nameList.add(babyNames[4998]);
+
+        babyNames[4999] = new BabyName();
+        babyNames[4999].Name = "Manisi";
+        babyNames[4999].Meaning = "Desired by Heart";
+        babyNames[4999].Sex = "Girl";
+        babyNames[4999].Language = "Gujarati";
+        nameList.add(babyNames[4999]);
+
+        babyNames[5000] = new BabyName();
+        babyNames[5000].Name = "Manita";
+        babyNames[5000].Meaning = "Honoured";
+        babyNames[5000].Sex = "Girl";
+        babyNames[5000].Language = "Gujarati";
+        nameList.add(babyNames[5000]);
+
+        babyNames[5001] = new BabyName();
+        babyNames[5001].Name = "Maniya";
+        babyNames[5001].Meaning = "A Glass Bead";
+        babyNames[5001].Sex = "Girl";
+        babyNames[5001].Language = "Gujarati";
+        nameList.add(babyNames[5001]);
+
+        babyNames[5002] = new BabyName();
+        babyNames[5002].Name = "Manjit";
+        babyNames[5002].Meaning = "One who Wins her Own Heart, Conqueror of the Mind";
+        babyNames[5002].Sex = "Girl";
+        babyNames[5002].Language = "Gujarati";
+        nameList.add(babyNames[5002]);
+
+        babyNames[5003] = new BabyName();
+        babyNames[5003].Name = "Manjri";
+        babyNames[5003].Meaning = "The Sacred Basil, Blossom, A Bunch, Seeds of Basil, Bunch of Flower";
+        babyNames[5003].Sex = "Girl";
+        babyNames[5003].Language = "Gujarati";
+        nameList.add(babyNames[5003]);
+
+        babyNames[5004] = new BabyName();
+        babyNames[5004].Name = "Manju";
+        babyNames[5004].Meaning = "Pleasant, Snow, Dew Drops, Sweet, Heart Winner, Charming, Flower, Passion";
+        babyNames[5004].Sex = "Girl";
+        babyNames[5004].Language = "Gujarati";
+        nameList.add(babyNames[5004]);
+
+        babyNames[5005] = new BabyName();
+        babyNames[5005].Name = "Manna";
+        babyNames[5005].Meaning = "Heavenly";
+        babyNames[5005].Sex = "Girl";
+        babyNames[5005].Language = "Gujarati";
+        nameList.add(babyNames[5005]);
+
+        babyNames[5006] = new BabyName();
+        babyNames[5006].Name = "Mannat";
+        babyNames[5006].Meaning = "Wish, Petition to God, Special Prayer";
+        babyNames[5006].Sex = "Girl";
+        babyNames[5006].Language = "Gujarati";
+        nameList.add(babyNames[5006]);
+
+        babyNames[5007] = new BabyName();
+        babyNames[5007].Name = "Mansi";
+        babyNames[5007].Meaning = "Plucked Flower, Voice of Heart, Woman, Intellect, Behold of Any Beautiful Scene, Internal Beauty";
+        babyNames[5007].Sex = "Girl";
+        babyNames[5007].Language = "Gujarati";
+        nameList.add(babyNames[5007]);
+
+        babyNames[5008] = new BabyName();
+        babyNames[5008].Name = "Manu";
+        babyNames[5008].Meaning = "Of the Mind, Desirable";
+        babyNames[5008].Sex = "Girl";
+        babyNames[5008].Language = "Gujarati";
+        nameList.add(babyNames[5008]);
+
+        babyNames[5009] = new BabyName();
+        babyNames[5009].Name = "Manya";
+        babyNames[5009].Meaning = "To Agree, Great Followers, Worthy of Honour, Importance";
+        babyNames[5009].Sex = "Girl";
+        babyNames[5009].Language = "Gujarati";
+        nameList.add(babyNames[5009]);
+
+        babyNames[5010] = new BabyName();
+        babyNames[5010].Name = "Maosmi";
+        babyNames[5010].Meaning = "Weather";
+        babyNames[5010].Sex = "Girl";
+        babyNames[5010].Language = "Gujarati";
+        nameList.add(babyNames[5010]);
+
+        babyNames[5011] = new BabyName();
+        babyNames[5011].Name = "Marcia";
+        babyNames[5011].Meaning = "Warlike, From the God Mars, Dedicated to Mars, Protector of Man, Martial One, War Like, Defence, Of the Sea, Pr";
+        babyNames[5011].Sex = "Girl";
+        babyNames[5011].Language = "Gujarati";
+        nameList.add(babyNames[5011]);
+
+        babyNames[5012] = new BabyName();
+        babyNames[5012].Name = "Margi";
+        babyNames[5012].Meaning = "Traveller";
+        babyNames[5012].Sex = "Girl";
+        babyNames[5012].Language = "Gujarati";
+        nameList.add(babyNames[5012]);
+
+        babyNames[5013] = new BabyName();
+        babyNames[5013].Name = "Maria";
+        babyNames[5013].Meaning = "Pleasure of Joy, Bitter, Sea of Bitterness, The Perfect One, Sea of Sorrow, Wished for Child, Rebellious, Star, Mary";
+        babyNames[5013].Sex = "Girl";
+        babyNames[5013].Language = "Gujarati";
+        nameList.add(babyNames[5013]);
+
+        babyNames[5014] = new BabyName();
+        babyNames[5014].Name = "Marisa";
+        babyNames[5014].Meaning = "Combination of Maria and Luisa, Form of Maris, Star of the Sea, Wise Protector, Protecting Hands, Worthy, Respectable, Mother of Daksa";
+        babyNames[5014].Sex = "Girl";
+        babyNames[5014].Language = "Gujarati";
+        nameList.add(babyNames[5014]);
+
+        babyNames[5015] = new BabyName();
+        babyNames[5015].Name = "Marsha";
+        babyNames[5015].Meaning = "Warlike, Dedicated to God Mars, A Star's Name, Martial, From the God Mars, Respectable, War Like, Defence, Of the Sea";
+        babyNames[5015].Sex = "Girl";
+        babyNames[5015].Language = "Gujarati";
+        nameList.add(babyNames[5015]);
+
+        babyNames[5016] = new BabyName();
+        babyNames[5016].Name = "Marta";
+        babyNames[5016].Meaning = "Mistress, Mistress of the House or Lady, Bitter, Dedicated to Mars, Feminine of Martin, Warlike, Pearl, A Lady, Spanish Form of Martha Lady";
+        babyNames[5016].Sex = "Girl";
+        babyNames[5016].Language = "Gujarati";
+        nameList.add(babyNames[5016]);
+
+        babyNames[5017] = new BabyName();
+        babyNames[5017].Name = "Maruti";
+        babyNames[5017].Meaning = "Wind, Lord Hanumanji, Lord Ganesh, Son of Marut";
+        babyNames[5017].Sex = "Girl";
+        babyNames[5017].Language = "Gujarati";
+        nameList.add(babyNames[5017]);
+
+        babyNames[5018] = new BabyName();
+        babyNames[5018].Name = "Mary";
+        babyNames[5018].Meaning = "Sea of Bitterness, Bitter, Wished-for Child, Rebellion, Star of the Sea, Lady, Beloved";
+        babyNames[5018].Sex = "Girl";
+        babyNames[5018].Language = "Gujarati";
+        nameList.add(babyNames[5018]);
+
+        babyNames[5019] = new BabyName();
+        babyNames[5019].Name = "Masoom";
+        babyNames[5019].Meaning = "Innocent";
+        babyNames[5019].Sex = "Girl";
+        babyNames[5019].Language = "Gujarati";
+        nameList.add(babyNames[5019]);
+
+        babyNames[5020] = new BabyName();
+        babyNames[5020].Name = "Maya";
+        babyNames[5020].Meaning = "Illusion, Goddess Durga, To Increase, A Princess, Mother or Great One, Water, Truth and Everlasting, Wealth, Dream, Abbreviation of Amalia, Industrious, Striving, Work, Variant of Maia, Money";
+        babyNames[5020].Sex = "Girl";
+        babyNames[5020].Language = "Gujarati";
+        nameList.add(babyNames[5020]);
+
+        babyNames[5021] = new BabyName();
+        babyNames[5021].Name = "Mayura";
+        babyNames[5021].Meaning = "Peacock, Illusion";
+        babyNames[5021].Sex = "Girl";
+        babyNames[5021].Language = "Gujarati";
+        nameList.add(babyNames[5021]);
+
+        babyNames[5022] = new BabyName();
+        babyNames[5022].Name = "Mayuri";
+        babyNames[5022].Meaning = "Pigeon with Sweet Voice, Pigeon";
+        babyNames[5022].Sex = "Girl";
+        babyNames[5022].Language = "Gujarati";
+        nameList.add(babyNames[5022]);
+
+        babyNames[5023] = new BabyName();
+        babyNames[5023].Name = "Medha";
+        babyNames[5023].Meaning = "Intelligent, Intellect, Wisdom, Goddess Saraswati";
+        babyNames[5023].Sex = "Girl";
+        babyNames[5023].Language = "Gujarati";
+        nameList.add(babyNames[5023]);
+
+        babyNames[5024] = new BabyName();
+        babyNames[5024].Name = "Medini";
+        babyNames[5024].Meaning = "The Earth";
+        babyNames[5024].Sex = "Girl";
+        babyNames[5024].Language = "Gujarati";
+        nameList.add(babyNames[5024]);
+
+        babyNames[5025] = new BabyName();
+        babyNames[5025].Name = "Meena";
+        babyNames[5025].Meaning = "Precious Stone, Fish, Starling, Heaven, Glass";
+        babyNames[5025].Sex = "Girl";
+        babyNames[5025].Language = "Gujarati";
+        nameList.add(babyNames[5025]);
+
+        babyNames[5026] = new BabyName();
+        babyNames[5026].Name = "Meenu";
+        babyNames[5026].Meaning = "Girl with Fish Eyes";
+        babyNames[5026].Sex = "Girl";
+        babyNames[5026].Language = "Gujarati";
+        nameList.add(babyNames[5026]);
+
+        babyNames[5027] = new BabyName();
+        babyNames[5027].Name = "Meera";
+        babyNames[5027].Meaning = "Light, Saintly Woman, A Devotee of Krishna, Aristocratic Lady, High-born Girl, Precious Gem";
+        babyNames[5027].Sex = "Girl";
+        babyNames[5027].Language = "Gujarati";
+        nameList.add(babyNames[5027]);
+
+        babyNames[5028] = new BabyName();
+        babyNames[5028].Name = "Meeta";
+        babyNames[5028].Meaning = "Friend, Good Behaviour";
+        babyNames[5028].Sex = "Girl";
+        babyNames[5028].Language = "Gujarati";
+        nameList.add(babyNames[5028]);
+
+        babyNames[5029] = new BabyName();
+        babyNames[5029].Name = "Meetal";
+        babyNames[5029].Meaning = "Love";
+        babyNames[5029].Sex = "Girl";
+        babyNames[5029].Language = "Gujarati";
+        nameList.add(babyNames[5029]);
+
+        babyNames[5030] = new BabyName();
+        babyNames[5030].Name = "Meetu";
+        babyNames[5030].Meaning = "Sweet";
+        babyNames[5030].Sex = "Girl";
+        babyNames[5030].Language = "Gujarati";
+        nameList.add(babyNames[5030]);
+
+        babyNames[5031] = new BabyName();
+        babyNames[5031].Name = "Megan";
+        babyNames[5031].Meaning = "Pearl, Strong and Capable, Strong, Great, Diminutive of Margaret, Margaret";
+        babyNames[5031].Sex = "Girl";
+        babyNames[5031].Language = "Gujarati";
+        nameList.add(babyNames[5031]);
+
+        babyNames[5032] = new BabyName();
+        babyNames[5032].Name = "Megha";
+        babyNames[5032].Meaning = "Cloud, Rain";
+        babyNames[5032].Sex = "Girl";
+        babyNames[5032].Language = "Gujarati";
+        nameList.add(babyNames[5032]);
+
+        babyNames[5033] = new BabyName();
+        babyNames[5033].Name = "Mehak";
+        babyNames[5033].Meaning = "Sweet Smell, Aura, Fragrance";
+        babyNames[5033].Sex = "Girl";
+        babyNames[5033].Language = "Gujarati";
+        nameList.add(babyNames[5033]);
+
+        babyNames[5034] = new BabyName();
+        babyNames[5034].Name = "Mehal";
+        babyNames[5034].Meaning = "Cloud";
+        babyNames[5034].Sex = "Girl";
+        babyNames[5034].Language = "Gujarati";
+        nameList.add(babyNames[5034]);
+
+        babyNames[5035] = new BabyName();
+        babyNames[5035].Name = "Meher";
+        babyNames[5035].Meaning = "Benevolence, Moon, Sweet Smell, Aura, Blessings";
+        babyNames[5035].Sex = "Girl";
+        babyNames[5035].Language = "Gujarati";
+        nameList.add(babyNames[5035]);
+
+        babyNames[5036] = new BabyName();
+        babyNames[5036].Name = "Mekala";
+        babyNames[5036].Meaning = "Beloved, Knower of the Self, Another Name for River Narmada, Type of Jewellery Worn Around the Hip";
+        babyNames[5036].Sex = "Girl";
+        babyNames[5036].Language = "Gujarati";
+        nameList.add(babyNames[5036]);
+
+        babyNames[5037] = new BabyName();
+        babyNames[5037].Name = "Melba";
+        babyNames[5037].Meaning = "Soft or Slender, Mill Stream";
+        babyNames[5037].Sex = "Girl";
+        babyNames[5037].Language = "Gujarati";
+        nameList.add(babyNames[5037]);
+
+        babyNames[5038] = new BabyName();
+        babyNames[5038].Name = "Melosa";
+        babyNames[5038].Meaning = "Sweet or Gentle";
+        babyNames[5038].Sex = "Girl";
+        babyNames[5038].Language = "Gujarati";
+        nameList.add(babyNames[5038]);
+
+        babyNames[5039] = new BabyName();
+        babyNames[5039].Name = "Mena";
+        babyNames[5039].Meaning = "Wife of the Himalayas, Female Parrot, Love, Strong, Intellect, Speech, Woman, Mother of Menaka, The Daughter of Mahameru";
+        babyNames[5039].Sex = "Girl";
+        babyNames[5039].Language = "Gujarati";
+        nameList.add(babyNames[5039]);
+
+        babyNames[5040] = new BabyName();
+        babyNames[5040].Name = "Menaka";
+        babyNames[5040].Meaning = "A Celestial Dancer, An Apsara, Shakuntala's Mother";
+        babyNames[5040].Sex = "Girl";
+        babyNames[5040].Language = "Gujarati";
+        nameList.add(babyNames[5040]);
+
+        babyNames[5041] = new BabyName();
+        babyNames[5041].Name = "Menka";
+        babyNames[5041].Meaning = "An Apsara, Shakuntala's Mother";
+        babyNames[5041].Sex = "Girl";
+        babyNames[5041].Language = "Gujarati";
+        nameList.add(babyNames[5041]);
+
+        babyNames[5042] = new BabyName();
+        babyNames[5042].Name = "Mera";
+        babyNames[5042].Meaning = "Aristocratic Lady";
+        babyNames[5042].Sex = "Girl";
+        babyNames[5042].Language = "Gujarati";
+        nameList.add(babyNames[5042]);
+
+        babyNames[5043] = new BabyName();
+        babyNames[5043].Name = "Meshwa";
+        babyNames[5043].Meaning = "Beautiful, A Name of River";
+        babyNames[5043].Sex = "Girl";
+        babyNames[5043].Language = "Gujarati";
+        nameList.add(babyNames[5043]);
+
+        babyNames[5044] = new BabyName();
+        babyNames[5044].Name = "Metri";
+        babyNames[5044].Meaning = "Friendship";
+        babyNames[5044].Sex = "Girl";
+        babyNames[5044].Language = "Gujarati";
+        nameList.add(babyNames[5044]);
+
+        babyNames[5045] = new BabyName();
+        babyNames[5045].Name = "Mia";
+        babyNames[5045].Meaning = "Beauty, Mine, Beloved, Always Smiling, Loving, Queen";
+        babyNames[5045].Sex = "Girl";
+        babyNames[5045].Language = "Gujarati";
+        nameList.add(babyNames[5045]);
+
+        babyNames[5046] = new BabyName();
+        babyNames[5046].Name = "Mili";
+        babyNames[5046].Meaning = "A Meeting, To Find, Found";
+        babyNames[5046].Sex = "Girl";
+        babyNames[5046].Language = "Gujarati";
+        nameList.add(babyNames[5046]);
+
+        babyNames[5047] = new BabyName();
+        babyNames[5047].Name = "Miloni";
+        babyNames[5047].Meaning = "Achiever";
+        babyNames[5047].Sex = "Girl";
+        babyNames[5047].Language = "Gujarati";
+        nameList.add(babyNames[5047]);
+
+        babyNames[5048] = new BabyName();
+        babyNames[5048].Name = "Milpa";
+        babyNames[5048].Meaning = "Earth";
+        babyNames[5048].Sex = "Girl";
+        babyNames[5048].Language = "Gujarati";
+        nameList.add(babyNames[5048]);
+
+        babyNames[5049] = new BabyName();
+        babyNames[5049].Name = "Mimi";
+        babyNames[5049].Meaning = "I am, Pet Name for Marilyn or Miriam, Helmet, Protection, Sea of Bitterness, Strong Opponent, Rebellious, Wished-for Child, Star of the Sea, Unwavering Protector";
+        babyNames[5049].Sex = "Girl";
+        babyNames[5049].Language = "Gujarati";
+        nameList.add(babyNames[5049]);
+
+        babyNames[5050] = new BabyName();
+        babyNames[5050].Name = "Mina";
+        babyNames[5050].Meaning = "Love, Will, Desire, Helmet, Protection, Sea Port, Goddess of Sun, Moon, Stars, Enamel, Blue Glass, A Light, Child of the Red Earth, Garden, A Gem, Fish, Jewel";
+        babyNames[5050].Sex = "Girl";
+        babyNames[5050].Language = "Gujarati";
+        nameList.add(babyNames[5050]);
+
+        babyNames[5051] = new BabyName();
+        babyNames[5051].Name = "Minal";
+        babyNames[5051].Meaning = "A Precious Stone, Like a Diamond, Truthful, Union, Fruit";
+        babyNames[5051].Sex = "Girl";
+        babyNames[5051].Language = "Gujarati";
+        nameList.add(babyNames[5051]);
+
+        babyNames[5052] = new BabyName();
+        babyNames[5052].Name = "Minati";
+        babyNames[5052].Meaning = "Prayer";
+        babyNames[5052].Sex = "Girl";
+        babyNames[5052].Language = "Gujarati";
+        nameList.add(babyNames[5052]);
+
+        babyNames[5053] = new BabyName();
+        babyNames[5053].Name = "Minaxi";
+        babyNames[5053].Meaning = "One with Fish Shaped Eyes, Goddess Parvati";
+        babyNames[5053].Sex = "Girl";
+        babyNames[5053].Language = "Gujarati";
+        nameList.add(babyNames[5053]);
+
+        babyNames[5054] = new BabyName();
+        babyNames[5054].Name = "Minnal";
+        babyNames[5054].Meaning = "Fish Eyes, Lighting";
+        babyNames[5054].Sex = "Girl";
+        babyNames[5054].Language = "Gujarati";
+        nameList.add(babyNames[5054]);
+
+        babyNames[5055] = new BabyName();
+        babyNames[5055].Name = "Minu";
+        babyNames[5055].Meaning = "A Gem, Precious Stone, Heaven, Paradise";
+        babyNames[5055].Sex = "Girl";
+        babyNames[5055].Language = "Gujarati";
+        nameList.add(babyNames[5055]);
+
+        babyNames[5056] = new BabyName();
+        babyNames[5056].Name = "Mira";
+        babyNames[5056].Meaning = "Admirable, Aristrocratic Lady, Wonderful, Peace, The Ocean, The Limit Boundary, Will, Desire, Helmet, Protection, Lord Krishna's Devotee, High-born Girl, Prosperous";
+        babyNames[5056].Sex = "Girl";
+        babyNames[5056].Language = "Gujarati";
+        nameList.add(babyNames[5056]);
+
+        babyNames[5057] = new BabyName();
+        babyNames[5057].Name = "Miral";
+        babyNames[5057].Meaning = "Shining Sea, Independent";
+        babyNames[5057].Sex = "Girl";
+        babyNames[5057].Language = "Gujarati";
+        nameList.add(babyNames[5057]);
+
+        babyNames[5058] = new BabyName();
+        babyNames[5058].Name = "Mirium";
+        babyNames[5058].Meaning = "Wished-for Child";
+        babyNames[5058].Sex = "Girl";
+        babyNames[5058].Language = "Gujarati";
+        nameList.add(babyNames[5058]);
+
+        babyNames[5059] = new BabyName();
+        babyNames[5059].Name = "Misa";
+        babyNames[5059].Meaning = "Like a God";
+        babyNames[5059].Sex = "Girl";
+        babyNames[5059].Language = "Gujarati";
+        nameList.add(babyNames[5059]);
+
+        babyNames[5060] = new BabyName();
+        babyNames[5060].Name = "Mishti";
+        babyNames[5060].Meaning = "Sweet, Sweet Person";
+        babyNames[5060].Sex = "Girl";
+        babyNames[5060].Language = "Gujarati";
+        nameList.add(babyNames[5060]);
+
+        babyNames[5061] = new BabyName();
+        babyNames[5061].Name = "Misri";
+        babyNames[5061].Meaning = "Loving, Sweet";
+        babyNames[5061].Sex = "Girl";
+        babyNames[5061].Language = "Gujarati";
+        nameList.add(babyNames[5061]);
+
+        babyNames[5062] = new BabyName();
+        babyNames[5062].Name = "Misti";
+        babyNames[5062].Meaning = "Dim, Cloudy, Vague, Foggy, Misty";
+        babyNames[5062].Sex = "Girl";
+        babyNames[5062].Language = "Gujarati";
+        nameList.add(babyNames[5062]);
+
+        babyNames[5063] = new BabyName();
+        babyNames[5063].Name = "Mita";
+        babyNames[5063].Meaning = "A Friend, Dearest";
+        babyNames[5063].Sex = "Girl";
+        babyNames[5063].Language = "Gujarati";
+        nameList.add(babyNames[5063]);
+
+        babyNames[5064] = new BabyName();
+        babyNames[5064].Name = "Mital";
+        babyNames[5064].Meaning = "Friendship";
+        babyNames[5064].Sex = "Girl";
+        babyNames[5064].Language = "Gujarati";
+        nameList.add(babyNames[5064]);
+
+        babyNames[5065] = new BabyName();
+        babyNames[5065].Name = "Mitali";
+        babyNames[5065].Meaning = "Friendship, Lovely, Beautiful, Angels Daughter";
+        babyNames[5065].Sex = "Girl";
+        babyNames[5065].Language = "Gujarati";
+        nameList.add(babyNames[5065]);
+
+        babyNames[5066] = new BabyName();
+        babyNames[5066].Name = "Mittal";
+        babyNames[5066].Meaning = "Friendly";
+        babyNames[5066].Sex = "Girl";
+        babyNames[5066].Language = "Gujarati";
+        nameList.add(babyNames[5066]);
+
+        babyNames[5067] = new BabyName();
+        babyNames[5067].Name = "Mitvee";
+        babyNames[5067].Meaning = "Love";
+        babyNames[5067].Sex = "Girl";
+        babyNames[5067].Language = "Gujarati";
+        nameList.add(babyNames[5067]);
+
+        babyNames[5068] = new BabyName();
+        babyNames[5068].Name = "Mohana";
+        babyNames[5068].Meaning = "Attractive, Charming";
+        babyNames[5068].Sex = "Girl";
+        babyNames[5068].Language = "Gujarati";
+        nameList.add(babyNames[5068]);
+
+        babyNames[5069] = new BabyName();
+        babyNames[5069].Name = "Mohini";
+        babyNames[5069].Meaning = "Most Beautiful, Bewitching, Enchantress, Most Attractive, Who Attracts";
+        babyNames[5069].Sex = "Girl";
+        babyNames[5069].Language = "Gujarati";
+        nameList.add(babyNames[5069]);
+
+        babyNames[5070] = new BabyName();
+        babyNames[5070].Name = "Mohita";
+        babyNames[5070].Meaning = "Attracted, Impressing";
+        babyNames[5070].Sex = "Girl";
+        babyNames[5070].Language = "Gujarati";
+        nameList.add(babyNames[5070]);
+
+        babyNames[5071] = new BabyName();
+        babyNames[5071].Name = "Mohor";
+        babyNames[5071].Meaning = "Gold Coin";
+        babyNames[5071].Sex = "Girl";
+        babyNames[5071].Language = "Gujarati";
+        nameList.add(babyNames[5071]);
+
+        babyNames[5072] = new BabyName();
+        babyNames[5072].Name = "Moksha";
+        babyNames[5072].Meaning = "Salvation, Final Destiny of God";
+        babyNames[5072].Sex = "Girl";
+        babyNames[5072].Language = "Gujarati";
+        nameList.add(babyNames[5072]);
+
+        babyNames[5073] = new BabyName();
+        babyNames[5073].Name = "Mokshi";
+        babyNames[5073].Meaning = "Liberated, Salvation, Freedom, Reliever";
+        babyNames[5073].Sex = "Girl";
+        babyNames[5073].Language = "Gujarati";
+        nameList.add(babyNames[5073]);
+
+        babyNames[5074] = new BabyName();
+        babyNames[5074].Name = "Mona";
+        babyNames[5074].Meaning = "Solitary, Adviser, Nun, Wish, Desire, Aristocratic, Individual, Little, Giver, Lady, Alone, Wise Guardian, Will, Helmet, Protection, Just One, Noble One, Name of a God";
+        babyNames[5074].Sex = "Girl";
+        babyNames[5074].Language = "Gujarati";
+        nameList.add(babyNames[5074]);
+
+        babyNames[5075] = new BabyName();
+        babyNames[5075].Name = "Monghi";
+        babyNames[5075].Meaning = "Expensive";
+        babyNames[5075].Sex = "Girl";
+        babyNames[5075].Language = "Gujarati";
+        nameList.add(babyNames[5075]);
+
+        babyNames[5076] = new BabyName();
+        babyNames[5076].Name = "Monica";
+        babyNames[5076].Meaning = "Adviser, Solitary, Alone, Unique, A Wise Counsellor, Saint, Nun, Timekeeper, Noble, Aristocratic";
+        babyNames[5076].Sex = "Girl";
+        babyNames[5076].Language = "Gujarati";
+        nameList.add(babyNames[5076]);
+
+        babyNames[5077] = new BabyName();
+        babyNames[5077].Name = "Monika";
+        babyNames[5077].Meaning = "A Wise Counsellor, Goddess Durga, Solitary, Advise, Counsel, Lord of Mind, Intellectual";
+        babyNames[5077].Sex = "Girl";
+        babyNames[5077].Language = "Gujarati";
+        nameList.add(babyNames[5077]);
+
+        babyNames[5078] = new BabyName();
+        babyNames[5078].Name = "Morena";
+        babyNames[5078].Meaning = "Little Mary";
+        babyNames[5078].Sex = "Girl";
+        babyNames[5078].Language = "Gujarati";
+        nameList.add(babyNames[5078]);
+
+        babyNames[5079] = new BabyName();
+        babyNames[5079].Name = "Moti";
+        babyNames[5079].Meaning = "Pearl";
+        babyNames[5079].Sex = "Girl";
+        babyNames[5079].Language = "Gujarati";
+        nameList.add(babyNames[5079]);
+
+        babyNames[5080] = new BabyName();
+        babyNames[5080].Name = "Mrinal";
+        babyNames[5080].Meaning = "Lotus";
+        babyNames[5080].Sex = "Girl";
+        babyNames[5080].Language = "Gujarati";
+        nameList.add(babyNames[5080]);
+
+        babyNames[5081] = new BabyName();
+        babyNames[5081].Name = "Mriti";
+        babyNames[5081].Meaning = "Acceptance";
+        babyNames[5081].Sex = "Girl";
+        babyNames[5081].Language = "Gujarati";
+        nameList.add(babyNames[5081]);
+
+        babyNames[5082] = new BabyName();
+        babyNames[5082].Name = "Mritsa";
+        babyNames[5082].Meaning = "Good Earth";
+        babyNames[5082].Sex = "Girl";
+        babyNames[5082].Language = "Gujarati";
+        nameList.add(babyNames[5082]);
+
+        babyNames[5083] = new BabyName();
+        babyNames[5083].Name = "Mrugya";
+        babyNames[5083].Meaning = "Beautiful Deer";
+        babyNames[5083].Sex = "Girl";
+        babyNames[5083].Language = "Gujarati";
+        nameList.add(babyNames[5083]);
+
+        babyNames[5084] = new BabyName();
+        babyNames[5084].Name = "Mudita";
+        babyNames[5084].Meaning = "Glad";
+        babyNames[5084].Sex = "Girl";
+        babyNames[5084].Language = "Gujarati";
+        nameList.add(babyNames[5084]);
+
+        babyNames[5085] = new BabyName();
+        babyNames[5085].Name = "Mudra";
+        babyNames[5085].Meaning = "Healing Hand Movement, Expression";
+        babyNames[5085].Sex = "Girl";
+        babyNames[5085].Language = "Gujarati";
+        nameList.add(babyNames[5085]);
+
+        babyNames[5086] = new BabyName();
+        babyNames[5086].Name = "Mugdha";
+        babyNames[5086].Meaning = "Spellbound, Innocent, Innocent Young, Spell Bound, Peace";
+        babyNames[5086].Sex = "Girl";
+        babyNames[5086].Language = "Gujarati";
+        nameList.add(babyNames[5086]);
+
+        babyNames[5087] = new BabyName();
+        babyNames[5087].Name = "Mukta";
+        babyNames[5087].Meaning = "Get Rid of Everything, Liberated, Pearl";
+        babyNames[5087].Sex = "Girl";
+        babyNames[5087].Language = "Gujarati";
+        nameList.add(babyNames[5087]);
+
+        babyNames[5088] = new BabyName();
+        babyNames[5088].Name = "Mukti";
+        babyNames[5088].Meaning = "Freedom from Life and Death, Liberation, Valuable";
+        babyNames[5088].Sex = "Girl";
+        babyNames[5088].Language = "Gujarati";
+        nameList.add(babyNames[5088]);
+
+        babyNames[5089] = new BabyName();
+        babyNames[5089].Name = "Mumtaj";
+        babyNames[5089].Meaning = "Wife of Shah Jahan, Variant of Mumtaz";
+        babyNames[5089].Sex = "Girl";
+        babyNames[5089].Language = "Gujarati";
+        nameList.add(babyNames[5089]);
+
+        babyNames[5090] = new BabyName();
+        babyNames[5090].Name = "Mumtaz";
+        babyNames[5090].Meaning = "The Distinguished, The Best, The Queen of Emperor Shah Jahan";
+        babyNames[5090].Sex = "Girl";
+        babyNames[5090].Language = "Gujarati";
+        nameList.add(babyNames[5090]);
+
+        babyNames[5091] = new BabyName();
+        babyNames[5091].Name = "Muniya";
+        babyNames[5091].Meaning = "Name of a Bird";
+        babyNames[5091].Sex = "Girl";
+        babyNames[5091].Language = "Gujarati";
+        nameList.add(babyNames[5091]);
+
+        babyNames[5092] = new BabyName();
+        babyNames[5092].Name = "Muskan";
+        babyNames[5092].Meaning = "Smile, Laughter, Sweet Smile";
+        babyNames[5092].Sex = "Girl";
+        babyNames[5092].Language = "Gujarati";
+        nameList.add(babyNames[5092]);
+
+        // Names starting with N run from 5093 to 5274, 182 entries. Together the five letter
+        // groups give 102 + 172 + 90 + 147 + 182 = 693, which matches 5274 - 4582 + 1.
+        babyNames[5093] = new BabyName();
+        babyNames[5093].Name = "Naatya";
+        babyNames[5093].Meaning = "Dance, Love";
+        babyNames[5093].Sex = "Girl";
+        babyNames[5093].Language = "Gujarati";
+        nameList.add(babyNames[5093]);
+
+        babyNames[5094] = new BabyName();
+        babyNames[5094].Name = "Nabah";
+        babyNames[5094].Meaning = "Nobel High, Sky";
+        babyNames[5094].Sex = "Girl";
+        babyNames[5094].Language = "Gujarati";
+        nameList.add(babyNames[5094]);
+
+        babyNames[5095] = new BabyName();
+        babyNames[5095].Name = "Nabanipa";
+        babyNames[5095].Meaning = "A New Flower";
+        babyNames[5095].Sex = "Girl";
+        babyNames[5095].Language = "Gujarati";
+        nameList.add(babyNames[5095]);
+
+        babyNames[5096] = new BabyName();
+        babyNames[5096].Name = "Nabhi";
+        babyNames[5096].Meaning = "Central, Centre of Body, An Ancient King";
+        babyNames[5096].Sex = "Girl";
+        babyNames[5096].Language = "Gujarati";
+        nameList.add(babyNames[5096]);
+
+        babyNames[5097] = new BabyName();
+        babyNames[5097].Name = "Nachni";
+        babyNames[5097].Meaning = "Dancer, Suggestive Look";
+        babyNames[5097].Sex = "Girl";
+        babyNames[5097].Language = "Gujarati";
+        nameList.add(babyNames[5097]);
+
+        babyNames[5098] = new BabyName();
+        babyNames[5098].Name = "Nadeen";
+        babyNames[5098].Meaning = "Love";
+        babyNames[5098].Sex = "Girl";
+        babyNames[5098].Language = "Gujarati";
+        nameList.add(babyNames[5098]);
+
+        babyNames[5099] = new BabyName();
+        babyNames[5099].Name = "Nadi";
+        babyNames[5099].Meaning = "River, Flow";
+        babyNames[5099].Sex = "Girl";
+        babyNames[5099].Language = "Gujarati";
+        nameList.add(babyNames[5099]);
+
+        babyNames[5100] = new BabyName();
+        babyNames[5100].Name = "Nadia";
+        babyNames[5100].Meaning = "Caller, Moist, Tender, Delicate, Hopeful, Announcer, Beginning, Living Hope, First";
+        babyNames[5100].Sex = "Girl";
+        babyNames[5100].Language = "Gujarati";
+        nameList.add(babyNames[5100]);
+
+        babyNames[5101] = new BabyName();
+        babyNames[5101].Name = "Nadira";
+        babyNames[5101].Meaning = "Pinnacle, Rare, Precious";
+        babyNames[5101].Sex = "Girl";
+        babyNames[5101].Language = "Gujarati";
+        nameList.add(babyNames[5101]);
+
+        babyNames[5102] = new BabyName();
+        babyNames[5102].Name = "Nagalata";
+        babyNames[5102].Meaning = "Snake Goddess";
+        babyNames[5102].Sex = "Girl";
+        babyNames[5102].Language = "Gujarati";
+        nameList.add(babyNames[5102]);
+
+        babyNames[5103] = new BabyName();
+        babyNames[5103].Name = "Nagashree";
+        babyNames[5103].Meaning = "Snake Goddess";
+        babyNames[5103].Sex = "Girl";
+        babyNames[5103].Language = "Gujarati";
+        nameList.add(babyNames[5103]);
+
+        babyNames[5104] = new BabyName();
+        babyNames[5104].Name = "Nagina";
+        babyNames[5104].Meaning = "Jewel, Gem, Pearl";
+        babyNames[5104].Sex = "Girl";
+        babyNames[5104].Language = "Gujarati";
+        nameList.add(babyNames[5104]);
+
+        babyNames[5105] = new BabyName();
+        babyNames[5105].Name = "Nagini";
+        babyNames[5105].Meaning = "Snake";
+        babyNames[5105].Sex = "Girl";
+        babyNames[5105].Language = "Gujarati";
+        nameList.add(babyNames[5105]);
+
+        babyNames[5106] = new BabyName();
+        babyNames[5106].Name = "Nagma";
+        babyNames[5106].Meaning = "Diamond, Melodious Song, Beautiful, Geet, Song, Melody";
+        babyNames[5106].Sex = "Girl";
+        babyNames[5106].Language = "Gujarati";
+        nameList.add(babyNames[5106]);
+
+        babyNames[5107] = new BabyName();
+        babyNames[5107].Name = "Naidhrua";
+        babyNames[5107].Meaning = "Parvati, Almost Perfect";
+        babyNames[5107].Sex = "Girl";
+        babyNames[5107].Language = "Gujarati";
+        nameList.add(babyNames[5107]);
+
+        babyNames[5108] = new BabyName();
+        babyNames[5108].Name = "Naija";
+        babyNames[5108].Meaning = "Daughter of Wisdom";
+        babyNames[5108].Sex = "Girl";
+        babyNames[5108].Language = "Gujarati";
+        nameList.add(babyNames[5108]);
+
+        babyNames[5109] = new BabyName();
+        babyNames[5109].Name = "Naimiti";
+        babyNames[5109].Meaning = "Add Meaning";
+        babyNames[5109].Sex = "Girl";
+        babyNames[5109].Language = "Gujarati";
+        nameList.add(babyNames[5109]);
+
+        babyNames[5110] = new BabyName();
+        babyNames[5110].Name = "Naimitraa";
+        babyNames[5110].Meaning = "Lord Shiva";
+        babyNames[5110].Sex = "Girl";
+        babyNames[5110].Language = "Gujarati";
+        nameList.add(babyNames[5110]);
+
+        babyNames[5111] = new BabyName();
+        babyNames[5111].Name = "Naina";
+        babyNames[5111].Meaning = "Eyes, Name of a Goddess";
+        babyNames[5111].Sex = "Girl";
+        babyNames[5111].Language = "Gujarati";
+        nameList.add(babyNames[5111]);
+
+        babyNames[5112] = new BabyName();
+        babyNames[5112].Name = "Nainika";
+        babyNames[5112].Meaning = "Pupil of the Eye";
+        babyNames[5112].Sex = "Girl";
+        babyNames[5112].Language = "Gujarati";
+        nameList.add(babyNames[5112]);
+
+        babyNames[5113] = new BabyName();
+        babyNames[5113].Name = "Nainisha";
+        babyNames[5113].Meaning = "Beautiful Eyes";
+        babyNames[5113].Sex = "Girl";
+        babyNames[5113].Language = "Gujarati";
+        nameList.add(babyNames[5113]);
+
+        babyNames[5114] = new BabyName();
+        babyNames[5114].Name = "Naira";
+        babyNames[5114].Meaning = "Star, Big Eyes, Shinning, Glittering, Sun, New, Beautiful Eyes";
+        babyNames[5114].Sex = "Girl";
+        babyNames[5114].Language = "Gujarati";
+        nameList.add(babyNames[5114]);
+
+        babyNames[5115] = new BabyName();
+        babyNames[5115].Name = "Naisha";
+        babyNames[5115].Meaning = "Special";
+        babyNames[5115].Sex = "Girl";
+        babyNames[5115].Language = "Gujarati";
+        nameList.add(babyNames[5115]);
+
+        babyNames[5116] = new BabyName();
+        babyNames[5116].Name = "Naishadha";
+        babyNames[5116].Meaning = "Poetry";
+        babyNames[5116].Sex = "Girl";
+        babyNames[5116].Language = "Gujarati";
+        nameList.add(babyNames[5116]);
+
+        babyNames[5117] = new BabyName();
+        babyNames[5117].Name = "Naitri";
+        babyNames[5117].Meaning = "Eyes, Goddess Laxmi";
+        babyNames[5117].Sex = "Girl";
+        babyNames[5117].Language = "Gujarati";
+        nameList.add(babyNames[5117]);
+
+        babyNames[5118] = new BabyName();
+        babyNames[5118].Name = "Naitro";
+        babyNames[5118].Meaning = "Sweet";
+        babyNames[5118].Sex = "Girl";
+        babyNames[5118].Language = "Gujarati";
+        nameList.add(babyNames[5118]);
+
+        babyNames[5119] = new BabyName();
+        babyNames[5119].Name = "Nakshi";
+        babyNames[5119].Meaning = "Carving";
+        babyNames[5119].Sex = "Girl";
+        babyNames[5119].Language = "Gujarati";
+        nameList.add(babyNames[5119]);
+
+        babyNames[5120] = new BabyName();
+        babyNames[5120].Name = "Nakti";
+        babyNames[5120].Meaning = "Night";
+        babyNames[5120].Sex = "Girl";
+        babyNames[5120].Language = "Gujarati";
+        nameList.add(babyNames[5120]);
+
+        babyNames[5121] = new BabyName();
+        babyNames[5121].Name = "Nakula";
+        babyNames[5121].Meaning = "Goddess Parvati";
+        babyNames[5121].Sex = "Girl";
+        babyNames[5121].Language = "Gujarati";
+        nameList.add(babyNames[5121]);
+
+        babyNames[5122] = new BabyName();
+        babyNames[5122].Name = "Nalika";
+        babyNames[5122].Meaning = "Lotus";
+        babyNames[5122].Sex = "Girl";
+        babyNames[5122].Language = "Gujarati";
+        nameList.add(babyNames[5122]);
+
+        babyNames[5123] = new BabyName();
+        babyNames[5123].Name = "Nalini";
+        babyNames[5123].Meaning = "Noushad, Lotus, Fd, Godess of Vedas";
+        babyNames[5123].Sex = "Girl";
+        babyNames[5123].Language = "Gujarati";
+        nameList.add(babyNames[5123]);
+
+        babyNames[5124] = new BabyName();
+        babyNames[5124].Name = "Namana";
+        babyNames[5124].Meaning = "Bending";
+        babyNames[5124].Sex = "Girl";
+        babyNames[5124].Language = "Gujarati";
+        nameList.add(babyNames[5124]);
+
+        babyNames[5125] = new BabyName();
+        babyNames[5125].Name = "Namankita";
+        babyNames[5125].Meaning = "Famous";
+        babyNames[5125].Sex = "Girl";
+        babyNames[5125].Language = "Gujarati";
+        nameList.add(babyNames[5125]);
+
+        babyNames[5126] = new BabyName();
+        babyNames[5126].Name = "Namaswi";
+        babyNames[5126].Meaning = "Add Meaning";
+        babyNames[5126].Sex = "Girl";
+        babyNames[5126].Language = "Gujarati";
+        nameList.add(babyNames[5126]);
+
+        babyNames[5127] = new BabyName();
+        babyNames[5127].Name = "Nami";
+        babyNames[5127].Meaning = "Wave, Lord Vishnu";
+        babyNames[5127].Sex = "Girl";
+        babyNames[5127].Language = "Gujarati";
+        nameList.add(babyNames[5127]);
+
+        babyNames[5128] = new BabyName();
+        babyNames[5128].Name = "Namita";
+        babyNames[5128].Meaning = "Humble, Precious One, Kind-hearted";
+        babyNames[5128].Sex = "Girl";
+        babyNames[5128].Language = "Gujarati";
+        nameList.add(babyNames[5128]);
+
+        babyNames[5129] = new BabyName();
+        babyNames[5129].Name = "Namrah";
+        babyNames[5129].Meaning = "Brave, Tigress";
+        babyNames[5129].Sex = "Girl";
+        babyNames[5129].Language = "Gujarati";
+        nameList.add(babyNames[5129]);
+
+        babyNames[5130] = new BabyName();
+        babyNames[5130].Name = "Namrata";
+        babyNames[5130].Meaning = "Love, Modesty, Softness, Modesty Sensible, Politeness, Good Behaviour";
+        babyNames[5130].Sex = "Girl";
+        babyNames[5130].Language = "Gujarati";
+        nameList.add(babyNames[5130]);
+
+        babyNames[5131] = new BabyName();
+        babyNames[5131].Name = "Namuchi";
+        babyNames[5131].Meaning = "Politeness";
+        babyNames[5131].Sex = "Girl";
+        babyNames[5131].Language = "Gujarati";
+        nameList.add(babyNames[5131]);
+
+        babyNames[5132] = new BabyName();
+        babyNames[5132].Name = "Nanaki";
+        babyNames[5132].Meaning = "Sister of Nanaka";
+        babyNames[5132].Sex = "Girl";
+        babyNames[5132].Language = "Gujarati";
+        nameList.add(babyNames[5132]);
+
+        babyNames[5133] = new BabyName();
+        babyNames[5133].Name = "Nancy";
+        babyNames[5133].Meaning = "God's Flavour, A Bird, Full of Grace";
+        babyNames[5133].Sex = "Girl";
+        babyNames[5133].Language = "Gujarati";
+        nameList.add(babyNames[5133]);
+
+        babyNames[5134] = new BabyName();
+        babyNames[5134].Name = "Nandana";
+        babyNames[5134].Meaning = "Daughter, Flower, Happiness, Goddess Durga, Great Achiever";
+        babyNames[5134].Sex = "Girl";
+        babyNames[5134].Language = "Gujarati";
+        nameList.add(babyNames[5134]);
+
+        babyNames[5135] = new BabyName();
+        babyNames[5135].Name = "Nandanaa";
+        babyNames[5135].Meaning = "Happiness, Daughter, Flower, Goddess Durga, Great Achiever";
+        babyNames[5135].Sex = "Girl";
+        babyNames[5135].Language = "Gujarati";
+        nameList.add(babyNames[5135]);
+
+        babyNames[5136] = new BabyName();
+        babyNames[5136].Name = "Nandika";
+        babyNames[5136].Meaning = "Goddess Laxmi, Water Vessel Made Up of Clay";
+        babyNames[5136].Sex = "Girl";
+        babyNames[5136].Language = "Gujarati";
+        nameList.add(babyNames[5136]);
+
+        babyNames[5137] = new BabyName();
+        babyNames[5137].Name = "Nandini";
+        babyNames[5137].Meaning = "Bestower of Joy, Goddess Durga, A Holy Cow, One who Brings Joy, Fathers Daughter Bestower of Joy, Innocence, Beautiful, Waste of Joy, Ganga, Fathers Daughter, Daughter who Brings Joy";
+        babyNames[5137].Sex = "Girl";
+        babyNames[5137].Language = "Gujarati";
+        nameList.add(babyNames[5137]);
+
+        babyNames[5138] = new BabyName();
+        babyNames[5138].Name = "Nandita";
+        babyNames[5138].Meaning = "Smile, Happy, Spread Love";
+        babyNames[5138].Sex = "Girl";
+        babyNames[5138].Language = "Gujarati";
+        nameList.add(babyNames[5138]);
+
+        babyNames[5139] = new BabyName();
+        babyNames[5139].Name = "Nandra";
+        babyNames[5139].Meaning = "Lot of Love";
+        babyNames[5139].Sex = "Girl";
+        babyNames[5139].Language = "Gujarati";
+        nameList.add(babyNames[5139]);
+
+        babyNames[5140] = new BabyName();
+        babyNames[5140].Name = "Naomi";
+        babyNames[5140].Meaning = "Enjoyment, Pleasure, Above All, Beauty, Delightful, Es-tower of Joy, Ganga, Honest Beautiful, Mother-in-law of Ruth, Pleasantness";
+        babyNames[5140].Sex = "Girl";
+        babyNames[5140].Language = "Gujarati";
+        nameList.add(babyNames[5140]);
+
+        babyNames[5141] = new BabyName();
+        babyNames[5141].Name = "Naomika";
+        babyNames[5141].Meaning = "Durga, Lakshmi";
+        babyNames[5141].Sex = "Girl";
+        babyNames[5141].Language = "Gujarati";
+        nameList.add(babyNames[5141]);
+
+        babyNames[5142] = new BabyName();
+        babyNames[5142].Name = "Narayani";
+        babyNames[5142].Meaning = "Goddess Lakshmi";
+        babyNames[5142].Sex = "Girl";
+        babyNames[5142].Language = "Gujarati";
+        nameList.add(babyNames[5142]);
+
+        babyNames[5143] = new BabyName();
+        babyNames[5143].Name = "Narayini";
+        babyNames[5143].Meaning = "Mother Goddess Saraswathi and Lakshmi";
+        babyNames[5143].Sex = "Girl";
+        babyNames[5143].Language = "Gujarati";
+        nameList.add(babyNames[5143]);
+
+        babyNames[5144] = new BabyName();
+        babyNames[5144].Name = "Narbda";
+        babyNames[5144].Meaning = "Peace, One who Arouses Tender Feelings in Others";
+        babyNames[5144].Sex = "Girl";
+        babyNames[5144].Language = "Gujarati";
+        nameList.add(babyNames[5144]);
+
+        babyNames[5145] = new BabyName();
+        babyNames[5145].Name = "Nargis";
+        babyNames[5145].Meaning = "Flower, Narcissus";
+        babyNames[5145].Sex = "Girl";
+        babyNames[5145].Language = "Gujarati";
+        nameList.add(babyNames[5145]);
+
+        babyNames[5146] = new BabyName();
+        babyNames[5146].Name = "Narmada";
+        babyNames[5146].Meaning = "Peace, One who Arouses Tender Feelings in Others, River Narmada";
+        babyNames[5146].Sex = "Girl";
+        babyNames[5146].Language = "Gujarati";
+        nameList.add(babyNames[5146]);
+
+        babyNames[5147] = new BabyName();
+        babyNames[5147].Name = "Natasha";
+        babyNames[5147].Meaning = "Child Born at Christmas, Rebirth-from Anastasia, A Flower, Christ's Birthday, Form of Natalie, Resurrection";
+        babyNames[5147].Sex = "Girl";
+        babyNames[5147].Language = "Gujarati";
+        nameList.add(babyNames[5147]);
+
+        babyNames[5148] = new BabyName();
+        babyNames[5148].Name = "Naumi";
+        babyNames[5148].Meaning = "9th, Lotus";
+        babyNames[5148].Sex = "Girl";
+        babyNames[5148].Language = "Gujarati";
+        nameList.add(babyNames[5148]);
+
+        babyNames[5149] = new BabyName();
+        babyNames[5149].Name = "Naumika";
+        babyNames[5149].Meaning = "One Worthy to Get Praise";
+        babyNames[5149].Sex = "Girl";
+        babyNames[5149].Language = "Gujarati";
+        nameList.add(babyNames[5149]);
+
+        babyNames[5150] = new BabyName();
+        babyNames[5150].Name = "Navadha";
+        babyNames[5150].Meaning = "Nine Types of Worship in Jainism";
+        babyNames[5150].Sex = "Girl";
+        babyNames[5150].Language = "Gujarati";
+        nameList.add(babyNames[5150]);
+
+        babyNames[5151] = new BabyName();
+        babyNames[5151].Name = "Navadurga";
+        babyNames[5151].Meaning = "All Nine Forms of Durga";
+        babyNames[5151].Sex = "Girl";
+        babyNames[5151].Language = "Gujarati";
+        nameList.add(babyNames[5151]);
+
+        babyNames[5152] = new BabyName();
+        babyNames[5152].Name = "Navajyoti";
+        babyNames[5152].Meaning = "New Light, New Flame";
+        babyNames[5152].Sex = "Girl";
+        babyNames[5152].Language = "Gujarati";
+        nameList.add(babyNames[5152]);
+
+        babyNames[5153] = new BabyName();
+        babyNames[5153].Name = "Navaneeta";
+        babyNames[5153].Meaning = "Butter";
+        babyNames[5153].Sex = "Girl";
+        babyNames[5153].Language = "Gujarati";
+        nameList.add(babyNames[5153]);
+
+        babyNames[5154] = new BabyName();
+        babyNames[5154].Name = "Navanisha";
+        babyNames[5154].Meaning = "New Night";
+        babyNames[5154].Sex = "Girl";
+        babyNames[5154].Language = "Gujarati";
+        nameList.add(babyNames[5154]);
+
+        babyNames[5155] = new BabyName();
+        babyNames[5155].Name = "Navdeep";
+        babyNames[5155].Meaning = "New Shine";
+        babyNames[5155].Sex = "Girl";
+        babyNames[5155].Language = "Gujarati";
+        nameList.add(babyNames[5155]);
+
+        babyNames[5156] = new BabyName();
+        babyNames[5156].Name = "Naveena";
+        babyNames[5156].Meaning = "New";
+        babyNames[5156].Sex = "Girl";
+        babyNames[5156].Language = "Gujarati";
+        nameList.add(babyNames[5156]);
+
+        babyNames[5157] = new BabyName();
+        babyNames[5157].Name = "Navika";
+        babyNames[5157].Meaning = "New";
+        babyNames[5157].Sex = "Girl";
+        babyNames[5157].Language = "Gujarati";
+        nameList.add(babyNames[5157]);
+
+        babyNames[5158] = new BabyName();
+        babyNames[5158].Name = "Navistha";
+        babyNames[5158].Meaning = "Youngest";
+        babyNames[5158].Sex = "Girl";
+        babyNames[5158].Language = "Gujarati";
+        nameList.add(babyNames[5158]);
+
+        babyNames[5159] = new BabyName();
+        babyNames[5159].Name = "Navita";
+        babyNames[5159].Meaning = "New";
+        babyNames[5159].Sex = "Girl";
+        babyNames[5159].Language = "Gujarati";
+        nameList.add(babyNames[5159]);
+
+        babyNames[5160] = new BabyName();
+        babyNames[5160].Name = "Navneeta";
+        babyNames[5160].Meaning = "Butter Like";
+        babyNames[5160].Sex = "Girl";
+        babyNames[5160].Language = "Gujarati";
+        nameList.add(babyNames[5160]);
+
+        babyNames[5161] = new BabyName();
+        babyNames[5161].Name = "Navya";
+        babyNames[5161].Meaning = "Novel, New, Worth Praising, Young, Beauty of Queens, Sweet, Intelligent, Hard Worker, Great: Previlege:, Great";
+        babyNames[5161].Sex = "Girl";
+        babyNames[5161].Language = "Gujarati";
+        nameList.add(babyNames[5161]);
+
+        babyNames[5162] = new BabyName();
+        babyNames[5162].Name = "Nayana";
+        babyNames[5162].Meaning = "Most Beautiful Eyes, One with Attractive Eyes";
+        babyNames[5162].Sex = "Girl";
+        babyNames[5162].Language = "Gujarati";
+        nameList.add(babyNames[5162]);
+
+        babyNames[5163] = new BabyName();
+        babyNames[5163].Name = "Nayantara";
+        babyNames[5163].Meaning = "Iris";
+        babyNames[5163].Sex = "Girl";
+        babyNames[5163].Language = "Gujarati";
+        nameList.add(babyNames[5163]);
+
+        babyNames[5164] = new BabyName();
+        babyNames[5164].Name = "Nayna";
+        babyNames[5164].Meaning = "Icy, Awesome, Cool, Cute, Snowflakes, Eyes";
+        babyNames[5164].Sex = "Girl";
+        babyNames[5164].Language = "Gujarati";
+        nameList.add(babyNames[5164]);
+
+        babyNames[5165] = new BabyName();
+        babyNames[5165].Name = "Nayonika";
+        babyNames[5165].Meaning = "Bright Eye, One with Expressive Eye";
+        babyNames[5165].Sex = "Girl";
+        babyNames[5165].Language = "Gujarati";
+        nameList.add(babyNames[5165]);
+
+        babyNames[5166] = new BabyName();
+        babyNames[5166].Name = "Neeharika";
+        babyNames[5166].Meaning = "Snow, Dew Drop, Admired for Looks";
+        babyNames[5166].Sex = "Girl";
+        babyNames[5166].Language = "Gujarati";
+        nameList.add(babyNames[5166]);
+
+        babyNames[5167] = new BabyName();
+        babyNames[5167].Name = "Neekita";
+        babyNames[5167].Meaning = "Beautiful, Residency, Earth, Victorious, Unconquerable";
+        babyNames[5167].Sex = "Girl";
+        babyNames[5167].Language = "Gujarati";
+        nameList.add(babyNames[5167]);
+
+        babyNames[5168] = new BabyName();
+        babyNames[5168].Name = "Neela";
+        babyNames[5168].Meaning = "Blue / Green Colour";
+        babyNames[5168].Sex = "Girl";
+        babyNames[5168].Language = "Gujarati";
+        nameList.add(babyNames[5168]);
+
+        babyNames[5169] = new BabyName();
+        babyNames[5169].Name = "Neelabja";
+        babyNames[5169].Meaning = "Blue Lotus";
+        babyNames[5169].Sex = "Girl";
+        babyNames[5169].Language = "Gujarati";
+        nameList.add(babyNames[5169]);
+
+        babyNames[5170] = new BabyName();
+        babyNames[5170].Name = "Neelaja";
+        babyNames[5170].Meaning = "River Starting from Blue Mountain Neelparvat";
+        babyNames[5170].Sex = "Girl";
+        babyNames[5170].Language = "Gujarati";
+        nameList.add(babyNames[5170]);
+
+        babyNames[5171] = new BabyName();
+        babyNames[5171].Name = "Neelakshi";
+        babyNames[5171].Meaning = "Blue-eyed";
+        babyNames[5171].Sex = "Girl";
+        babyNames[5171].Language = "Gujarati";
+        nameList.add(babyNames[5171]);
+
+        babyNames[5172] = new BabyName();
+        babyNames[5172].Name = "Neelam";
+        babyNames[5172].Meaning = "Blue Diamond, Sapphire, Blue Gem, Precious Stone, Blue Colour";
+        babyNames[5172].Sex = "Girl";
+        babyNames[5172].Language = "Gujarati";
+        nameList.add(babyNames[5172]);
+
+        babyNames[5173] = new BabyName();
+        babyNames[5173].Name = "Neelanjana";
+        babyNames[5173].Meaning = "Blue Eyed";
+        babyNames[5173].Sex = "Girl";
+        babyNames[5173].Language = "Gujarati";
+        nameList.add(babyNames[5173]);
+
+        babyNames[5174] = new BabyName();
+        babyNames[5174].Name = "Neelja";
+        babyNames[5174].Meaning = "Blue";
+        babyNames[5174].Sex = "Girl";
+        babyNames[5174].Language = "Gujarati";
+        nameList.add(babyNames[5174]);
+
+        babyNames[5175] = new BabyName();
+        babyNames[5175].Name = "Neelkamala";
+        babyNames[5175].Meaning = "Blue Lotus";
+        babyNames[5175].Sex = "Girl";
+        babyNames[5175].Language = "Gujarati";
+        nameList.add(babyNames[5175]);
+
+        babyNames[5176] = new BabyName();
+        babyNames[5176].Name = "Neena";
+        babyNames[5176].Meaning = "New, Emotion, Better";
+        babyNames[5176].Sex = "Girl";
+        babyNames[5176].Language = "Gujarati";
+        nameList.add(babyNames[5176]);
+
+        babyNames[5177] = new BabyName();
+        babyNames[5177].Name = "Neepa";
+        babyNames[5177].Meaning = "Name of a Flower";
+        babyNames[5177].Sex = "Girl";
+        babyNames[5177].Language = "Gujarati";
+        nameList.add(babyNames[5177]);
+
+        babyNames[5178] = new BabyName();
+        babyNames[5178].Name = "Neera";
+        babyNames[5178].Meaning = "Pure Water, Soft";
+        babyNames[5178].Sex = "Girl";
+        babyNames[5178].Language = "Gujarati";
+        nameList.add(babyNames[5178]);
+
+        babyNames[5179] = new BabyName();
+        babyNames[5179].Name = "Neeraja";
+        babyNames[5179].Meaning = "Lotus, Goddess Lakshmi, Born from Water";
+        babyNames[5179].Sex = "Girl";
+        babyNames[5179].Language = "Gujarati";
+        nameList.add(babyNames[5179]);
+
+        babyNames[5180] = new BabyName();
+        babyNames[5180].Name = "Neerja";
+        babyNames[5180].Meaning = "Lotus Flower, Goddess Laxmi";
+        babyNames[5180].Sex = "Girl";
+        babyNames[5180].Language = "Gujarati";
+        nameList.add(babyNames[5180]);
+
+        babyNames[5181] = new BabyName();
+        babyNames[5181].Name = "Neeshitha";
+        babyNames[5181].Meaning = "Pleasant, Kind, Generous, Attractive";
+        babyNames[5181].Sex = "Girl";
+        babyNames[5181].Language = "Gujarati";
+        nameList.add(babyNames[5181]);
+
+        babyNames[5182] = new BabyName();
+        babyNames[5182].Name = "Neeta";
+        babyNames[5182].Meaning = "Upright, Bear, Night";
+        babyNames[5182].Sex = "Girl";
+        babyNames[5182].Language = "Gujarati";
+        nameList.add(babyNames[5182]);
+
+        babyNames[5183] = new BabyName();
+        babyNames[5183].Name = "Neethu";
+        babyNames[5183].Meaning = "Clear";
+        babyNames[5183].Sex = "Girl";
+        babyNames[5183].Language = "Gujarati";
+        nameList.add(babyNames[5183]);
+
+        babyNames[5184] = new BabyName();
+        babyNames[5184].Name = "Neeti";
+        babyNames[5184].Meaning = "Policy, Good Behaviour";
+        babyNames[5184].Sex = "Girl";
+        babyNames[5184].Language = "Gujarati";
+        nameList.add(babyNames[5184]);
+
+        babyNames[5185] = new BabyName();
+        babyNames[5185].Name = "Neha";
+        babyNames[5185].Meaning = "Beautiful Eyes, Love and Affection, A Flower, Love, One who Loves and is Loved, Cherished Beauty, Sweet Rain, Adorable, All Kinds of Water Sources, Friendship, Lovable, Perfect, Eyesight";
+        babyNames[5185].Sex = "Girl";
+        babyNames[5185].Language = "Gujarati";
+        nameList.add(babyNames[5185]);
+
+        babyNames[5186] = new BabyName();
+        babyNames[5186].Name = "Nehal";
+        babyNames[5186].Meaning = "Rainy, Intelligent, Beautiful";
+        babyNames[5186].Sex = "Girl";
+        babyNames[5186].Language = "Gujarati";
+        nameList.add(babyNames[5186]);
+
+        babyNames[5187] = new BabyName();
+        babyNames[5187].Name = "Neharika";
+        babyNames[5187].Meaning = "Dew Drops";
+        babyNames[5187].Sex = "Girl";
+        babyNames[5187].Language = "Gujarati";
+        nameList.add(babyNames[5187]);
+
+        babyNames[5188] = new BabyName();
+        babyNames[5188].Name = "Nehasri";
+        babyNames[5188].Meaning = "Add Meaning";
+        babyNames[5188].Sex = "Girl";
+        babyNames[5188].Language = "Gujarati";
+        nameList.add(babyNames[5188]);
+
+        babyNames[5189] = new BabyName();
+        babyNames[5189].Name = "Nema";
+        babyNames[5189].Meaning = "Rules";
+        babyNames[5189].Sex = "Girl";
+        babyNames[5189].Language = "Gujarati";
+        nameList.add(babyNames[5189]);
+
+        babyNames[5190] = new BabyName();
+        babyNames[5190].Name = "Nemi";
+        babyNames[5190].Meaning = "Famous Person, King Dashratha's Previous Name";
+        babyNames[5190].Sex = "Girl";
+        babyNames[5190].Language = "Gujarati";
+        nameList.add(babyNames[5190]);
+
+        babyNames[5191] = new BabyName();
+        babyNames[5191].Name = "Nenshi";
+        babyNames[5191].Meaning = "Add Meaning";
+        babyNames[5191].Sex = "Girl";
+        babyNames[5191].Language = "Gujarati";
+        nameList.add(babyNames[5191]);
+
+        babyNames[5192] = new BabyName();
+        babyNames[5192].Name = "Netra";
+        babyNames[5192].Meaning = "Eyes";
+        babyNames[5192].Sex = "Girl";
+        babyNames[5192].Language = "Gujarati";
+        nameList.add(babyNames[5192]);
+
+        babyNames[5193] = new BabyName();
+        babyNames[5193].Name = "Netrali";
+        babyNames[5193].Meaning = "Eye";
+        babyNames[5193].Sex = "Girl";
+        babyNames[5193].Language = "Gujarati";
+        nameList.add(babyNames[5193]);
+
+        babyNames[5194] = new BabyName();
+        babyNames[5194].Name = "Netravati";
+        babyNames[5194].Meaning = "Beautiful-eyed";
+        babyNames[5194].Sex = "Girl";
+        babyNames[5194].Language = "Gujarati";
+        nameList.add(babyNames[5194]);
+
+        babyNames[5195] = new BabyName();
+        babyNames[5195].Name = "Netri";
+        babyNames[5195].Meaning = "Beautiful Eyes";
+        babyNames[5195].Sex = "Girl";
+        babyNames[5195].Language = "Gujarati";
+        nameList.add(babyNames[5195]);
+
+        babyNames[5196] = new BabyName();
+        babyNames[5196].Name = "Nidhi";
+        babyNames[5196].Meaning = "Giving Nature, Principle, Treasure, Wealth, Money, Life, Cute";
+        babyNames[5196].Sex = "Girl";
+        babyNames[5196].Language = "Gujarati";
+        nameList.add(babyNames[5196]);
+
+        babyNames[5197] = new BabyName();
+        babyNames[5197].Name = "Nidhipa";
+        babyNames[5197].Meaning = "Treasure";
+        babyNames[5197].Sex = "Girl";
+        babyNames[5197].Language = "Gujarati";
+        nameList.add(babyNames[5197]);
+
+        babyNames[5198] = new BabyName();
+        babyNames[5198].Name = "Nidi";
+        babyNames[5198].Meaning = "Shine Upon";
+        babyNames[5198].Sex = "Girl";
+        babyNames[5198].Language = "Gujarati";
+        nameList.add(babyNames[5198]);
+
+        babyNames[5199] = new BabyName();
+        babyNames[5199].Name = "Nidra";
+        babyNames[5199].Meaning = "Sleep";
+        babyNames[5199].Sex = "Girl";
+        babyNames[5199].Language = "Gujarati";
+        nameList.add(babyNames[5199]);
+
+        babyNames[5200] = new BabyName();
+        babyNames[5200].Name = "Nigel";
+        babyNames[5200].Meaning = "Beauty";
+        babyNames[5200].Sex = "Girl";
+        babyNames[5200].Language = "Gujarati";
+        nameList.add(babyNames[5200]);
+
+        babyNames[5201] = new BabyName();
+        babyNames[5201].Name = "Niharika";
+        babyNames[5201].Meaning = "First Rain Drop, Goddess Laxmi and Saraswati, Dew Drop, See Something with Love";
+        babyNames[5201].Sex = "Girl";
+        babyNames[5201].Language = "Gujarati";
+        nameList.add(babyNames[5201]);
+
+        babyNames[5202] = new BabyName();
+        babyNames[5202].Name = "Niharshana";
+        babyNames[5202].Meaning = "True";
+        babyNames[5202].Sex = "Girl";
+        babyNames[5202].Language = "Gujarati";
+        nameList.add(babyNames[5202]);
+
+        babyNames[5203] = new BabyName();
+        babyNames[5203].Name = "Nij";
+        babyNames[5203].Meaning = "Thankful";
+        babyNames[5203].Sex = "Girl";
+        babyNames[5203].Language = "Gujarati";
+        nameList.add(babyNames[5203]);
+
+        babyNames[5204] = new BabyName();
+        babyNames[5204].Name = "Niju";
+        babyNames[5204].Meaning = "Pan-sophist";
+        babyNames[5204].Sex = "Girl";
+        babyNames[5204].Language = "Gujarati";
+        nameList.add(babyNames[5204]);
+
+        babyNames[5205] = new BabyName();
+        babyNames[5205].Name = "Nikara";
+        babyNames[5205].Meaning = "Collection";
+        babyNames[5205].Sex = "Girl";
+        babyNames[5205].Language = "Gujarati";
+        nameList.add(babyNames[5205]);
+
+        babyNames[5206] = new BabyName();
+        babyNames[5206].Name = "Nikhila";
+        babyNames[5206].Meaning = "Whole, Complete";
+        babyNames[5206].Sex = "Girl";
+        babyNames[5206].Language = "Gujarati";
+        nameList.add(babyNames[5206]);
+
+        babyNames[5207] = new BabyName();
+        babyNames[5207].Name = "Nikhita";
+        babyNames[5207].Meaning = "Sharp, The Earth";
+        babyNames[5207].Sex = "Girl";
+        babyNames[5207].Language = "Gujarati";
+        nameList.add(babyNames[5207]);
+
+        babyNames[5208] = new BabyName();
+        babyNames[5208].Name = "Nikita";
+        babyNames[5208].Meaning = "Residency, Earth, Victorious, Unconquerable, Beautiful";
+        babyNames[5208].Sex = "Girl";
+        babyNames[5208].Language = "Gujarati";
+        nameList.add(babyNames[5208]);
+
+        babyNames[5209] = new BabyName();
+        babyNames[5209].Name = "Nikki";
+        babyNames[5209].Meaning = "Victory of the People, Of the Lord, Victory, Two Tree, Form of Nicole, Nebula, Small";
+        babyNames[5209].Sex = "Girl";
+        babyNames[5209].Language = "Gujarati";
+        nameList.add(babyNames[5209]);
+
+        babyNames[5210] = new BabyName();
+        babyNames[5210].Name = "Niksha";
+        babyNames[5210].Meaning = "Victorious";
+        babyNames[5210].Sex = "Girl";
+        babyNames[5210].Language = "Gujarati";
+        nameList.add(babyNames[5210]);
+
+        babyNames[5211] = new BabyName();
+        babyNames[5211].Name = "Niku";
+        babyNames[5211].Meaning = "People of Victory, Cute";
+        babyNames[5211].Sex = "Girl";
+        babyNames[5211].Language = "Gujarati";
+        nameList.add(babyNames[5211]);
+
+        babyNames[5212] = new BabyName();
+        babyNames[5212].Name = "Nikunj";
+        babyNames[5212].Meaning = "Bower, Birds Nest, Garden";
+        babyNames[5212].Sex = "Girl";
+        babyNames[5212].Language = "Gujarati";
+        nameList.add(babyNames[5212]);
+
+        babyNames[5213] = new BabyName();
+        babyNames[5213].Name = "Nilaa";
+        babyNames[5213].Meaning = "Moon, Blue Coloured";
+        babyNames[5213].Sex = "Girl";
+        babyNames[5213].Language = "Gujarati";
+        nameList.add(babyNames[5213]);
+
+        babyNames[5214] = new BabyName();
+        babyNames[5214].Name = "Nilakshi";
+        babyNames[5214].Meaning = "Blue-eyed";
+        babyNames[5214].Sex = "Girl";
+        babyNames[5214].Language = "Gujarati";
+        nameList.add(babyNames[5214]);
+
+        babyNames[5215] = new BabyName();
+        babyNames[5215].Name = "Nilam";
+        babyNames[5215].Meaning = "Blue Sapphire, Blue Gem, Precious Stone";
+        babyNames[5215].Sex = "Girl";
+        babyNames[5215].Language = "Gujarati";
+        nameList.add(babyNames[5215]);
+
+        babyNames[5216] = new BabyName();
+        babyNames[5216].Name = "Nilambari";
+        babyNames[5216].Meaning = "Clothed in Blue";
+        babyNames[5216].Sex = "Girl";
+        babyNames[5216].Language = "Gujarati";
+        nameList.add(babyNames[5216]);
+
+        babyNames[5217] = new BabyName();
+        babyNames[5217].Name = "Nilaruna";
+        babyNames[5217].Meaning = "The First Light of the Dawn";
+        babyNames[5217].Sex = "Girl";
+        babyNames[5217].Language = "Gujarati";
+        nameList.add(babyNames[5217]);
+
+        babyNames[5218] = new BabyName();
+        babyNames[5218].Name = "Nilasha";
+        babyNames[5218].Meaning = "Blueness, Starting Newly";
+        babyNames[5218].Sex = "Girl";
+        babyNames[5218].Language = "Gujarati";
+        nameList.add(babyNames[5218]);
+
+        babyNames[5219] = new BabyName();
+        babyNames[5219].Name = "Nilashri";
+        babyNames[5219].Meaning = "Blue Beauty";
+        babyNames[5219].Sex = "Girl";
+        babyNames[5219].Language = "Gujarati";
+        nameList.add(babyNames[5219]);
+
+        babyNames[5220] = new BabyName();
+        babyNames[5220].Name = "Nilaya";
+        babyNames[5220].Meaning = "Home";
+        babyNames[5220].Sex = "Girl";
+        babyNames[5220].Language = "Gujarati";
+        nameList.add(babyNames[5220]);
+
+        babyNames[5221] = new BabyName();
+        babyNames[5221].Name = "Nilima";
+        babyNames[5221].Meaning = "New Flower, Blue, Colour of Clear Sky, Dawn";
+        babyNames[5221].Sex = "Girl";
+        babyNames[5221].Language = "Gujarati";
+        nameList.add(babyNames[5221]);
+
+        babyNames[5222] = new BabyName();
+        babyNames[5222].Name = "Nilini";
+        babyNames[5222].Meaning = "Perpetrator of the Kuru Race";
+        babyNames[5222].Sex = "Girl";
+        babyNames[5222].Language = "Gujarati";
+        nameList.add(babyNames[5222]);
+
+        babyNames[5223] = new BabyName();
+        babyNames[5223].Name = "Nilmani";
+        babyNames[5223].Meaning = "A Jewel of Heaven";
+        babyNames[5223].Sex = "Girl";
+        babyNames[5223].Language = "Gujarati";
+        nameList.add(babyNames[5223]);
+
+        babyNames[5224] = new BabyName();
+        babyNames[5224].Name = "Nilshikha";
+        babyNames[5224].Meaning = "Blue Mountain's Top";
+        babyNames[5224].Sex = "Girl";
+        babyNames[5224].Language = "Gujarati";
+        nameList.add(babyNames[5224]);
+
+        babyNames[5225] = new BabyName();
+        babyNames[5225].Name = "Nimisha";
+        babyNames[5225].Meaning = "Peace, Twinkling of an Eye";
+        babyNames[5225].Sex = "Girl";
+        babyNames[5225].Language = "Gujarati";
+        nameList.add(babyNames[5225]);
+
+        babyNames[5226] = new BabyName();
+        babyNames[5226].Name = "Nimita";
+        babyNames[5226].Meaning = "Fixed";
+        babyNames[5226].Sex = "Girl";
+        babyNames[5226].Language = "Gujarati";
+        nameList.add(babyNames[5226]);
+
+        babyNames[5227] = new BabyName();
+        babyNames[5227].Name = "Nimmi";
+        babyNames[5227].Meaning = "Beautiful Eyes, Home";
+        babyNames[5227].Sex = "Girl";
+        babyNames[5227].Language = "Gujarati";
+        nameList.add(babyNames[5227]);
+
+        babyNames[5228] = new BabyName();
+        babyNames[5228].Name = "Nina";
+        babyNames[5228].Meaning = "Love Hope, Lovely-eyed, Full of Grace, Little Girl, Girl, Grace, Diminutive of Ann, Ornamented, Slender, Strong, Fire, God had Gracious, Beautiful";
+        babyNames[5228].Sex = "Girl";
+        babyNames[5228].Language = "Gujarati";
+        nameList.add(babyNames[5228]);
+
+        babyNames[5229] = new BabyName();
+        babyNames[5229].Name = "Ninarika";
+        babyNames[5229].Meaning = "Misty";
+        babyNames[5229].Sex = "Girl";
+        babyNames[5229].Language = "Gujarati";
+        nameList.add(babyNames[5229]);
+
+        babyNames[5230] = new BabyName();
+        babyNames[5230].Name = "Nipa";
+        babyNames[5230].Meaning = "One who Watches over";
+        babyNames[5230].Sex = "Girl";
+        babyNames[5230].Language = "Gujarati";
+        nameList.add(babyNames[5230]);
+
+        babyNames[5231] = new BabyName();
+        babyNames[5231].Name = "Nipeksha";
+        babyNames[5231].Meaning = "Calm";
+        babyNames[5231].Sex = "Girl";
+        babyNames[5231].Language = "Gujarati";
+        nameList.add(babyNames[5231]);
+
+        babyNames[5232] = new BabyName();
+        babyNames[5232].Name = "Nipti";
+        babyNames[5232].Meaning = "Knowledgeable, Treasure";
+        babyNames[5232].Sex = "Girl";
+        babyNames[5232].Language = "Gujarati";
+        nameList.add(babyNames[5232]);
+
+        babyNames[5233] = new BabyName();
+        babyNames[5233].Name = "Niradhara";
+        babyNames[5233].Meaning = "Calm";
+        babyNames[5233].Sex = "Girl";
+        babyNames[5233].Language = "Gujarati";
+        nameList.add(babyNames[5233]);
+
+        babyNames[5234] = new BabyName();
+        babyNames[5234].Name = "Niragi";
+        babyNames[5234].Meaning = "Without Any Affection Sufi Kind of a Person";
+        babyNames[5234].Sex = "Girl";
+        babyNames[5234].Language = "Gujarati";
+        nameList.add(babyNames[5234]);
+
+        babyNames[5235] = new BabyName();
+        babyNames[5235].Name = "Nirakaari";
+        babyNames[5235].Meaning = "One without Any Shape or Form";
+        babyNames[5235].Sex = "Girl";
+        babyNames[5235].Language = "Gujarati";
+        nameList.add(babyNames[5235]);
+
+        babyNames[5236] = new BabyName();
+        babyNames[5236].Name = "Nirakari";
+        babyNames[5236].Meaning = "One without Any Shape or Form";
+        babyNames[5236].Sex = "Girl";
+        babyNames[5236].Language = "Gujarati";
+        nameList.add(babyNames[5236]);
+
+        babyNames[5237] = new BabyName();
+        babyNames[5237].Name = "Niral";
+        babyNames[5237].Meaning = "Calm";
+        babyNames[5237].Sex = "Girl";
+        babyNames[5237].Language = "Gujarati";
+        nameList.add(babyNames[5237]);
+
+        babyNames[5238] = new BabyName();
+        babyNames[5238].Name = "Niralee";
+        babyNames[5238].Meaning = "Unique, Different";
+        babyNames[5238].Sex = "Girl";
+        babyNames[5238].Language = "Gujarati";
+        nameList.add(babyNames[5238]);
+
+        babyNames[5239] = new BabyName();
+        babyNames[5239].Name = "Nirali";
+        babyNames[5239].Meaning = "Different, Unique";
+        babyNames[5239].Sex = "Girl";
+        babyNames[5239].Language = "Gujarati";
+        nameList.add(babyNames[5239]);
+
+        babyNames[5240] = new BabyName();
+        babyNames[5240].Name = "Niramayee";
+        babyNames[5240].Meaning = "Pure, Clean, Spotless";
+        babyNames[5240].Sex = "Girl";
+        babyNames[5240].Language = "Gujarati";
+        nameList.add(babyNames[5240]);
+
+        babyNames[5241] = new BabyName();
+        babyNames[5241].Name = "Niranjana";
+        babyNames[5241].Meaning = "Joyful, Name of a River, Goddess Parvati, The Night of the Full Moon, Clear and Pure, Goddess Durga, Night of Full Moon";
+        babyNames[5241].Sex = "Girl";
+        babyNames[5241].Language = "Gujarati";
+        nameList.add(babyNames[5241]);
+
+        babyNames[5242] = new BabyName();
+        babyNames[5242].Name = "Nireeksha";
+        babyNames[5242].Meaning = "Hope, Expectation";
+        babyNames[5242].Sex = "Girl";
+        babyNames[5242].Language = "Gujarati";
+        nameList.add(babyNames[5242]);
+
+        babyNames[5243] = new BabyName();
+        babyNames[5243].Name = "Nirguna";
+        babyNames[5243].Meaning = "Attribute-less";
+        babyNames[5243].Sex = "Girl";
+        babyNames[5243].Language = "Gujarati";
+        nameList.add(babyNames[5243]);
+
+        babyNames[5244] = new BabyName();
+        babyNames[5244].Name = "Nirisha";
+        babyNames[5244].Meaning = "Add Meaning";
+        babyNames[5244].Sex = "Girl";
+        babyNames[5244].Language = "Gujarati";
+        nameList.add(babyNames[5244]);
+
+        babyNames[5245] = new BabyName();
+        babyNames[5245].Name = "Nirja";
+        babyNames[5245].Meaning = "Goddess Laxmi, Lotus";
+        babyNames[5245].Sex = "Girl";
+        babyNames[5245].Language = "Gujarati";
+        nameList.add(babyNames[5245]);
+
+        babyNames[5246] = new BabyName();
+        babyNames[5246].Name = "Nirjara";
+        babyNames[5246].Meaning = "Young, Not Becoming Old";
+        babyNames[5246].Sex = "Girl";
+        babyNames[5246].Language = "Gujarati";
+        nameList.add(babyNames[5246]);
+
+        babyNames[5247] = new BabyName();
+        babyNames[5247].Name = "Nirmala";
+        babyNames[5247].Meaning = "Clean, Virtuous, Pure, Clear, Calm";
+        babyNames[5247].Sex = "Girl";
+        babyNames[5247].Language = "Gujarati";
+        nameList.add(babyNames[5247]);
+
+        babyNames[5248] = new BabyName();
+        babyNames[5248].Name = "Nirmayi";
+        babyNames[5248].Meaning = "Without Blemish";
+        babyNames[5248].Sex = "Girl";
+        babyNames[5248].Language = "Gujarati";
+        nameList.add(babyNames[5248]);
+
+        babyNames[5249] = new BabyName();
+        babyNames[5249].Name = "Nirupa";
+        babyNames[5249].Meaning = "Bright, A Decree, Command";
+        babyNames[5249].Sex = "Girl";
+        babyNames[5249].Language = "Gujarati";
+        nameList.add(babyNames[5249]);
+
+        babyNames[5250] = new BabyName();
+        babyNames[5250].Name = "Nirupama";
+        babyNames[5250].Meaning = "Unique, Uncomparable, Without Compromise";
+        babyNames[5250].Sex = "Girl";
+        babyNames[5250].Language = "Gujarati";
+        nameList.add(babyNames[5250]);
+
+        babyNames[5251] = new BabyName();
+        babyNames[5251].Name = "Nirva";
+        babyNames[5251].Meaning = "Pure Water";
+        babyNames[5251].Sex = "Girl";
+        babyNames[5251].Language = "Gujarati";
+        nameList.add(babyNames[5251]);
+
+        babyNames[5252] = new BabyName();
+        babyNames[5252].Name = "Nirvana";
+        babyNames[5252].Meaning = "Deep Silence, Ultimate Bliss";
+        babyNames[5252].Sex = "Girl";
+        babyNames[5252].Language = "Gujarati";
+        nameList.add(babyNames[5252]);
+
+        babyNames[5253] = new BabyName();
+        babyNames[5253].Name = "Nisha";
+        babyNames[5253].Meaning = "Night, Perfect, Quite, The Whole World";
+        babyNames[5253].Sex = "Girl";
+        babyNames[5253].Language = "Gujarati";
+        nameList.add(babyNames[5253]);
+
+        babyNames[5254] = new BabyName();
+        babyNames[5254].Name = "Nishay";
+        babyNames[5254].Meaning = "A Decree, Command";
+        babyNames[5254].Sex = "Girl";
+        babyNames[5254].Language = "Gujarati";
+        nameList.add(babyNames[5254]);
+
+        babyNames[5255] = new BabyName();
+        babyNames[5255].Name = "Nishdha";
+        babyNames[5255].Meaning = "Beautiful, Honest";
+        babyNames[5255].Sex = "Girl";
+        babyNames[5255].Language = "Gujarati";
+        nameList.add(babyNames[5255]);
+
+        babyNames[5256] = new BabyName();
+        babyNames[5256].Name = "Nishi";
+        babyNames[5256].Meaning = "Alert, Getting Stronger, : Time to Pray God in Evening";
+        babyNames[5256].Sex = "Girl";
+        babyNames[5256].Language = "Gujarati";
+        nameList.add(babyNames[5256]);
+
+        babyNames[5257] = new BabyName();
+        babyNames[5257].Name = "Nishita";
+        babyNames[5257].Meaning = "Alert, Sharp Night, Sharp, Moon Light";
+        babyNames[5257].Sex = "Girl";
+        babyNames[5257].Language = "Gujarati";
+        nameList.add(babyNames[5257]);
+
+        babyNames[5258] = new BabyName();
+        babyNames[5258].Name = "Nishithini";
+        babyNames[5258].Meaning = "Night";
+        babyNames[5258].Sex = "Girl";
+        babyNames[5258].Language = "Gujarati";
+        nameList.add(babyNames[5258]);
+
+        babyNames[5259] = new BabyName();
+        babyNames[5259].Name = "Nishka";
+        babyNames[5259].Meaning = "Pure, Honest, Kind, Giving";
+        babyNames[5259].Sex = "Girl";
+        babyNames[5259].Language = "Gujarati";
+        nameList.add(babyNames[5259]);
+
+        babyNames[5260] = new BabyName();
+        babyNames[5260].Name = "Nishkala";
+        babyNames[5260].Meaning = "Linga Form of Shiva, Without Division, Pure, Name of Goddess Lakshmi";
+        babyNames[5260].Sex = "Girl";
+        babyNames[5260].Language = "Gujarati";
+        nameList.add(babyNames[5260]);
+
+        babyNames[5261] = new BabyName();
+        babyNames[5261].Name = "Nishtha";
+        babyNames[5261].Meaning = "Faith, Devotion";
+        babyNames[5261].Sex = "Girl";
+        babyNames[5261].Language = "Gujarati";
+        nameList.add(babyNames[5261]);
+
+        babyNames[5262] = new BabyName();
+        babyNames[5262].Name = "Nistha";
+        babyNames[5262].Meaning = "Faith, Firmness, Accusatory";
+        babyNames[5262].Sex = "Girl";
+        babyNames[5262].Language = "Gujarati";
+        nameList.add(babyNames[5262]);
+
+        babyNames[5263] = new BabyName();
+        babyNames[5263].Name = "Nita";
+        babyNames[5263].Meaning = "With in Rules, Moral, Night, Grace, Bear";
+        babyNames[5263].Sex = "Girl";
+        babyNames[5263].Language = "Gujarati";
+        nameList.add(babyNames[5263]);
+
+        babyNames[5264] = new BabyName();
+        babyNames[5264].Name = "Nitara";
+        babyNames[5264].Meaning = "A Star, Deep Rooted";
+        babyNames[5264].Sex = "Girl";
+        babyNames[5264].Language = "Gujarati";
+        nameList.add(babyNames[5264]);
+
+        babyNames[5265] = new BabyName();
+        babyNames[5265].Name = "Nitasha";
+        babyNames[5265].Meaning = "Form of Natasha";
+        babyNames[5265].Sex = "Girl";
+        babyNames[5265].Language = "Gujarati";
+        nameList.add(babyNames[5265]);
+
+        babyNames[5266] = new BabyName();
+        babyNames[5266].Name = "Nithya";
+        babyNames[5266].Meaning = "Eternal";
+        babyNames[5266].Sex = "Girl";
+        babyNames[5266].Language = "Gujarati";
+        nameList.add(babyNames[5266]);
+
+        babyNames[5267] = new BabyName();
+        babyNames[5267].Name = "Nithyahasini";
+        babyNames[5267].Meaning = "Always Smiling";
+        babyNames[5267].Sex = "Girl";
+        babyNames[5267].Language = "Gujarati";
+        nameList.add(babyNames[5267]);
+
+        babyNames[5268] = new BabyName();
+        babyNames[5268].Name = "Niti";
+        babyNames[5268].Meaning = "Rules, Morality, Policy";
+        babyNames[5268].Sex = "Girl";
+        babyNames[5268].Language = "Gujarati";
+        nameList.add(babyNames[5268]);
+
+        babyNames[5269] = new BabyName();
+        babyNames[5269].Name = "Nitika";
+        babyNames[5269].Meaning = "Niti means Policy, Angel of Precious Stone";
+        babyNames[5269].Sex = "Girl";
+        babyNames[5269].Language = "Gujarati";
+        nameList.add(babyNames[5269]);
+
+        babyNames[5270] = new BabyName();
+        babyNames[5270].Name = "Nitisha";
+        babyNames[5270].Meaning = "Good Planning, Best Creation";
+        babyNames[5270].Sex = "Girl";
+        babyNames[5270].Language = "Gujarati";
+        nameList.add(babyNames[5270]);
+
+        babyNames[5271] = new BabyName();
+        babyNames[5271].Name = "Nitu";
+        babyNames[5271].Meaning = "Moral, Similar to Nita";
+        babyNames[5271].Sex = "Girl";
+        babyNames[5271].Language = "Gujarati";
+        nameList.add(babyNames[5271]);
+
+        babyNames[5272] = new BabyName();
+        babyNames[5272].Name = "Nitya";
+        babyNames[5272].Meaning = "Everyday, Constant, Continuously, Goddess Parvati";
+        babyNames[5272].Sex = "Girl";
+        babyNames[5272].Language = "Gujarati";
+        nameList.add(babyNames[5272]);
+
+        babyNames[5273] = new BabyName();
+        babyNames[5273].Name = "Nityapriya";
+        babyNames[5273].Meaning = "Ever Pleasing";
+        babyNames[5273].Sex = "Girl";
+        babyNames[5273].Language = "Gujarati";
+        nameList.add(babyNames[5273]);
+
+        // Last slot filled here. Index 5274 leaves 5275 to 7999 free within the 8000-slot array.
+        // Any entry added after this one must still use an index below 8000.
+        babyNames[5274] = new BabyName();
+        babyNames[5274].Name = "Nityasri";
+        babyNames[5274].Meaning = "With Eternal Beauty";
+        babyNames[5274].Sex = "Girl";
+        babyNames[5274].Language = "Gujarati";
+        nameList.add(babyNames[5274]);
+    }
+
+/**
+ * Fills array slots 5275 through 5884 inclusive, which is 5884 - 5275 + 1 = 610 entries, and
+ * appends each one to nameList in index order. Every entry here has Sex "Girl" and Language
+ * "Gujarati". Within this range, Name values run in case-sensitive character order. One example is
+ * "Tej-Vani" before "Teja", because '-' sorts below 'a'. Another is "OviyaKodi" before "Oviyam",
+ * because 'K' sorts below 'm'. Calling this a second time puts fresh objects in the same 610 slots
+ * but appends 610 more to nameList. The list then holds both the old and new objects, with equal
+ * values, and grows by 610 on each call. An entry's list position equals its array index only if
+ * exactly 5275 entries were in nameList before this call. Nothing here locks, so run it on one
+ * thread before other code reads babyNames or nameList.
+ */
+public static void details10(){ 
+
+	 // Slots 5275 to 5298 hold the 24 names beginning with N, from "Niva" to "Nyshita". Each block
+	 // creates a new object, sets its four fields, and then appends it. Because the list stores
+	 // the reference rather than a copy, the add could come before the field writes and still give
+	 // the same final state, unless another thread reads in between.
+	 babyNames[5275] = new BabyName();
+	babyNames[5275].Name = "Niva";
+	babyNames[5275].Meaning = "Sun, Hug, Renew, Expression";
+	babyNames[5275].Sex = "Girl";
+	babyNames[5275].Language = "Gujarati";
+	// This appends the object that now sits in slot 5275, not a copy of it. Replacing
+	// babyNames[5275] later does not change what nameList already holds.
+	nameList.add(babyNames[5275]);
+	 babyNames[5276] = new BabyName();
+	babyNames[5276].Name = "Nivah";
+	babyNames[5276].Meaning = "Pure";
+	babyNames[5276].Sex = "Girl";
+	babyNames[5276].Language = "Gujarati";
+	nameList.add(babyNames[5276]);
+	 babyNames[5277] = new BabyName();
+	babyNames[5277].Name = "Nivashini";
+	babyNames[5277].Meaning = "Place to Live, Home, Lord Vishnu";
+	babyNames[5277].Sex = "Girl";
+	babyNames[5277].Language = "Gujarati";
+	nameList.add(babyNames[5277]);
+	 babyNames[5278] = new BabyName();
+	babyNames[5278].Name = "Nivedita";
+	babyNames[5278].Meaning = "Dedicated to Service, Surrendered, Offered to God, Requestful";
+	babyNames[5278].Sex = "Girl";
+	babyNames[5278].Language = "Gujarati";
+	nameList.add(babyNames[5278]);
+	 babyNames[5279] = new BabyName();
+	babyNames[5279].Name = "Niverta";
+	babyNames[5279].Meaning = "Bliss";
+	babyNames[5279].Sex = "Girl";
+	babyNames[5279].Language = "Gujarati";
+	nameList.add(babyNames[5279]);
+	 babyNames[5280] = new BabyName();
+	babyNames[5280].Name = "Nivitri";
+	babyNames[5280].Meaning = "Goddess Durga, Princess";
+	babyNames[5280].Sex = "Girl";
+	babyNames[5280].Language = "Gujarati";
+	nameList.add(babyNames[5280]);
+	 babyNames[5281] = new BabyName();
+	babyNames[5281].Name = "Nivriti";
+	babyNames[5281].Meaning = "Bliss, Satisfaction";
+	babyNames[5281].Sex = "Girl";
+	babyNames[5281].Language = "Gujarati";
+	nameList.add(babyNames[5281]);
+	 babyNames[5282] = new BabyName();
+	babyNames[5282].Name = "Nivruta";
+	babyNames[5282].Meaning = "Add Meaning";
+	babyNames[5282].Sex = "Girl";
+	babyNames[5282].Language = "Gujarati";
+	nameList.add(babyNames[5282]);
+	 babyNames[5283] = new BabyName();
+	babyNames[5283].Name = "Niyanta";
+	babyNames[5283].Meaning = "Creator, Another Name for Brahma";
+	babyNames[5283].Sex = "Girl";
+	babyNames[5283].Language = "Gujarati";
+	nameList.add(babyNames[5283]);
+	 babyNames[5284] = new BabyName();
+	babyNames[5284].Name = "Niyasa";
+	babyNames[5284].Meaning = "Peaceful, Beauty of Heart";
+	babyNames[5284].Sex = "Girl";
+	babyNames[5284].Language = "Gujarati";
+	nameList.add(babyNames[5284]);
+	 babyNames[5285] = new BabyName();
+	babyNames[5285].Name = "Niyat";
+	babyNames[5285].Meaning = "Intention";
+	babyNames[5285].Sex = "Girl";
+	babyNames[5285].Language = "Gujarati";
+	nameList.add(babyNames[5285]);
+	 babyNames[5286] = new BabyName();
+	babyNames[5286].Name = "Niyati";
+	babyNames[5286].Meaning = "Destiny, Luck, Fate, Fortune, Supreme Power, Lucky, Nature, Behaviour";
+	babyNames[5286].Sex = "Girl";
+	babyNames[5286].Language = "Gujarati";
+	nameList.add(babyNames[5286]);
+	 babyNames[5287] = new BabyName();
+	babyNames[5287].Name = "Nmi";
+	babyNames[5287].Meaning = "Soft, Softness";
+	babyNames[5287].Sex = "Girl";
+	babyNames[5287].Language = "Gujarati";
+	nameList.add(babyNames[5287]);
+	 babyNames[5288] = new BabyName();
+	babyNames[5288].Name = "Nolly";
+	babyNames[5288].Meaning = "Full of Joy";
+	babyNames[5288].Sex = "Girl";
+	babyNames[5288].Language = "Gujarati";
+	nameList.add(babyNames[5288]);
+	 babyNames[5289] = new BabyName();
+	babyNames[5289].Name = "Noor";
+	babyNames[5289].Meaning = "Attractive Light, Light, Moonlight, Star Light, Holy Light, Illumination";
+	babyNames[5289].Sex = "Girl";
+	babyNames[5289].Language = "Gujarati";
+	nameList.add(babyNames[5289]);
+	 babyNames[5290] = new BabyName();
+	babyNames[5290].Name = "Noorani";
+	babyNames[5290].Meaning = "God's Lighting";
+	babyNames[5290].Sex = "Girl";
+	babyNames[5290].Language = "Gujarati";
+	nameList.add(babyNames[5290]);
+	 babyNames[5291] = new BabyName();
+	babyNames[5291].Name = "Noshi";
+	babyNames[5291].Meaning = "Sweet";
+	babyNames[5291].Sex = "Girl";
+	babyNames[5291].Language = "Gujarati";
+	nameList.add(babyNames[5291]);
+	 babyNames[5292] = new BabyName();
+	babyNames[5292].Name = "Nupoor";
+	babyNames[5292].Meaning = "Anklet";
+	babyNames[5292].Sex = "Girl";
+	babyNames[5292].Language = "Gujarati";
+	nameList.add(babyNames[5292]);
+	 babyNames[5293] = new BabyName();
+	babyNames[5293].Name = "Nupura";
+	babyNames[5293].Meaning = "Anklet";
+	babyNames[5293].Sex = "Girl";
+	babyNames[5293].Language = "Gujarati";
+	nameList.add(babyNames[5293]);
+	 babyNames[5294] = new BabyName();
+	babyNames[5294].Name = "Nusrat";
+	babyNames[5294].Meaning = "Help, Victory";
+	babyNames[5294].Sex = "Girl";
+	babyNames[5294].Language = "Gujarati";
+	nameList.add(babyNames[5294]);
+	 babyNames[5295] = new BabyName();
+	babyNames[5295].Name = "Nutan";
+	babyNames[5295].Meaning = "New";
+	babyNames[5295].Sex = "Girl";
+	babyNames[5295].Language = "Gujarati";
+	nameList.add(babyNames[5295]);
+	 babyNames[5296] = new BabyName();
+	babyNames[5296].Name = "Nyari";
+	babyNames[5296].Meaning = "Fun Loving, New";
+	babyNames[5296].Sex = "Girl";
+	babyNames[5296].Language = "Gujarati";
+	nameList.add(babyNames[5296]);
+	 babyNames[5297] = new BabyName();
+	babyNames[5297].Name = "Nyja";
+	babyNames[5297].Meaning = "Real";
+	babyNames[5297].Sex = "Girl";
+	babyNames[5297].Language = "Gujarati";
+	nameList.add(babyNames[5297]);
+	 babyNames[5298] = new BabyName();
+	babyNames[5298].Name = "Nyshita";
+	babyNames[5298].Meaning = "Light Climate, Goddess Lakshmi";
+	babyNames[5298].Sex = "Girl";
+	babyNames[5298].Language = "Gujarati";
+	nameList.add(babyNames[5298]);
+	 // Slots 5299 to 5320 hold the 22 names beginning with O, from "Odoti" to "Oviyam".
+	 babyNames[5299] = new BabyName();
+	babyNames[5299].Name = "Odoti";
+	babyNames[5299].Meaning = "Dawn, Refreshing";
+	babyNames[5299].Sex = "Girl";
+	babyNames[5299].Language = "Gujarati";
+	nameList.add(babyNames[5299]);
+	 // The Meaning text ends with a period. Values are stored exactly as written and are not
+	 // trimmed or normalized here.
+	 babyNames[5300] = new BabyName();
+	babyNames[5300].Name = "Ojal";
+	babyNames[5300].Meaning = "Splendour, Vision, Shelter.";
+	babyNames[5300].Sex = "Girl";
+	babyNames[5300].Language = "Gujarati";
+	nameList.add(babyNames[5300]);
+	 babyNames[5301] = new BabyName();
+	babyNames[5301].Name = "Ojaswini";
+	babyNames[5301].Meaning = "Lustrous, Bright";
+	babyNames[5301].Sex = "Girl";
+	babyNames[5301].Language = "Gujarati";
+	nameList.add(babyNames[5301]);
+	 babyNames[5302] = new BabyName();
+	babyNames[5302].Name = "Olena";
+	babyNames[5302].Meaning = "Light, Torch, Moon, Glow";
+	babyNames[5302].Sex = "Girl";
+	babyNames[5302].Language = "Gujarati";
+	nameList.add(babyNames[5302]);
+	 babyNames[5303] = new BabyName();
+	babyNames[5303].Name = "Olichudar";
+	babyNames[5303].Meaning = "Brilliant";
+	babyNames[5303].Sex = "Girl";
+	babyNames[5303].Language = "Gujarati";
+	nameList.add(babyNames[5303]);
+	 babyNames[5304] = new BabyName();
+	babyNames[5304].Name = "Olikodi";
+	babyNames[5304].Meaning = "Brilliant";
+	babyNames[5304].Sex = "Girl";
+	babyNames[5304].Language = "Gujarati";
+	nameList.add(babyNames[5304]);
+	 babyNames[5305] = new BabyName();
+	babyNames[5305].Name = "Olimani";
+	babyNames[5305].Meaning = "Brilliant";
+	babyNames[5305].Sex = "Girl";
+	babyNames[5305].Language = "Gujarati";
+	nameList.add(babyNames[5305]);
+	 babyNames[5306] = new BabyName();
+	babyNames[5306].Name = "Oliyarasi";
+	babyNames[5306].Meaning = "Brilliant";
+	babyNames[5306].Sex = "Girl";
+	babyNames[5306].Language = "Gujarati";
+	nameList.add(babyNames[5306]);
+	 babyNames[5307] = new BabyName();
+	babyNames[5307].Name = "Om";
+	babyNames[5307].Meaning = "The Sound of Universe, God's Prayer, Creation";
+	babyNames[5307].Sex = "Girl";
+	babyNames[5307].Language = "Gujarati";
+	nameList.add(babyNames[5307]);
+	 babyNames[5308] = new BabyName();
+	babyNames[5308].Name = "Oma";
+	babyNames[5308].Meaning = "Leader, Giver of Life, Commanding, Affectionate Nickname for a Grandmother, Cedar Tree, Well Spoken, Reverent, The Colour of Olive, Named for Bona Dea, Life Giving, Friend, Highest";
+	babyNames[5308].Sex = "Girl";
+	babyNames[5308].Language = "Gujarati";
+	nameList.add(babyNames[5308]);
+	 babyNames[5309] = new BabyName();
+	babyNames[5309].Name = "Omana";
+	babyNames[5309].Meaning = "Lady, Woman, Tender";
+	babyNames[5309].Sex = "Girl";
+	babyNames[5309].Language = "Gujarati";
+	nameList.add(babyNames[5309]);
+	 babyNames[5310] = new BabyName();
+	babyNames[5310].Name = "Omprakash";
+	babyNames[5310].Meaning = "Light of God";
+	babyNames[5310].Sex = "Girl";
+	babyNames[5310].Language = "Gujarati";
+	nameList.add(babyNames[5310]);
+	 babyNames[5311] = new BabyName();
+	babyNames[5311].Name = "Oorja";
+	babyNames[5311].Meaning = "The Energy";
+	babyNames[5311].Sex = "Girl";
+	babyNames[5311].Language = "Gujarati";
+	nameList.add(babyNames[5311]);
+	 babyNames[5312] = new BabyName();
+	babyNames[5312].Name = "Oormila";
+	babyNames[5312].Meaning = "Daughter of King Janaka of Mithila, The Youger Sister of Sita, Name of Lakshman's Wife";
+	babyNames[5312].Sex = "Girl";
+	babyNames[5312].Language = "Gujarati";
+	nameList.add(babyNames[5312]);
+	 babyNames[5313] = new BabyName();
+	babyNames[5313].Name = "Opal";
+	babyNames[5313].Meaning = "Opal, Jewel Names Became Popular in the 19th Century, The Earth, Gem, Jewel, A Jewel or Precious Stone";
+	babyNames[5313].Sex = "Girl";
+	babyNames[5313].Language = "Gujarati";
+	nameList.add(babyNames[5313]);
+	 babyNames[5314] = new BabyName();
+	babyNames[5314].Name = "Opalina";
+	babyNames[5314].Meaning = "Jewel";
+	babyNames[5314].Sex = "Girl";
+	babyNames[5314].Language = "Gujarati";
+	nameList.add(babyNames[5314]);
+	 babyNames[5315] = new BabyName();
+	babyNames[5315].Name = "Opaline";
+	babyNames[5315].Meaning = "Jewel, Gem, Precious Stone";
+	babyNames[5315].Sex = "Girl";
+	babyNames[5315].Language = "Gujarati";
+	nameList.add(babyNames[5315]);
+	 babyNames[5316] = new BabyName();
+	babyNames[5316].Name = "Opel";
+	babyNames[5316].Meaning = "A Jewel or Precious Stone";
+	babyNames[5316].Sex = "Girl";
+	babyNames[5316].Language = "Gujarati";
+	nameList.add(babyNames[5316]);
+	 babyNames[5317] = new BabyName();
+	babyNames[5317].Name = "Oppilaa";
+	babyNames[5317].Meaning = "Unique";
+	babyNames[5317].Sex = "Girl";
+	babyNames[5317].Language = "Gujarati";
+	nameList.add(babyNames[5317]);
+	 babyNames[5318] = new BabyName();
+	babyNames[5318].Name = "Oviya";
+	babyNames[5318].Meaning = "Artist, Beautiful Drawing, Painting";
+	babyNames[5318].Sex = "Girl";
+	babyNames[5318].Language = "Gujarati";
+	nameList.add(babyNames[5318]);
+	 // The mixed-case Name "OviyaKodi" sits between "Oviya" and "Oviyam" because the order is by
+	 // character code, where uppercase letters come before lowercase ones.
+	 babyNames[5319] = new BabyName();
+	babyNames[5319].Name = "OviyaKodi";
+	babyNames[5319].Meaning = "Vine in a Beautiful Art";
+	babyNames[5319].Sex = "Girl";
+	babyNames[5319].Language = "Gujarati";
+	nameList.add(babyNames[5319]);
+	 babyNames[5320] = new BabyName();
+	babyNames[5320].Name = "Oviyam";
+	babyNames[5320].Meaning = "Beautiful Art";
+	babyNames[5320].Sex = "Girl";
+	babyNames[5320].Language = "Gujarati";
+	nameList.add(babyNames[5320]);
+	 // Slots 5321 to 5471 hold the 151 names beginning with P, from "Paalavi" to "Pyas". No names
+	 // beginning with Q or R appear in this method, so "Pyas" at 5471 is followed directly by
+	 // "Saachi" at 5472.
+	 babyNames[5321] = new BabyName();
+	babyNames[5321].Name = "Paalavi";
+	babyNames[5321].Meaning = "First Stanza of Poem";
+	babyNames[5321].Sex = "Girl";
+	babyNames[5321].Language = "Gujarati";
+	nameList.add(babyNames[5321]);
+	 babyNames[5322] = new BabyName();
+	babyNames[5322].Name = "Paavak";
+	babyNames[5322].Meaning = "Fire, Pure";
+	babyNames[5322].Sex = "Girl";
+	babyNames[5322].Language = "Gujarati";
+	nameList.add(babyNames[5322]);
+	 babyNames[5323] = new BabyName();
+	babyNames[5323].Name = "Padama";
+	babyNames[5323].Meaning = "Lotus, Goddess Lakshmi";
+	babyNames[5323].Sex = "Girl";
+	babyNames[5323].Language = "Gujarati";
+	nameList.add(babyNames[5323]);
+	 babyNames[5324] = new BabyName();
+	babyNames[5324].Name = "Padma";
+	babyNames[5324].Meaning = "Goddess Lakshmi, Lotus";
+	babyNames[5324].Sex = "Girl";
+	babyNames[5324].Language = "Gujarati";
+	nameList.add(babyNames[5324]);
+	 babyNames[5325] = new BabyName();
+	babyNames[5325].Name = "Padmaja";
+	babyNames[5325].Meaning = "Goddess Lakshmi, Born from Lotus";
+	babyNames[5325].Sex = "Girl";
+	babyNames[5325].Language = "Gujarati";
+	nameList.add(babyNames[5325]);
+	 babyNames[5326] = new BabyName();
+	babyNames[5326].Name = "Padmal";
+	babyNames[5326].Meaning = "Lotus";
+	babyNames[5326].Sex = "Girl";
+	babyNames[5326].Language = "Gujarati";
+	nameList.add(babyNames[5326]);
+	 babyNames[5327] = new BabyName();
+	babyNames[5327].Name = "Padmini";
+	babyNames[5327].Meaning = "Lotus Pond, Name of Goddess Lakshmi and Parvati, Born from Lotus";
+	babyNames[5327].Sex = "Girl";
+	babyNames[5327].Language = "Gujarati";
+	nameList.add(babyNames[5327]);
+	 babyNames[5328] = new BabyName();
+	babyNames[5328].Name = "Padnuni";
+	babyNames[5328].Meaning = "Lotus";
+	babyNames[5328].Sex = "Girl";
+	babyNames[5328].Language = "Gujarati";
+	nameList.add(babyNames[5328]);
+	 babyNames[5329] = new BabyName();
+	babyNames[5329].Name = "Pahal";
+	babyNames[5329].Meaning = "The Start, One of the Name of Goddess Lakshmi, Facet";
+	babyNames[5329].Sex = "Girl";
+	babyNames[5329].Language = "Gujarati";
+	nameList.add(babyNames[5329]);
+	 babyNames[5330] = new BabyName();
+	babyNames[5330].Name = "Pal";
+	babyNames[5330].Meaning = "Moment of Life, Every Movement, God Time";
+	babyNames[5330].Sex = "Girl";
+	babyNames[5330].Language = "Gujarati";
+	nameList.add(babyNames[5330]);
+	 babyNames[5331] = new BabyName();
+	babyNames[5331].Name = "Palak";
+	babyNames[5331].Meaning = "Eyelashes, Eye Lid, Eyes, Blinking";
+	babyNames[5331].Sex = "Girl";
+	babyNames[5331].Language = "Gujarati";
+	nameList.add(babyNames[5331]);
+	 babyNames[5332] = new BabyName();
+	babyNames[5332].Name = "Palaksi";
+	babyNames[5332].Meaning = "White, One with Eyes Like Leaf";
+	babyNames[5332].Sex = "Girl";
+	babyNames[5332].Language = "Gujarati";
+	nameList.add(babyNames[5332]);
+	 babyNames[5333] = new BabyName();
+	babyNames[5333].Name = "Pali";
+	babyNames[5333].Meaning = "Eyes, Name of Language";
+	babyNames[5333].Sex = "Girl";
+	babyNames[5333].Language = "Gujarati";
+	nameList.add(babyNames[5333]);
+	 babyNames[5334] = new BabyName();
+	babyNames[5334].Name = "Palkin";
+	babyNames[5334].Meaning = "Sweet Eyes";
+	babyNames[5334].Sex = "Girl";
+	babyNames[5334].Language = "Gujarati";
+	nameList.add(babyNames[5334]);
+	 babyNames[5335] = new BabyName();
+	babyNames[5335].Name = "Pallavi";
+	babyNames[5335].Meaning = "Intelligence in Mind, New Leaves, Blossom in Green Fields, Time, Bud";
+	babyNames[5335].Sex = "Girl";
+	babyNames[5335].Language = "Gujarati";
+	nameList.add(babyNames[5335]);
+	 babyNames[5336] = new BabyName();
+	babyNames[5336].Name = "Palomi";
+	babyNames[5336].Meaning = "Dove, Soft";
+	babyNames[5336].Sex = "Girl";
+	babyNames[5336].Language = "Gujarati";
+	nameList.add(babyNames[5336]);
+	 babyNames[5337] = new BabyName();
+	babyNames[5337].Name = "Pameela";
+	babyNames[5337].Meaning = "Honey";
+	babyNames[5337].Sex = "Girl";
+	babyNames[5337].Language = "Gujarati";
+	nameList.add(babyNames[5337]);
+	 babyNames[5338] = new BabyName();
+	babyNames[5338].Name = "Pamela";
+	babyNames[5338].Meaning = "Honeyed Sweetness, New Leaves, All Honey";
+	babyNames[5338].Sex = "Girl";
+	babyNames[5338].Language = "Gujarati";
+	nameList.add(babyNames[5338]);
+	 babyNames[5339] = new BabyName();
+	babyNames[5339].Name = "Pampa";
+	babyNames[5339].Meaning = "River";
+	babyNames[5339].Sex = "Girl";
+	babyNames[5339].Language = "Gujarati";
+	nameList.add(babyNames[5339]);
+	 babyNames[5340] = new BabyName();
+	babyNames[5340].Name = "Pani";
+	babyNames[5340].Meaning = "Water, Pure";
+	babyNames[5340].Sex = "Girl";
+	babyNames[5340].Language = "Gujarati";
+	nameList.add(babyNames[5340]);
+	 babyNames[5341] = new BabyName();
+	babyNames[5341].Name = "Panini";
+	babyNames[5341].Meaning = "Skillful, One of the Inhabited Localities in Russia, Master of Knowledge";
+	babyNames[5341].Sex = "Girl";
+	babyNames[5341].Language = "Gujarati";
+	nameList.add(babyNames[5341]);
+	 babyNames[5342] = new BabyName();
+	babyNames[5342].Name = "Panita";
+	babyNames[5342].Meaning = "Admired";
+	babyNames[5342].Sex = "Girl";
+	babyNames[5342].Language = "Gujarati";
+	nameList.add(babyNames[5342]);
+	 babyNames[5343] = new BabyName();
+	babyNames[5343].Name = "Panjri";
+	babyNames[5343].Meaning = "Prashad";
+	babyNames[5343].Sex = "Girl";
+	babyNames[5343].Language = "Gujarati";
+	nameList.add(babyNames[5343]);
+	 babyNames[5344] = new BabyName();
+	babyNames[5344].Name = "Pankaja";
+	babyNames[5344].Meaning = "Lotus";
+	babyNames[5344].Sex = "Girl";
+	babyNames[5344].Language = "Gujarati";
+	nameList.add(babyNames[5344]);
+	 babyNames[5345] = new BabyName();
+	babyNames[5345].Name = "Pankita";
+	babyNames[5345].Meaning = "Clayish, Sludgy";
+	babyNames[5345].Sex = "Girl";
+	babyNames[5345].Language = "Gujarati";
+	nameList.add(babyNames[5345]);
+	 babyNames[5346] = new BabyName();
+	babyNames[5346].Name = "Pankti";
+	babyNames[5346].Meaning = "A Line of Poem, Sentence, Pharse, Line of Words";
+	babyNames[5346].Sex = "Girl";
+	babyNames[5346].Language = "Gujarati";
+	nameList.add(babyNames[5346]);
+	 babyNames[5347] = new BabyName();
+	babyNames[5347].Name = "Panthi";
+	babyNames[5347].Meaning = "Traveler";
+	babyNames[5347].Sex = "Girl";
+	babyNames[5347].Language = "Gujarati";
+	nameList.add(babyNames[5347]);
+	 babyNames[5348] = new BabyName();
+	babyNames[5348].Name = "Paola";
+	babyNames[5348].Meaning = "Small, Petal, Humble, Little";
+	babyNames[5348].Sex = "Girl";
+	babyNames[5348].Language = "Gujarati";
+	nameList.add(babyNames[5348]);
+	 babyNames[5349] = new BabyName();
+	babyNames[5349].Name = "Paral";
+	babyNames[5349].Meaning = "Eye-liner of Lord Krishna's Eyes";
+	babyNames[5349].Sex = "Girl";
+	babyNames[5349].Language = "Gujarati";
+	nameList.add(babyNames[5349]);
+	 babyNames[5350] = new BabyName();
+	babyNames[5350].Name = "Parama";
+	babyNames[5350].Meaning = "The Best";
+	babyNames[5350].Sex = "Girl";
+	babyNames[5350].Language = "Gujarati";
+	nameList.add(babyNames[5350]);
+	 babyNames[5351] = new BabyName();
+	babyNames[5351].Name = "Paravi";
+	babyNames[5351].Meaning = "Bird";
+	babyNames[5351].Sex = "Girl";
+	babyNames[5351].Language = "Gujarati";
+	nameList.add(babyNames[5351]);
+	 // This Meaning contains a digit and several short tokens. It is still one string, and nothing
+	 // here splits a Meaning on commas.
+	 babyNames[5352] = new BabyName();
+	babyNames[5352].Name = "Paresha";
+	babyNames[5352].Meaning = "Supreme Lord, SA Re Ga Ma Pa Tha Ni Sha 7 Suro Ka Ek Naam";
+	babyNames[5352].Sex = "Girl";
+	babyNames[5352].Language = "Gujarati";
+	nameList.add(babyNames[5352]);
+	 babyNames[5353] = new BabyName();
+	babyNames[5353].Name = "Parhi";
+	babyNames[5353].Meaning = "Add Meaning";
+	babyNames[5353].Sex = "Girl";
+	babyNames[5353].Language = "Gujarati";
+	nameList.add(babyNames[5353]);
+	 babyNames[5354] = new BabyName();
+	babyNames[5354].Name = "Pari";
+	babyNames[5354].Meaning = "Angel, Fairy, Charitable Princess";
+	babyNames[5354].Sex = "Girl";
+	babyNames[5354].Language = "Gujarati";
+	nameList.add(babyNames[5354]);
+	 babyNames[5355] = new BabyName();
+	babyNames[5355].Name = "Paribhi";
+	babyNames[5355].Meaning = "Limit";
+	babyNames[5355].Sex = "Girl";
+	babyNames[5355].Language = "Gujarati";
+	nameList.add(babyNames[5355]);
+	 babyNames[5356] = new BabyName();
+	babyNames[5356].Name = "Paridhi";
+	babyNames[5356].Meaning = "Circumference of the Orbit, Limit, Realm";
+	babyNames[5356].Sex = "Girl";
+	babyNames[5356].Language = "Gujarati";
+	nameList.add(babyNames[5356]);
+	 babyNames[5357] = new BabyName();
+	babyNames[5357].Name = "Parina";
+	babyNames[5357].Meaning = "Fairy";
+	babyNames[5357].Sex = "Girl";
+	babyNames[5357].Language = "Gujarati";
+	nameList.add(babyNames[5357]);
+	 babyNames[5358] = new BabyName();
+	babyNames[5358].Name = "Pariyat";
+	babyNames[5358].Meaning = "Flower";
+	babyNames[5358].Sex = "Girl";
+	babyNames[5358].Language = "Gujarati";
+	nameList.add(babyNames[5358]);
+	 babyNames[5359] = new BabyName();
+	babyNames[5359].Name = "Parmita";
+	babyNames[5359].Meaning = "Wisdom, Buddha's Teaching";
+	babyNames[5359].Sex = "Girl";
+	babyNames[5359].Language = "Gujarati";
+	nameList.add(babyNames[5359]);
+	 babyNames[5360] = new BabyName();
+	babyNames[5360].Name = "Parnavi";
+	babyNames[5360].Meaning = "Bird, New Leaf";
+	babyNames[5360].Sex = "Girl";
+	babyNames[5360].Language = "Gujarati";
+	nameList.add(babyNames[5360]);
+	 babyNames[5361] = new BabyName();
+	babyNames[5361].Name = "Parni";
+	babyNames[5361].Meaning = "Leafy";
+	babyNames[5361].Sex = "Girl";
+	babyNames[5361].Language = "Gujarati";
+	nameList.add(babyNames[5361]);
+	 babyNames[5362] = new BabyName();
+	babyNames[5362].Name = "Parnika";
+	babyNames[5362].Meaning = "Small Leaf, Goddess Parvati";
+	babyNames[5362].Sex = "Girl";
+	babyNames[5362].Language = "Gujarati";
+	nameList.add(babyNames[5362]);
+	 babyNames[5363] = new BabyName();
+	babyNames[5363].Name = "Parnita";
+	babyNames[5363].Meaning = "Auspicious Apsara";
+	babyNames[5363].Sex = "Girl";
+	babyNames[5363].Language = "Gujarati";
+	nameList.add(babyNames[5363]);
+	 babyNames[5364] = new BabyName();
+	babyNames[5364].Name = "Paro";
+	babyNames[5364].Meaning = "Master, Furnished, Knowledge";
+	babyNames[5364].Sex = "Girl";
+	babyNames[5364].Language = "Gujarati";
+	nameList.add(babyNames[5364]);
+	 babyNames[5365] = new BabyName();
+	babyNames[5365].Name = "Parthav";
+	babyNames[5365].Meaning = "Warrior Arjuna";
+	babyNames[5365].Sex = "Girl";
+	babyNames[5365].Language = "Gujarati";
+	nameList.add(babyNames[5365]);
+	 babyNames[5366] = new BabyName();
+	babyNames[5366].Name = "Paru";
+	babyNames[5366].Meaning = "Master, Furnished, Knowledge";
+	babyNames[5366].Sex = "Girl";
+	babyNames[5366].Language = "Gujarati";
+	nameList.add(babyNames[5366]);
+	 babyNames[5367] = new BabyName();
+	babyNames[5367].Name = "Parul";
+	babyNames[5367].Meaning = "Name of a Flower, Graceful, Flow of Water";
+	babyNames[5367].Sex = "Girl";
+	babyNames[5367].Language = "Gujarati";
+	nameList.add(babyNames[5367]);
+	 babyNames[5368] = new BabyName();
+	babyNames[5368].Name = "Parvani";
+	babyNames[5368].Meaning = "Full Moon, A Festival or a Special Day";
+	babyNames[5368].Sex = "Girl";
+	babyNames[5368].Language = "Gujarati";
+	nameList.add(babyNames[5368]);
+	 babyNames[5369] = new BabyName();
+	babyNames[5369].Name = "Parvati";
+	babyNames[5369].Meaning = "Wife of Lord Shiva, Daughter of Mountain, Goddess Durga";
+	babyNames[5369].Sex = "Girl";
+	babyNames[5369].Language = "Gujarati";
+	nameList.add(babyNames[5369]);
+	 babyNames[5370] = new BabyName();
+	babyNames[5370].Name = "Parveen";
+	babyNames[5370].Meaning = "Star, Collective Shining Stars, Palisades, Cluster of Stars, The Pleiades, Pleasing, Loved, Pleiades, Noble";
+	babyNames[5370].Sex = "Girl";
+	babyNames[5370].Language = "Gujarati";
+	nameList.add(babyNames[5370]);
+	 babyNames[5371] = new BabyName();
+	babyNames[5371].Name = "Parvini";
+	babyNames[5371].Meaning = "Festival";
+	babyNames[5371].Sex = "Girl";
+	babyNames[5371].Language = "Gujarati";
+	nameList.add(babyNames[5371]);
+	 babyNames[5372] = new BabyName();
+	babyNames[5372].Name = "Parwin";
+	babyNames[5372].Meaning = "New";
+	babyNames[5372].Sex = "Girl";
+	babyNames[5372].Language = "Gujarati";
+	nameList.add(babyNames[5372]);
+	 babyNames[5373] = new BabyName();
+	babyNames[5373].Name = "Patala";
+	babyNames[5373].Meaning = "Goddess Durga";
+	babyNames[5373].Sex = "Girl";
+	babyNames[5373].Language = "Gujarati";
+	nameList.add(babyNames[5373]);
+	 babyNames[5374] = new BabyName();
+	babyNames[5374].Name = "Pathy";
+	babyNames[5374].Meaning = "Nice";
+	babyNames[5374].Sex = "Girl";
+	babyNames[5374].Language = "Gujarati";
+	nameList.add(babyNames[5374]);
+	 babyNames[5375] = new BabyName();
+	babyNames[5375].Name = "Patrata";
+	babyNames[5375].Meaning = "Capacity";
+	babyNames[5375].Sex = "Girl";
+	babyNames[5375].Language = "Gujarati";
+	nameList.add(babyNames[5375]);
+	 babyNames[5376] = new BabyName();
+	babyNames[5376].Name = "Paulomi";
+	babyNames[5376].Meaning = "A Name from Ancient Epic";
+	babyNames[5376].Sex = "Girl";
+	babyNames[5376].Language = "Gujarati";
+	nameList.add(babyNames[5376]);
+	 babyNames[5377] = new BabyName();
+	babyNames[5377].Name = "Pauravi";
+	babyNames[5377].Meaning = "Horizon on East and West";
+	babyNames[5377].Sex = "Girl";
+	babyNames[5377].Language = "Gujarati";
+	nameList.add(babyNames[5377]);
+	 babyNames[5378] = new BabyName();
+	babyNames[5378].Name = "Pavak";
+	babyNames[5378].Meaning = "Fire";
+	babyNames[5378].Sex = "Girl";
+	babyNames[5378].Language = "Gujarati";
+	nameList.add(babyNames[5378]);
+	 babyNames[5379] = new BabyName();
+	babyNames[5379].Name = "Pavaki";
+	babyNames[5379].Meaning = "Goddess Saraswati";
+	babyNames[5379].Sex = "Girl";
+	babyNames[5379].Language = "Gujarati";
+	nameList.add(babyNames[5379]);
+	 babyNames[5380] = new BabyName();
+	babyNames[5380].Name = "Pavana";
+	babyNames[5380].Meaning = "Holy, Sacred";
+	babyNames[5380].Sex = "Girl";
+	babyNames[5380].Language = "Gujarati";
+	nameList.add(babyNames[5380]);
+	 babyNames[5381] = new BabyName();
+	babyNames[5381].Name = "Pavani";
+	babyNames[5381].Meaning = "Pure, God Hanuman, Goddess Ganga";
+	babyNames[5381].Sex = "Girl";
+	babyNames[5381].Language = "Gujarati";
+	nameList.add(babyNames[5381]);
+	 babyNames[5382] = new BabyName();
+	babyNames[5382].Name = "Pavi";
+	babyNames[5382].Meaning = "Lightning, Write, Holy, Pure, Beautiful";
+	babyNames[5382].Sex = "Girl";
+	babyNames[5382].Language = "Gujarati";
+	nameList.add(babyNames[5382]);
+	 babyNames[5383] = new BabyName();
+	babyNames[5383].Name = "Pavitra";
+	babyNames[5383].Meaning = "Pure, Flower, Daughter of God, Holy";
+	babyNames[5383].Sex = "Girl";
+	babyNames[5383].Language = "Gujarati";
+	nameList.add(babyNames[5383]);
+	 babyNames[5384] = new BabyName();
+	babyNames[5384].Name = "Payal";
+	babyNames[5384].Meaning = "Foot Ornament";
+	babyNames[5384].Sex = "Girl";
+	babyNames[5384].Language = "Gujarati";
+	nameList.add(babyNames[5384]);
+	 babyNames[5385] = new BabyName();
+	babyNames[5385].Name = "Payel";
+	babyNames[5385].Meaning = "Ornament";
+	babyNames[5385].Sex = "Girl";
+	babyNames[5385].Language = "Gujarati";
+	nameList.add(babyNames[5385]);
+	 babyNames[5386] = new BabyName();
+	babyNames[5386].Name = "Payoja";
+	babyNames[5386].Meaning = "Lotus";
+	babyNames[5386].Sex = "Girl";
+	babyNames[5386].Language = "Gujarati";
+	nameList.add(babyNames[5386]);
+	 babyNames[5387] = new BabyName();
+	babyNames[5387].Name = "Pehr";
+	babyNames[5387].Meaning = "Phase, Time of Day";
+	babyNames[5387].Sex = "Girl";
+	babyNames[5387].Language = "Gujarati";
+	nameList.add(babyNames[5387]);
+	 babyNames[5388] = new BabyName();
+	babyNames[5388].Name = "Phiroza";
+	babyNames[5388].Meaning = "Turquoise";
+	babyNames[5388].Sex = "Girl";
+	babyNames[5388].Language = "Gujarati";
+	nameList.add(babyNames[5388]);
+	 babyNames[5389] = new BabyName();
+	babyNames[5389].Name = "Phoolan";
+	babyNames[5389].Meaning = "Flowering";
+	babyNames[5389].Sex = "Girl";
+	babyNames[5389].Language = "Gujarati";
+	nameList.add(babyNames[5389]);
+	 babyNames[5390] = new BabyName();
+	babyNames[5390].Name = "Phutika";
+	babyNames[5390].Meaning = "Flower";
+	babyNames[5390].Sex = "Girl";
+	babyNames[5390].Language = "Gujarati";
+	nameList.add(babyNames[5390]);
+	 babyNames[5391] = new BabyName();
+	babyNames[5391].Name = "Pia";
+	babyNames[5391].Meaning = "Lover, Beloved";
+	babyNames[5391].Sex = "Girl";
+	babyNames[5391].Language = "Gujarati";
+	nameList.add(babyNames[5391]);
+	 babyNames[5392] = new BabyName();
+	babyNames[5392].Name = "Pial";
+	babyNames[5392].Meaning = "Anklet";
+	babyNames[5392].Sex = "Girl";
+	babyNames[5392].Language = "Gujarati";
+	nameList.add(babyNames[5392]);
+	 babyNames[5393] = new BabyName();
+	babyNames[5393].Name = "Pihu";
+	babyNames[5393].Meaning = "Sound, Chirp, A Voice of Peacock";
+	babyNames[5393].Sex = "Girl";
+	babyNames[5393].Language = "Gujarati";
+	nameList.add(babyNames[5393]);
+	 babyNames[5394] = new BabyName();
+	babyNames[5394].Name = "Pinal";
+	babyNames[5394].Meaning = "God of Children";
+	babyNames[5394].Sex = "Girl";
+	babyNames[5394].Language = "Gujarati";
+	nameList.add(babyNames[5394]);
+	 babyNames[5395] = new BabyName();
+	babyNames[5395].Name = "Pinga";
+	babyNames[5395].Meaning = "Goddess Durga";
+	babyNames[5395].Sex = "Girl";
+	babyNames[5395].Language = "Gujarati";
+	nameList.add(babyNames[5395]);
+	 babyNames[5396] = new BabyName();
+	babyNames[5396].Name = "Pingla";
+	babyNames[5396].Meaning = "Goddess Durga";
+	babyNames[5396].Sex = "Girl";
+	babyNames[5396].Language = "Gujarati";
+	nameList.add(babyNames[5396]);
+	 babyNames[5397] = new BabyName();
+	babyNames[5397].Name = "Pival";
+	babyNames[5397].Meaning = "A Feeling, A Tree";
+	babyNames[5397].Sex = "Girl";
+	babyNames[5397].Language = "Gujarati";
+	nameList.add(babyNames[5397]);
+	 babyNames[5398] = new BabyName();
+	babyNames[5398].Name = "Pivari";
+	babyNames[5398].Meaning = "Wife of Sukha";
+	babyNames[5398].Sex = "Girl";
+	babyNames[5398].Language = "Gujarati";
+	nameList.add(babyNames[5398]);
+	 babyNames[5399] = new BabyName();
+	babyNames[5399].Name = "Piya";
+	babyNames[5399].Meaning = "Love or the One who is Loved by All, Lover, Beloved, Form of Pia";
+	babyNames[5399].Sex = "Girl";
+	babyNames[5399].Language = "Gujarati";
+	nameList.add(babyNames[5399]);
+	 babyNames[5400] = new BabyName();
+	babyNames[5400].Name = "Piyu";
+	babyNames[5400].Meaning = "Beloved";
+	babyNames[5400].Sex = "Girl";
+	babyNames[5400].Language = "Gujarati";
+	nameList.add(babyNames[5400]);
+	 babyNames[5401] = new BabyName();
+	babyNames[5401].Name = "Piyusha";
+	babyNames[5401].Meaning = "The Food of the Gods, Necter, Milk, Amrit, Elixir, Drink that Makes One Immortal";
+	babyNames[5401].Sex = "Girl";
+	babyNames[5401].Language = "Gujarati";
+	nameList.add(babyNames[5401]);
+	 babyNames[5402] = new BabyName();
+	babyNames[5402].Name = "Plaksha";
+	babyNames[5402].Meaning = "Goddess Saraswati";
+	babyNames[5402].Sex = "Girl";
+	babyNames[5402].Language = "Gujarati";
+	nameList.add(babyNames[5402]);
+	 babyNames[5403] = new BabyName();
+	babyNames[5403].Name = "Poo";
+	babyNames[5403].Meaning = "Worship, Flower, Pray Flower, Blossom";
+	babyNames[5403].Sex = "Girl";
+	babyNames[5403].Language = "Gujarati";
+	nameList.add(babyNames[5403]);
+	 babyNames[5404] = new BabyName();
+	babyNames[5404].Name = "Pooja";
+	babyNames[5404].Meaning = "Prayer, Worship, Devoted to God";
+	babyNames[5404].Sex = "Girl";
+	babyNames[5404].Language = "Gujarati";
+	nameList.add(babyNames[5404]);
+	 babyNames[5405] = new BabyName();
+	babyNames[5405].Name = "Poonam";
+	babyNames[5405].Meaning = "Merit, Full Moon Night (Poornima)";
+	babyNames[5405].Sex = "Girl";
+	babyNames[5405].Language = "Gujarati";
+	nameList.add(babyNames[5405]);
+	 babyNames[5406] = new BabyName();
+	babyNames[5406].Name = "Poorbi";
+	babyNames[5406].Meaning = "Eastern";
+	babyNames[5406].Sex = "Girl";
+	babyNames[5406].Language = "Gujarati";
+	nameList.add(babyNames[5406]);
+	 babyNames[5407] = new BabyName();
+	babyNames[5407].Name = "Poorna";
+	babyNames[5407].Meaning = "Complete";
+	babyNames[5407].Sex = "Girl";
+	babyNames[5407].Language = "Gujarati";
+	nameList.add(babyNames[5407]);
+	 babyNames[5408] = new BabyName();
+	babyNames[5408].Name = "Poorva";
+	babyNames[5408].Meaning = "Earlier One, Elder, East";
+	babyNames[5408].Sex = "Girl";
+	babyNames[5408].Language = "Gujarati";
+	nameList.add(babyNames[5408]);
+	 babyNames[5409] = new BabyName();
+	babyNames[5409].Name = "Poorvi";
+	babyNames[5409].Meaning = "A Classical Melody";
+	babyNames[5409].Sex = "Girl";
+	babyNames[5409].Language = "Gujarati";
+	nameList.add(babyNames[5409]);
+	 babyNames[5410] = new BabyName();
+	babyNames[5410].Name = "Popat";
+	babyNames[5410].Meaning = "Parrot";
+	babyNames[5410].Sex = "Girl";
+	babyNames[5410].Language = "Gujarati";
+	nameList.add(babyNames[5410]);
+	 babyNames[5411] = new BabyName();
+	babyNames[5411].Name = "Pousani";
+	babyNames[5411].Meaning = "Born in Pous Month";
+	babyNames[5411].Sex = "Girl";
+	babyNames[5411].Language = "Gujarati";
+	nameList.add(babyNames[5411]);
+	 babyNames[5412] = new BabyName();
+	babyNames[5412].Name = "Praagya";
+	babyNames[5412].Meaning = "Wisdom, Intelligence, Other Name of Goddess Saraswati";
+	babyNames[5412].Sex = "Girl";
+	babyNames[5412].Language = "Gujarati";
+	nameList.add(babyNames[5412]);
+	 babyNames[5413] = new BabyName();
+	babyNames[5413].Name = "Prabha";
+	babyNames[5413].Meaning = "Light, Glow, Shine, Ray, Bright, Goddess Durga";
+	babyNames[5413].Sex = "Girl";
+	babyNames[5413].Language = "Gujarati";
+	nameList.add(babyNames[5413]);
+	 babyNames[5414] = new BabyName();
+	babyNames[5414].Name = "Prachi";
+	babyNames[5414].Meaning = "First Ray of Sun, Morning, East, Old that is Superior, Intelligent";
+	babyNames[5414].Sex = "Girl";
+	babyNames[5414].Language = "Gujarati";
+	nameList.add(babyNames[5414]);
+	 babyNames[5415] = new BabyName();
+	babyNames[5415].Name = "Prafula";
+	babyNames[5415].Meaning = "In Bloom";
+	babyNames[5415].Sex = "Girl";
+	babyNames[5415].Language = "Gujarati";
+	nameList.add(babyNames[5415]);
+	 babyNames[5416] = new BabyName();
+	babyNames[5416].Name = "Pragati";
+	babyNames[5416].Meaning = "Progress, Development, Improvement";
+	babyNames[5416].Sex = "Girl";
+	babyNames[5416].Language = "Gujarati";
+	nameList.add(babyNames[5416]);
+	 babyNames[5417] = new BabyName();
+	babyNames[5417].Name = "Pragna";
+	babyNames[5417].Meaning = "Knowledge, Consciousness, Thinking Present, Intelligent";
+	babyNames[5417].Sex = "Girl";
+	babyNames[5417].Language = "Gujarati";
+	nameList.add(babyNames[5417]);
+	 babyNames[5418] = new BabyName();
+	babyNames[5418].Name = "Pragnya";
+	babyNames[5418].Meaning = "Scholar, Goddess Gayatri, Famous";
+	babyNames[5418].Sex = "Girl";
+	babyNames[5418].Language = "Gujarati";
+	nameList.add(babyNames[5418]);
+	 babyNames[5419] = new BabyName();
+	babyNames[5419].Name = "Pragya";
+	babyNames[5419].Meaning = "Wisdom, Intelligence, Other Name of Goddess Saraswati";
+	babyNames[5419].Sex = "Girl";
+	babyNames[5419].Language = "Gujarati";
+	nameList.add(babyNames[5419]);
+	 babyNames[5420] = new BabyName();
+	babyNames[5420].Name = "Prajna";
+	babyNames[5420].Meaning = "Knowledge, Goddess Saraswati";
+	babyNames[5420].Sex = "Girl";
+	babyNames[5420].Language = "Gujarati";
+	nameList.add(babyNames[5420]);
+	 babyNames[5421] = new BabyName();
+	babyNames[5421].Name = "Prakhya";
+	babyNames[5421].Meaning = "Appearance";
+	babyNames[5421].Sex = "Girl";
+	babyNames[5421].Language = "Gujarati";
+	nameList.add(babyNames[5421]);
+	 babyNames[5422] = new BabyName();
+	babyNames[5422].Name = "Prama";
+	babyNames[5422].Meaning = "Knowledge of Truth";
+	babyNames[5422].Sex = "Girl";
+	babyNames[5422].Language = "Gujarati";
+	nameList.add(babyNames[5422]);
+	 babyNames[5423] = new BabyName();
+	babyNames[5423].Name = "Pramada";
+	babyNames[5423].Meaning = "Woman";
+	babyNames[5423].Sex = "Girl";
+	babyNames[5423].Language = "Gujarati";
+	nameList.add(babyNames[5423]);
+	 babyNames[5424] = new BabyName();
+	babyNames[5424].Name = "Pramila";
+	babyNames[5424].Meaning = "One of Arjuna's Wives";
+	babyNames[5424].Sex = "Girl";
+	babyNames[5424].Language = "Gujarati";
+	nameList.add(babyNames[5424]);
+	 babyNames[5425] = new BabyName();
+	babyNames[5425].Name = "Pramiti";
+	babyNames[5425].Meaning = "Knowledge of Truth";
+	babyNames[5425].Sex = "Girl";
+	babyNames[5425].Language = "Gujarati";
+	nameList.add(babyNames[5425]);
+	 babyNames[5426] = new BabyName();
+	babyNames[5426].Name = "Prapti";
+	babyNames[5426].Meaning = "To Get Something, Procurement Gift, Gain";
+	babyNames[5426].Sex = "Girl";
+	babyNames[5426].Language = "Gujarati";
+	nameList.add(babyNames[5426]);
+	 babyNames[5427] = new BabyName();
+	babyNames[5427].Name = "Prashu";
+	babyNames[5427].Meaning = "Speedy, Quick Action";
+	babyNames[5427].Sex = "Girl";
+	babyNames[5427].Language = "Gujarati";
+	nameList.add(babyNames[5427]);
+	 babyNames[5428] = new BabyName();
+	babyNames[5428].Name = "Pratvi";
+	babyNames[5428].Meaning = "Morning, To Achieve";
+	babyNames[5428].Sex = "Girl";
+	babyNames[5428].Language = "Gujarati";
+	nameList.add(babyNames[5428]);
+	 babyNames[5429] = new BabyName();
+	babyNames[5429].Name = "Pravi";
+	babyNames[5429].Meaning = "Incredible, Beautiful";
+	babyNames[5429].Sex = "Girl";
+	babyNames[5429].Language = "Gujarati";
+	nameList.add(babyNames[5429]);
+	 babyNames[5430] = new BabyName();
+	babyNames[5430].Name = "Preet";
+	babyNames[5430].Meaning = "Love";
+	babyNames[5430].Sex = "Girl";
+	babyNames[5430].Language = "Gujarati";
+	nameList.add(babyNames[5430]);
+	 babyNames[5431] = new BabyName();
+	babyNames[5431].Name = "Preeti";
+	babyNames[5431].Meaning = "Love";
+	babyNames[5431].Sex = "Girl";
+	babyNames[5431].Language = "Gujarati";
+	nameList.add(babyNames[5431]);
+	 babyNames[5432] = new BabyName();
+	babyNames[5432].Name = "Preety";
+	babyNames[5432].Meaning = "Love";
+	babyNames[5432].Sex = "Girl";
+	babyNames[5432].Language = "Gujarati";
+	nameList.add(babyNames[5432]);
+	 babyNames[5433] = new BabyName();
+	babyNames[5433].Name = "Prema";
+	babyNames[5433].Meaning = "Love";
+	babyNames[5433].Sex = "Girl";
+	babyNames[5433].Language = "Gujarati";
+	nameList.add(babyNames[5433]);
+	 babyNames[5434] = new BabyName();
+	babyNames[5434].Name = "Prerna";
+	babyNames[5434].Meaning = "Giving Inspiration";
+	babyNames[5434].Sex = "Girl";
+	babyNames[5434].Language = "Gujarati";
+	nameList.add(babyNames[5434]);
+	 babyNames[5435] = new BabyName();
+	babyNames[5435].Name = "Priavi";
+	babyNames[5435].Meaning = "Joy";
+	babyNames[5435].Sex = "Girl";
+	babyNames[5435].Language = "Gujarati";
+	nameList.add(babyNames[5435]);
+	 babyNames[5436] = new BabyName();
+	babyNames[5436].Name = "Princy";
+	babyNames[5436].Meaning = "Princess";
+	babyNames[5436].Sex = "Girl";
+	babyNames[5436].Language = "Gujarati";
+	nameList.add(babyNames[5436]);
+	 babyNames[5437] = new BabyName();
+	babyNames[5437].Name = "Prinka";
+	babyNames[5437].Meaning = "Love, Beloved, Loving, God's Gift";
+	babyNames[5437].Sex = "Girl";
+	babyNames[5437].Language = "Gujarati";
+	nameList.add(babyNames[5437]);
+	 babyNames[5438] = new BabyName();
+	babyNames[5438].Name = "Prisa";
+	babyNames[5438].Meaning = "God Gift";
+	babyNames[5438].Sex = "Girl";
+	babyNames[5438].Language = "Gujarati";
+	nameList.add(babyNames[5438]);
+	 babyNames[5439] = new BabyName();
+	babyNames[5439].Name = "Prisha";
+	babyNames[5439].Meaning = "Beloved, Loving, God's Beautiful Gift, Gift of God";
+	babyNames[5439].Sex = "Girl";
+	babyNames[5439].Language = "Gujarati";
+	nameList.add(babyNames[5439]);
+	 babyNames[5440] = new BabyName();
+	babyNames[5440].Name = "Prita";
+	babyNames[5440].Meaning = "Dear One, Beloved";
+	babyNames[5440].Sex = "Girl";
+	babyNames[5440].Language = "Gujarati";
+	nameList.add(babyNames[5440]);
+	 babyNames[5441] = new BabyName();
+	babyNames[5441].Name = "Prital";
+	babyNames[5441].Meaning = "Loved One";
+	babyNames[5441].Sex = "Girl";
+	babyNames[5441].Language = "Gujarati";
+	nameList.add(babyNames[5441]);
+	 babyNames[5442] = new BabyName();
+	babyNames[5442].Name = "Pritha";
+	babyNames[5442].Meaning = "Unique, Name of Kunti, Mother of Pandavas";
+	babyNames[5442].Sex = "Girl";
+	babyNames[5442].Language = "Gujarati";
+	nameList.add(babyNames[5442]);
+	 babyNames[5443] = new BabyName();
+	babyNames[5443].Name = "Prithi";
+	babyNames[5443].Meaning = "Love";
+	babyNames[5443].Sex = "Girl";
+	babyNames[5443].Language = "Gujarati";
+	nameList.add(babyNames[5443]);
+	 babyNames[5444] = new BabyName();
+	babyNames[5444].Name = "Priti";
+	babyNames[5444].Meaning = "Love, Bonding";
+	babyNames[5444].Sex = "Girl";
+	babyNames[5444].Language = "Gujarati";
+	nameList.add(babyNames[5444]);
+	 babyNames[5445] = new BabyName();
+	babyNames[5445].Name = "Pritu";
+	babyNames[5445].Meaning = "Bonding, Love";
+	babyNames[5445].Sex = "Girl";
+	babyNames[5445].Language = "Gujarati";
+	nameList.add(babyNames[5445]);
+	 babyNames[5446] = new BabyName();
+	babyNames[5446].Name = "Privi";
+	babyNames[5446].Meaning = "Earth";
+	babyNames[5446].Sex = "Girl";
+	babyNames[5446].Language = "Gujarati";
+	nameList.add(babyNames[5446]);
+	 babyNames[5447] = new BabyName();
+	babyNames[5447].Name = "Priya";
+	babyNames[5447].Meaning = "Kind, Beloved One, Loved One, Darling, Dear One, Lovable Person, Loving to Everyone";
+	babyNames[5447].Sex = "Girl";
+	babyNames[5447].Language = "Gujarati";
+	nameList.add(babyNames[5447]);
+	 babyNames[5448] = new BabyName();
+	babyNames[5448].Name = "Priyam";
+	babyNames[5448].Meaning = "Love, Beloved";
+	babyNames[5448].Sex = "Girl";
+	babyNames[5448].Language = "Gujarati";
+	nameList.add(babyNames[5448]);
+	 babyNames[5449] = new BabyName();
+	babyNames[5449].Name = "Prutha";
+	babyNames[5449].Meaning = "Daughter of Earth";
+	babyNames[5449].Sex = "Girl";
+	babyNames[5449].Language = "Gujarati";
+	nameList.add(babyNames[5449]);
+	 babyNames[5450] = new BabyName();
+	babyNames[5450].Name = "Puja";
+	babyNames[5450].Meaning = "Worship, Prayer, Idol Worship, Derived from Pooja, Celebration of Worship";
+	babyNames[5450].Sex = "Girl";
+	babyNames[5450].Language = "Gujarati";
+	nameList.add(babyNames[5450]);
+	 babyNames[5451] = new BabyName();
+	babyNames[5451].Name = "Pujan";
+	babyNames[5451].Meaning = "Worship of God, Worship";
+	babyNames[5451].Sex = "Girl";
+	babyNames[5451].Language = "Gujarati";
+	nameList.add(babyNames[5451]);
+	 babyNames[5452] = new BabyName();
+	babyNames[5452].Name = "Puji";
+	babyNames[5452].Meaning = "Gentle";
+	babyNames[5452].Sex = "Girl";
+	babyNames[5452].Language = "Gujarati";
+	nameList.add(babyNames[5452]);
+	 babyNames[5453] = new BabyName();
+	babyNames[5453].Name = "Pujita";
+	babyNames[5453].Meaning = "Worshipped";
+	babyNames[5453].Sex = "Girl";
+	babyNames[5453].Language = "Gujarati";
+	nameList.add(babyNames[5453]);
+	 babyNames[5454] = new BabyName();
+	babyNames[5454].Name = "Puloma";
+	babyNames[5454].Meaning = "Wife of the Sage Bhrigu";
+	babyNames[5454].Sex = "Girl";
+	babyNames[5454].Language = "Gujarati";
+	nameList.add(babyNames[5454]);
+	 babyNames[5455] = new BabyName();
+	babyNames[5455].Name = "Punam";
+	babyNames[5455].Meaning = "Full Moon";
+	babyNames[5455].Sex = "Girl";
+	babyNames[5455].Language = "Gujarati";
+	nameList.add(babyNames[5455]);
+	 babyNames[5456] = new BabyName();
+	babyNames[5456].Name = "Punita";
+	babyNames[5456].Meaning = "Pure, Holy";
+	babyNames[5456].Sex = "Girl";
+	babyNames[5456].Language = "Gujarati";
+	nameList.add(babyNames[5456]);
+	 babyNames[5457] = new BabyName();
+	babyNames[5457].Name = "Punom";
+	babyNames[5457].Meaning = "Full Moon";
+	babyNames[5457].Sex = "Girl";
+	babyNames[5457].Language = "Gujarati";
+	nameList.add(babyNames[5457]);
+	 babyNames[5458] = new BabyName();
+	babyNames[5458].Name = "Punya";
+	babyNames[5458].Meaning = "Virtuous, Good Work";
+	babyNames[5458].Sex = "Girl";
+	babyNames[5458].Language = "Gujarati";
+	nameList.add(babyNames[5458]);
+	 babyNames[5459] = new BabyName();
+	babyNames[5459].Name = "Purab";
+	babyNames[5459].Meaning = "East";
+	babyNames[5459].Sex = "Girl";
+	babyNames[5459].Language = "Gujarati";
+	nameList.add(babyNames[5459]);
+	 babyNames[5460] = new BabyName();
+	babyNames[5460].Name = "Purala";
+	babyNames[5460].Meaning = "Durga";
+	babyNames[5460].Sex = "Girl";
+	babyNames[5460].Language = "Gujarati";
+	nameList.add(babyNames[5460]);
+	 babyNames[5461] = new BabyName();
+	babyNames[5461].Name = "Purti";
+	babyNames[5461].Meaning = "Purification, To Satisfy, Complete";
+	babyNames[5461].Sex = "Girl";
+	babyNames[5461].Language = "Gujarati";
+	nameList.add(babyNames[5461]);
+	 babyNames[5462] = new BabyName();
+	babyNames[5462].Name = "Puruvi";
+	babyNames[5462].Meaning = "From the East";
+	babyNames[5462].Sex = "Girl";
+	babyNames[5462].Language = "Gujarati";
+	nameList.add(babyNames[5462]);
+	 babyNames[5463] = new BabyName();
+	babyNames[5463].Name = "Purva";
+	babyNames[5463].Meaning = "East, Elder, Name of a Nakshatra, Breeze";
+	babyNames[5463].Sex = "Girl";
+	babyNames[5463].Language = "Gujarati";
+	nameList.add(babyNames[5463]);
+	 babyNames[5464] = new BabyName();
+	babyNames[5464].Name = "Purvi";
+	babyNames[5464].Meaning = "From the East";
+	babyNames[5464].Sex = "Girl";
+	babyNames[5464].Language = "Gujarati";
+	nameList.add(babyNames[5464]);
+	 babyNames[5465] = new BabyName();
+	babyNames[5465].Name = "Pusha";
+	babyNames[5465].Meaning = "Nourishing";
+	babyNames[5465].Sex = "Girl";
+	babyNames[5465].Language = "Gujarati";
+	nameList.add(babyNames[5465]);
+	 babyNames[5466] = new BabyName();
+	babyNames[5466].Name = "Pushpa";
+	babyNames[5466].Meaning = "Beautiful, Flowers";
+	babyNames[5466].Sex = "Girl";
+	babyNames[5466].Language = "Gujarati";
+	nameList.add(babyNames[5466]);
+	 babyNames[5467] = new BabyName();
+	babyNames[5467].Name = "Pusti";
+	babyNames[5467].Meaning = "Endorsement";
+	babyNames[5467].Sex = "Girl";
+	babyNames[5467].Language = "Gujarati";
+	nameList.add(babyNames[5467]);
+	 babyNames[5468] = new BabyName();
+	babyNames[5468].Name = "Putana";
+	babyNames[5468].Meaning = "Blowing Hard";
+	babyNames[5468].Sex = "Girl";
+	babyNames[5468].Language = "Gujarati";
+	nameList.add(babyNames[5468]);
+	 babyNames[5469] = new BabyName();
+	babyNames[5469].Name = "Putul";
+	babyNames[5469].Meaning = "Doll";
+	babyNames[5469].Sex = "Girl";
+	babyNames[5469].Language = "Gujarati";
+	nameList.add(babyNames[5469]);
+	 babyNames[5470] = new BabyName();
+	babyNames[5470].Name = "Pyaali";
+	babyNames[5470].Meaning = "Cup";
+	babyNames[5470].Sex = "Girl";
+	babyNames[5470].Language = "Gujarati";
+	nameList.add(babyNames[5470]);
+	 babyNames[5471] = new BabyName();
+	babyNames[5471].Name = "Pyas";
+	babyNames[5471].Meaning = "Thirsty";
+	babyNames[5471].Sex = "Girl";
+	babyNames[5471].Language = "Gujarati";
+	nameList.add(babyNames[5471]);
+	 // Slots 5472 to 5755 hold the 284 names beginning with S, from "Saachi" to "Sxama". This is
+	 // the largest run in the method.
+	 babyNames[5472] = new BabyName();
+	babyNames[5472].Name = "Saachi";
+	babyNames[5472].Meaning = "Truth";
+	babyNames[5472].Sex = "Girl";
+	babyNames[5472].Language = "Gujarati";
+	nameList.add(babyNames[5472]);
+	 babyNames[5473] = new BabyName();
+	babyNames[5473].Name = "Saadhvi";
+	babyNames[5473].Meaning = "Sanguine, Goddess Parvati";
+	babyNames[5473].Sex = "Girl";
+	babyNames[5473].Language = "Gujarati";
+	nameList.add(babyNames[5473]);
+	 babyNames[5474] = new BabyName();
+	babyNames[5474].Name = "Saanvi";
+	babyNames[5474].Meaning = "Rainbow, Goddess Lakshmi";
+	babyNames[5474].Sex = "Girl";
+	babyNames[5474].Language = "Gujarati";
+	nameList.add(babyNames[5474]);
+	 babyNames[5475] = new BabyName();
+	babyNames[5475].Name = "Saayan";
+	babyNames[5475].Meaning = "Precious Friend, Companion";
+	babyNames[5475].Sex = "Girl";
+	babyNames[5475].Language = "Gujarati";
+	nameList.add(babyNames[5475]);
+	 babyNames[5476] = new BabyName();
+	babyNames[5476].Name = "Sabari";
+	babyNames[5476].Meaning = "Vareigated, Belongingto the Sabara Tribe";
+	babyNames[5476].Sex = "Girl";
+	babyNames[5476].Language = "Gujarati";
+	nameList.add(babyNames[5476]);
+	 babyNames[5477] = new BabyName();
+	babyNames[5477].Name = "Sabina";
+	babyNames[5477].Meaning = "Catlike, Form of Sabine, Of Ancient Italian Culture, Woman from the Sabine Tribe, Beautiful";
+	babyNames[5477].Sex = "Girl";
+	babyNames[5477].Language = "Gujarati";
+	nameList.add(babyNames[5477]);
+	 babyNames[5478] = new BabyName();
+	babyNames[5478].Name = "Sabita";
+	babyNames[5478].Meaning = "Beautiful Sunshine";
+	babyNames[5478].Sex = "Girl";
+	babyNames[5478].Language = "Gujarati";
+	nameList.add(babyNames[5478]);
+	 babyNames[5479] = new BabyName();
+	babyNames[5479].Name = "Sachi";
+	babyNames[5479].Meaning = "Wife of Lord Indra, Child of Joy, Truth, Grace, Child of Bliss, Clever";
+	babyNames[5479].Sex = "Girl";
+	babyNames[5479].Language = "Gujarati";
+	nameList.add(babyNames[5479]);
+	 babyNames[5480] = new BabyName();
+	babyNames[5480].Name = "Sadaf";
+	babyNames[5480].Meaning = "Pearl, Sea Shell, Lord Ram's Devotees, Oyster";
+	babyNames[5480].Sex = "Girl";
+	babyNames[5480].Language = "Gujarati";
+	nameList.add(babyNames[5480]);
+	 babyNames[5481] = new BabyName();
+	babyNames[5481].Name = "Sadgati";
+	babyNames[5481].Meaning = "Correct Path, Liberation";
+	babyNames[5481].Sex = "Girl";
+	babyNames[5481].Language = "Gujarati";
+	nameList.add(babyNames[5481]);
+	 babyNames[5482] = new BabyName();
+	babyNames[5482].Name = "Sadguna";
+	babyNames[5482].Meaning = "Good Virtues";
+	babyNames[5482].Sex = "Girl";
+	babyNames[5482].Language = "Gujarati";
+	nameList.add(babyNames[5482]);
+	 babyNames[5483] = new BabyName();
+	babyNames[5483].Name = "Sadhan";
+	babyNames[5483].Meaning = "Fulfilment";
+	babyNames[5483].Sex = "Girl";
+	babyNames[5483].Language = "Gujarati";
+	nameList.add(babyNames[5483]);
+	 babyNames[5484] = new BabyName();
+	babyNames[5484].Name = "Sadhana";
+	babyNames[5484].Meaning = "Long Practice, Study, Fulfilment, Achievement, Goddess Durga";
+	babyNames[5484].Sex = "Girl";
+	babyNames[5484].Language = "Gujarati";
+	nameList.add(babyNames[5484]);
+	 babyNames[5485] = new BabyName();
+	babyNames[5485].Name = "Sadhika";
+	babyNames[5485].Meaning = "Achiever, Simple";
+	babyNames[5485].Sex = "Girl";
+	babyNames[5485].Language = "Gujarati";
+	nameList.add(babyNames[5485]);
+	 babyNames[5486] = new BabyName();
+	babyNames[5486].Name = "Sadhna";
+	babyNames[5486].Meaning = "Worship";
+	babyNames[5486].Sex = "Girl";
+	babyNames[5486].Language = "Gujarati";
+	nameList.add(babyNames[5486]);
+	 babyNames[5487] = new BabyName();
+	babyNames[5487].Name = "Sadhvi";
+	babyNames[5487].Meaning = "Virtuous Woman, Simplicity";
+	babyNames[5487].Sex = "Girl";
+	babyNames[5487].Language = "Gujarati";
+	nameList.add(babyNames[5487]);
+	 babyNames[5488] = new BabyName();
+	babyNames[5488].Name = "Sadiqua";
+	babyNames[5488].Meaning = "Kindly";
+	babyNames[5488].Sex = "Girl";
+	babyNames[5488].Language = "Gujarati";
+	nameList.add(babyNames[5488]);
+	 babyNames[5489] = new BabyName();
+	babyNames[5489].Name = "Saeeda";
+	babyNames[5489].Meaning = "Priestly, Prosperous, Lucky, Blissful, Auspicious";
+	babyNames[5489].Sex = "Girl";
+	babyNames[5489].Language = "Gujarati";
+	nameList.add(babyNames[5489]);
+	 babyNames[5490] = new BabyName();
+	babyNames[5490].Name = "Safia";
+	babyNames[5490].Meaning = "Chaste, Lion's Share, Pure, Best Friend, Untroubled, Purity, Feminine for Saif";
+	babyNames[5490].Sex = "Girl";
+	babyNames[5490].Language = "Gujarati";
+	nameList.add(babyNames[5490]);
+	 babyNames[5491] = new BabyName();
+	babyNames[5491].Name = "Sagun";
+	babyNames[5491].Meaning = "Auspicious";
+	babyNames[5491].Sex = "Girl";
+	babyNames[5491].Language = "Gujarati";
+	nameList.add(babyNames[5491]);
+	 babyNames[5492] = new BabyName();
+	babyNames[5492].Name = "Saguna";
+	babyNames[5492].Meaning = "Calm, Possessed of Good Qualities";
+	babyNames[5492].Sex = "Girl";
+	babyNames[5492].Language = "Gujarati";
+	nameList.add(babyNames[5492]);
+	 babyNames[5493] = new BabyName();
+	babyNames[5493].Name = "Sahana";
+	babyNames[5493].Meaning = "A Raga, Patience, Strength, Goddess Lakshmi";
+	babyNames[5493].Sex = "Girl";
+	babyNames[5493].Language = "Gujarati";
+	nameList.add(babyNames[5493]);
+	 babyNames[5494] = new BabyName();
+	babyNames[5494].Name = "Saheli";
+	babyNames[5494].Meaning = "Friend, Beloved";
+	babyNames[5494].Sex = "Girl";
+	babyNames[5494].Language = "Gujarati";
+	nameList.add(babyNames[5494]);
+	 babyNames[5495] = new BabyName();
+	babyNames[5495].Name = "Sahiba";
+	babyNames[5495].Meaning = "The Lady, Queen";
+	babyNames[5495].Sex = "Girl";
+	babyNames[5495].Language = "Gujarati";
+	nameList.add(babyNames[5495]);
+	 babyNames[5496] = new BabyName();
+	babyNames[5496].Name = "Sahira";
+	babyNames[5496].Meaning = "Mountain, Natural";
+	babyNames[5496].Sex = "Girl";
+	babyNames[5496].Language = "Gujarati";
+	nameList.add(babyNames[5496]);
+	 babyNames[5497] = new BabyName();
+	babyNames[5497].Name = "Sai";
+	babyNames[5497].Meaning = "Friend, Flower, Natural, Everywhere, The Loved One, Strong, God, Close Friend, Peacefulness Heart";
+	babyNames[5497].Sex = "Girl";
+	babyNames[5497].Language = "Gujarati";
+	nameList.add(babyNames[5497]);
+	 babyNames[5498] = new BabyName();
+	babyNames[5498].Name = "Saira";
+	babyNames[5498].Meaning = "Happy, Beautiful, Traveller, A Bird, Princess, The One that Always Prays";
+	babyNames[5498].Sex = "Girl";
+	babyNames[5498].Language = "Gujarati";
+	nameList.add(babyNames[5498]);
+	 babyNames[5499] = new BabyName();
+	babyNames[5499].Name = "Sairah";
+	babyNames[5499].Meaning = "Beautiful, One who Travels";
+	babyNames[5499].Sex = "Girl";
+	babyNames[5499].Language = "Gujarati";
+	nameList.add(babyNames[5499]);
+	 babyNames[5500] = new BabyName();
+	babyNames[5500].Name = "Saisri";
+	babyNames[5500].Meaning = "Lord Sai Baba";
+	babyNames[5500].Sex = "Girl";
+	babyNames[5500].Language = "Gujarati";
+	nameList.add(babyNames[5500]);
+	 babyNames[5501] = new BabyName();
+	babyNames[5501].Name = "Saiya";
+	babyNames[5501].Meaning = "Shadow";
+	babyNames[5501].Sex = "Girl";
+	babyNames[5501].Language = "Gujarati";
+	nameList.add(babyNames[5501]);
+	 babyNames[5502] = new BabyName();
+	babyNames[5502].Name = "Sajala";
+	babyNames[5502].Meaning = "Clouds";
+	babyNames[5502].Sex = "Girl";
+	babyNames[5502].Language = "Gujarati";
+	nameList.add(babyNames[5502]);
+	 babyNames[5503] = new BabyName();
+	babyNames[5503].Name = "Sajani";
+	babyNames[5503].Meaning = "Loving, Well Loved, Night";
+	babyNames[5503].Sex = "Girl";
+	babyNames[5503].Language = "Gujarati";
+	nameList.add(babyNames[5503]);
+	 babyNames[5504] = new BabyName();
+	babyNames[5504].Name = "Sajda";
+	babyNames[5504].Meaning = "Add Meaning";
+	babyNames[5504].Sex = "Girl";
+	babyNames[5504].Language = "Gujarati";
+	nameList.add(babyNames[5504]);
+	 babyNames[5505] = new BabyName();
+	babyNames[5505].Name = "Sajel";
+	babyNames[5505].Meaning = "River Water, Little Charm, Sun";
+	babyNames[5505].Sex = "Girl";
+	babyNames[5505].Language = "Gujarati";
+	nameList.add(babyNames[5505]);
+	 babyNames[5506] = new BabyName();
+	babyNames[5506].Name = "Sajili";
+	babyNames[5506].Meaning = "Decorated";
+	babyNames[5506].Sex = "Girl";
+	babyNames[5506].Language = "Gujarati";
+	nameList.add(babyNames[5506]);
+	 babyNames[5507] = new BabyName();
+	babyNames[5507].Name = "Sajjata";
+	babyNames[5507].Meaning = "Confidence";
+	babyNames[5507].Sex = "Girl";
+	babyNames[5507].Language = "Gujarati";
+	nameList.add(babyNames[5507]);
+	 babyNames[5508] = new BabyName();
+	babyNames[5508].Name = "Sajni";
+	babyNames[5508].Meaning = "Beloved";
+	babyNames[5508].Sex = "Girl";
+	babyNames[5508].Language = "Gujarati";
+	nameList.add(babyNames[5508]);
+	 babyNames[5509] = new BabyName();
+	babyNames[5509].Name = "Sakhi";
+	babyNames[5509].Meaning = "True Friend, Story, Life Partner";
+	babyNames[5509].Sex = "Girl";
+	babyNames[5509].Language = "Gujarati";
+	nameList.add(babyNames[5509]);
+	 babyNames[5510] = new BabyName();
+	babyNames[5510].Name = "Sakina";
+	babyNames[5510].Meaning = "Friend, Tranquillity Calm, Devout, God-inspired Peace of Mind, Peaceful, She was a Narrator of Hadith";
+	babyNames[5510].Sex = "Girl";
+	babyNames[5510].Language = "Gujarati";
+	nameList.add(babyNames[5510]);
+	 babyNames[5511] = new BabyName();
+	babyNames[5511].Name = "Sakriya";
+	babyNames[5511].Meaning = "Thank You";
+	babyNames[5511].Sex = "Girl";
+	babyNames[5511].Language = "Gujarati";
+	nameList.add(babyNames[5511]);
+	 babyNames[5512] = new BabyName();
+	babyNames[5512].Name = "Saksha";
+	babyNames[5512].Meaning = "Witnesses";
+	babyNames[5512].Sex = "Girl";
+	babyNames[5512].Language = "Gujarati";
+	nameList.add(babyNames[5512]);
+	 babyNames[5513] = new BabyName();
+	babyNames[5513].Name = "Sakshi";
+	babyNames[5513].Meaning = "Witness, Justice, Proof, Cute Princess, Loved by Everyone, Grace, Purity, Pluck, Witness Truth, Queen, Princess, Real, Truth";
+	babyNames[5513].Sex = "Girl";
+	babyNames[5513].Language = "Gujarati";
+	nameList.add(babyNames[5513]);
+	 babyNames[5514] = new BabyName();
+	babyNames[5514].Name = "Salena";
+	babyNames[5514].Meaning = "The Moon";
+	babyNames[5514].Sex = "Girl";
+	babyNames[5514].Language = "Gujarati";
+	nameList.add(babyNames[5514]);
+	 babyNames[5515] = new BabyName();
+	babyNames[5515].Name = "Salila";
+	babyNames[5515].Meaning = "Water";
+	babyNames[5515].Sex = "Girl";
+	babyNames[5515].Language = "Gujarati";
+	nameList.add(babyNames[5515]);
+	 babyNames[5516] = new BabyName();
+	babyNames[5516].Name = "Salima";
+	babyNames[5516].Meaning = "Happy, Safe, Healthy, Sound";
+	babyNames[5516].Sex = "Girl";
+	babyNames[5516].Language = "Gujarati";
+	nameList.add(babyNames[5516]);
+	 babyNames[5517] = new BabyName();
+	babyNames[5517].Name = "Salma";
+	babyNames[5517].Meaning = "Layer, Peaceful, Safe, Whole, To be Safe, Beautiful Woman, Sweetheart";
+	babyNames[5517].Sex = "Girl";
+	babyNames[5517].Language = "Gujarati";
+	nameList.add(babyNames[5517]);
+	 babyNames[5518] = new BabyName();
+	babyNames[5518].Name = "Saloni";
+	babyNames[5518].Meaning = "Beautiful, Smart, Innovative, Stunning, Lovely, Talented, Graceful";
+	babyNames[5518].Sex = "Girl";
+	babyNames[5518].Language = "Gujarati";
+	nameList.add(babyNames[5518]);
+	 babyNames[5519] = new BabyName();
+	babyNames[5519].Name = "Samaira";
+	babyNames[5519].Meaning = "Beautiful, Sweat, Fashionable, Enchanting, Reality, Girl of Shine";
+	babyNames[5519].Sex = "Girl";
+	babyNames[5519].Language = "Gujarati";
+	nameList.add(babyNames[5519]);
+	 babyNames[5520] = new BabyName();
+	babyNames[5520].Name = "Samaiya";
+	babyNames[5520].Meaning = "Heavenly";
+	babyNames[5520].Sex = "Girl";
+	babyNames[5520].Language = "Gujarati";
+	nameList.add(babyNames[5520]);
+	 babyNames[5521] = new BabyName();
+	babyNames[5521].Name = "Samali";
+	babyNames[5521].Meaning = "Bouquet";
+	babyNames[5521].Sex = "Girl";
+	babyNames[5521].Language = "Gujarati";
+	nameList.add(babyNames[5521]);
+	 babyNames[5522] = new BabyName();
+	babyNames[5522].Name = "Samata";
+	babyNames[5522].Meaning = "Equality";
+	babyNames[5522].Sex = "Girl";
+	babyNames[5522].Language = "Gujarati";
+	nameList.add(babyNames[5522]);
+	 babyNames[5523] = new BabyName();
+	babyNames[5523].Name = "Sameena";
+	babyNames[5523].Meaning = "Happy, Fatty, Plump, Clean";
+	babyNames[5523].Sex = "Girl";
+	babyNames[5523].Language = "Gujarati";
+	nameList.add(babyNames[5523]);
+	 babyNames[5524] = new BabyName();
+	babyNames[5524].Name = "Sameera";
+	babyNames[5524].Meaning = "Early Morning Fragrance, Entertaining Companion, Fair Lady, Wind";
+	babyNames[5524].Sex = "Girl";
+	babyNames[5524].Language = "Gujarati";
+	nameList.add(babyNames[5524]);
+	 babyNames[5525] = new BabyName();
+	babyNames[5525].Name = "Samhita";
+	babyNames[5525].Meaning = "A Vedic Composition, Vedic Om Position, God";
+	babyNames[5525].Sex = "Girl";
+	babyNames[5525].Language = "Gujarati";
+	nameList.add(babyNames[5525]);
+	 babyNames[5526] = new BabyName();
+	babyNames[5526].Name = "Samidha";
+	babyNames[5526].Meaning = "An Offering for a Sacred Fire";
+	babyNames[5526].Sex = "Girl";
+	babyNames[5526].Language = "Gujarati";
+	nameList.add(babyNames[5526]);
+	 babyNames[5527] = new BabyName();
+	babyNames[5527].Name = "Samina";
+	babyNames[5527].Meaning = "Happy, Flower, Healthy, Fertile Land without Rock and Stone";
+	babyNames[5527].Sex = "Girl";
+	babyNames[5527].Language = "Gujarati";
+	nameList.add(babyNames[5527]);
+	 babyNames[5528] = new BabyName();
+	babyNames[5528].Name = "Samiran";
+	babyNames[5528].Meaning = "Breeze";
+	babyNames[5528].Sex = "Girl";
+	babyNames[5528].Language = "Gujarati";
+	nameList.add(babyNames[5528]);
+	 babyNames[5529] = new BabyName();
+	babyNames[5529].Name = "Samit";
+	babyNames[5529].Meaning = "Collected";
+	babyNames[5529].Sex = "Girl";
+	babyNames[5529].Language = "Gujarati";
+	nameList.add(babyNames[5529]);
+	 babyNames[5530] = new BabyName();
+	babyNames[5530].Name = "Samita";
+	babyNames[5530].Meaning = "Collection of Knowledge, Collected";
+	babyNames[5530].Sex = "Girl";
+	babyNames[5530].Language = "Gujarati";
+	nameList.add(babyNames[5530]);
+	 babyNames[5531] = new BabyName();
+	babyNames[5531].Name = "Sampada";
+	babyNames[5531].Meaning = "Wealth, Money, Wealthy";
+	babyNames[5531].Sex = "Girl";
+	babyNames[5531].Language = "Gujarati";
+	nameList.add(babyNames[5531]);
+	 babyNames[5532] = new BabyName();
+	babyNames[5532].Name = "Samta";
+	babyNames[5532].Meaning = "Equality";
+	babyNames[5532].Sex = "Girl";
+	babyNames[5532].Language = "Gujarati";
+	nameList.add(babyNames[5532]);
+	 babyNames[5533] = new BabyName();
+	babyNames[5533].Name = "Sana";
+	babyNames[5533].Meaning = "Prayer, Resplendence, Brilliance, Mountain Top, Brightness, Radiance, Lasting Long, To Gaze, Look, Loud, Old, Majestic, Worship to Gaze or Look, Beauty";
+	babyNames[5533].Sex = "Girl";
+	babyNames[5533].Language = "Gujarati";
+	nameList.add(babyNames[5533]);
+	 babyNames[5534] = new BabyName();
+	babyNames[5534].Name = "Sanabhi";
+	babyNames[5534].Meaning = "Wealthy, Befitting";
+	babyNames[5534].Sex = "Girl";
+	babyNames[5534].Language = "Gujarati";
+	nameList.add(babyNames[5534]);
+	 babyNames[5535] = new BabyName();
+	babyNames[5535].Name = "Sanam";
+	babyNames[5535].Meaning = "Beloved, When Water on Flower Dries Up, Idol, A Loving Person";
+	babyNames[5535].Sex = "Girl";
+	babyNames[5535].Language = "Gujarati";
+	nameList.add(babyNames[5535]);
+	 babyNames[5536] = new BabyName();
+	babyNames[5536].Name = "Sananda";
+	babyNames[5536].Meaning = "Look, Happy";
+	babyNames[5536].Sex = "Girl";
+	babyNames[5536].Language = "Gujarati";
+	nameList.add(babyNames[5536]);
+	 babyNames[5537] = new BabyName();
+	babyNames[5537].Name = "Sanavi";
+	babyNames[5537].Meaning = "Memory, Goddess Lakshmi";
+	babyNames[5537].Sex = "Girl";
+	babyNames[5537].Language = "Gujarati";
+	nameList.add(babyNames[5537]);
+	 babyNames[5538] = new BabyName();
+	babyNames[5538].Name = "Sandana";
+	babyNames[5538].Meaning = "Moon, Fragrance, Redolence";
+	babyNames[5538].Sex = "Girl";
+	babyNames[5538].Language = "Gujarati";
+	nameList.add(babyNames[5538]);
+	 babyNames[5539] = new BabyName();
+	babyNames[5539].Name = "Sandhya";
+	babyNames[5539].Meaning = "Evening, Precious Mind, Twilight, Dusk, Perfection Beatifull, Evening Time";
+	babyNames[5539].Sex = "Girl";
+	babyNames[5539].Language = "Gujarati";
+	nameList.add(babyNames[5539]);
+	 babyNames[5540] = new BabyName();
+	babyNames[5540].Name = "Sangita";
+	babyNames[5540].Meaning = "Musical, Music, Goddess of Music and Knowledge";
+	babyNames[5540].Sex = "Girl";
+	babyNames[5540].Language = "Gujarati";
+	nameList.add(babyNames[5540]);
+	 babyNames[5541] = new BabyName();
+	babyNames[5541].Name = "Sangmu";
+	babyNames[5541].Meaning = "The Kind Hearted One";
+	babyNames[5541].Sex = "Girl";
+	babyNames[5541].Language = "Gujarati";
+	nameList.add(babyNames[5541]);
+	 babyNames[5542] = new BabyName();
+	babyNames[5542].Name = "Sanidhi";
+	babyNames[5542].Meaning = "Temple";
+	babyNames[5542].Sex = "Girl";
+	babyNames[5542].Language = "Gujarati";
+	nameList.add(babyNames[5542]);
+	 babyNames[5543] = new BabyName();
+	babyNames[5543].Name = "Sanika";
+	babyNames[5543].Meaning = "Flute, True";
+	babyNames[5543].Sex = "Girl";
+	babyNames[5543].Language = "Gujarati";
+	nameList.add(babyNames[5543]);
+	 babyNames[5544] = new BabyName();
+	babyNames[5544].Name = "Saniya";
+	babyNames[5544].Meaning = "Moment in Time, Radiant, Brilliant, High, Exalted, Harmony, Moment";
+	babyNames[5544].Sex = "Girl";
+	babyNames[5544].Language = "Gujarati";
+	nameList.add(babyNames[5544]);
+	 babyNames[5545] = new BabyName();
+	babyNames[5545].Name = "Sanjana";
+	babyNames[5545].Meaning = "Gentle, Peaceful Nature, Beautiful, Gentle in Harmony";
+	babyNames[5545].Sex = "Girl";
+	babyNames[5545].Language = "Gujarati";
+	nameList.add(babyNames[5545]);
+	 babyNames[5546] = new BabyName();
+	babyNames[5546].Name = "Sanjita";
+	babyNames[5546].Meaning = "Triumphant";
+	babyNames[5546].Sex = "Girl";
+	babyNames[5546].Language = "Gujarati";
+	nameList.add(babyNames[5546]);
+	 babyNames[5547] = new BabyName();
+	babyNames[5547].Name = "Sanjula";
+	babyNames[5547].Meaning = "Beautiful";
+	babyNames[5547].Sex = "Girl";
+	babyNames[5547].Language = "Gujarati";
+	nameList.add(babyNames[5547]);
+	 babyNames[5548] = new BabyName();
+	babyNames[5548].Name = "Sankul";
+	babyNames[5548].Meaning = "Full of";
+	babyNames[5548].Sex = "Girl";
+	babyNames[5548].Language = "Gujarati";
+	nameList.add(babyNames[5548]);
+	 babyNames[5549] = new BabyName();
+	babyNames[5549].Name = "Sannaya";
+	babyNames[5549].Meaning = "Fortunate, Splendid, Radiant";
+	babyNames[5549].Sex = "Girl";
+	babyNames[5549].Language = "Gujarati";
+	nameList.add(babyNames[5549]);
+	 babyNames[5550] = new BabyName();
+	babyNames[5550].Name = "Sanobar";
+	babyNames[5550].Meaning = "Palm Tree, Fir";
+	babyNames[5550].Sex = "Girl";
+	babyNames[5550].Language = "Gujarati";
+	nameList.add(babyNames[5550]);
+	 babyNames[5551] = new BabyName();
+	babyNames[5551].Name = "Santa";
+	babyNames[5551].Meaning = "Peace, Calm, Giver of Gifts";
+	babyNames[5551].Sex = "Girl";
+	babyNames[5551].Language = "Gujarati";
+	nameList.add(babyNames[5551]);
+	 babyNames[5552] = new BabyName();
+	babyNames[5552].Name = "Santok";
+	babyNames[5552].Meaning = "Patience";
+	babyNames[5552].Sex = "Girl";
+	babyNames[5552].Language = "Gujarati";
+	nameList.add(babyNames[5552]);
+	 babyNames[5553] = new BabyName();
+	babyNames[5553].Name = "Sanu";
+	babyNames[5553].Meaning = "Young";
+	babyNames[5553].Sex = "Girl";
+	babyNames[5553].Language = "Gujarati";
+	nameList.add(babyNames[5553]);
+	 babyNames[5554] = new BabyName();
+	babyNames[5554].Name = "Sanvali";
+	babyNames[5554].Meaning = "Dusky";
+	babyNames[5554].Sex = "Girl";
+	babyNames[5554].Language = "Gujarati";
+	nameList.add(babyNames[5554]);
+	 babyNames[5555] = new BabyName();
+	babyNames[5555].Name = "Sanwari";
+	babyNames[5555].Meaning = "Dusky";
+	babyNames[5555].Sex = "Girl";
+	babyNames[5555].Language = "Gujarati";
+	nameList.add(babyNames[5555]);
+	 babyNames[5556] = new BabyName();
+	babyNames[5556].Name = "Sanya";
+	babyNames[5556].Meaning = "Beneficent, Fortunate, Splendid, Radiant, Born on Saturday, Narrator of the Koran, First Light of Sun";
+	babyNames[5556].Sex = "Girl";
+	babyNames[5556].Language = "Gujarati";
+	nameList.add(babyNames[5556]);
+	 babyNames[5557] = new BabyName();
+	babyNames[5557].Name = "Saparna";
+	babyNames[5557].Meaning = "Leafy";
+	babyNames[5557].Sex = "Girl";
+	babyNames[5557].Language = "Gujarati";
+	nameList.add(babyNames[5557]);
+	 babyNames[5558] = new BabyName();
+	babyNames[5558].Name = "Sapna";
+	babyNames[5558].Meaning = "Dream, Mighty, Will, Strength, Queen, Splendid, Purity";
+	babyNames[5558].Sex = "Girl";
+	babyNames[5558].Language = "Gujarati";
+	nameList.add(babyNames[5558]);
+	 babyNames[5559] = new BabyName();
+	babyNames[5559].Name = "Sara";
+	babyNames[5559].Meaning = "Pure, Lady, Excellent, Form of Sarah, Queen, Abraham's Wife, Priceless, Inestimable, Solid, Precious, Best, Star, Happy, Beautiful, Princess";
+	babyNames[5559].Sex = "Girl";
+	babyNames[5559].Language = "Gujarati";
+	nameList.add(babyNames[5559]);
+	 babyNames[5560] = new BabyName();
+	babyNames[5560].Name = "Sarada";
+	babyNames[5560].Meaning = "Goddess Saraswati";
+	babyNames[5560].Sex = "Girl";
+	babyNames[5560].Language = "Gujarati";
+	nameList.add(babyNames[5560]);
+	 babyNames[5561] = new BabyName();
+	babyNames[5561].Name = "Sarah";
+	babyNames[5561].Meaning = "Princess, Lady, Woman of High Rank, Pure, Happy";
+	babyNames[5561].Sex = "Girl";
+	babyNames[5561].Language = "Gujarati";
+	nameList.add(babyNames[5561]);
+	 babyNames[5562] = new BabyName();
+	babyNames[5562].Name = "Sarala";
+	babyNames[5562].Meaning = "Straight, Honest, Simple, Straight Forward";
+	babyNames[5562].Sex = "Girl";
+	babyNames[5562].Language = "Gujarati";
+	nameList.add(babyNames[5562]);
+	 babyNames[5563] = new BabyName();
+	babyNames[5563].Name = "Sarama";
+	babyNames[5563].Meaning = "Wife of Bibhisan";
+	babyNames[5563].Sex = "Girl";
+	babyNames[5563].Language = "Gujarati";
+	nameList.add(babyNames[5563]);
+	 babyNames[5564] = new BabyName();
+	babyNames[5564].Name = "Saranya";
+	babyNames[5564].Meaning = "Defender, Surrendered, Goddess Durga";
+	babyNames[5564].Sex = "Girl";
+	babyNames[5564].Language = "Gujarati";
+	nameList.add(babyNames[5564]);
+	 babyNames[5565] = new BabyName();
+	babyNames[5565].Name = "Sarasi";
+	babyNames[5565].Meaning = "Lake, Jolly, Happy";
+	babyNames[5565].Sex = "Girl";
+	babyNames[5565].Language = "Gujarati";
+	nameList.add(babyNames[5565]);
+	 babyNames[5566] = new BabyName();
+	babyNames[5566].Name = "Sarayu";
+	babyNames[5566].Meaning = "A Holy River in Ayodhya, Goddess Lakshmi, Wind";
+	babyNames[5566].Sex = "Girl";
+	babyNames[5566].Language = "Gujarati";
+	nameList.add(babyNames[5566]);
+	 babyNames[5567] = new BabyName();
+	babyNames[5567].Name = "Sarbani";
+	babyNames[5567].Meaning = "Goddess Durga";
+	babyNames[5567].Sex = "Girl";
+	babyNames[5567].Language = "Gujarati";
+	nameList.add(babyNames[5567]);
+	 babyNames[5568] = new BabyName();
+	babyNames[5568].Name = "Sarengi";
+	babyNames[5568].Meaning = "Musical Instruments";
+	babyNames[5568].Sex = "Girl";
+	babyNames[5568].Language = "Gujarati";
+	nameList.add(babyNames[5568]);
+	 babyNames[5569] = new BabyName();
+	babyNames[5569].Name = "Sarika";
+	babyNames[5569].Meaning = "The Brave Princess, A Parrot, Princess, Koel, Cuckoo, A Thing of Beauty, Nature, A Bird";
+	babyNames[5569].Sex = "Girl";
+	babyNames[5569].Language = "Gujarati";
+	nameList.add(babyNames[5569]);
+	 babyNames[5570] = new BabyName();
+	babyNames[5570].Name = "Sarina";
+	babyNames[5570].Meaning = "Princess, Lady, Form of Sarah, One who Laughs, Serene, Tranquil, Peaceful One, Calm";
+	babyNames[5570].Sex = "Girl";
+	babyNames[5570].Language = "Gujarati";
+	nameList.add(babyNames[5570]);
+	 babyNames[5571] = new BabyName();
+	babyNames[5571].Name = "Sarisha";
+	babyNames[5571].Meaning = "Charming";
+	babyNames[5571].Sex = "Girl";
+	babyNames[5571].Language = "Gujarati";
+	nameList.add(babyNames[5571]);
+	 babyNames[5572] = new BabyName();
+	babyNames[5572].Name = "Sarit";
+	babyNames[5572].Meaning = "River, Princess";
+	babyNames[5572].Sex = "Girl";
+	babyNames[5572].Language = "Gujarati";
+	nameList.add(babyNames[5572]);
+	 babyNames[5573] = new BabyName();
+	babyNames[5573].Name = "Sarita";
+	babyNames[5573].Meaning = "River, Princess, Lady, Durga Devi, Stream";
+	babyNames[5573].Sex = "Girl";
+	babyNames[5573].Language = "Gujarati";
+	nameList.add(babyNames[5573]);
+	 babyNames[5574] = new BabyName();
+	babyNames[5574].Name = "Sariyu";
+	babyNames[5574].Meaning = "River";
+	babyNames[5574].Sex = "Girl";
+	babyNames[5574].Language = "Gujarati";
+	nameList.add(babyNames[5574]);
+	 babyNames[5575] = new BabyName();
+	babyNames[5575].Name = "Sarjana";
+	babyNames[5575].Meaning = "Creation";
+	babyNames[5575].Sex = "Girl";
+	babyNames[5575].Language = "Gujarati";
+	nameList.add(babyNames[5575]);
+	 babyNames[5576] = new BabyName();
+	babyNames[5576].Name = "Sarju";
+	babyNames[5576].Meaning = "New Develope";
+	babyNames[5576].Sex = "Girl";
+	babyNames[5576].Language = "Gujarati";
+	nameList.add(babyNames[5576]);
+	 babyNames[5577] = new BabyName();
+	babyNames[5577].Name = "Sarla";
+	babyNames[5577].Meaning = "Straight Forward";
+	babyNames[5577].Sex = "Girl";
+	babyNames[5577].Language = "Gujarati";
+	nameList.add(babyNames[5577]);
+	 babyNames[5578] = new BabyName();
+	babyNames[5578].Name = "Sarmila";
+	babyNames[5578].Meaning = "Shy, Happy, Modest";
+	babyNames[5578].Sex = "Girl";
+	babyNames[5578].Language = "Gujarati";
+	nameList.add(babyNames[5578]);
+	 babyNames[5579] = new BabyName();
+	babyNames[5579].Name = "Saroj";
+	babyNames[5579].Meaning = "Lotus";
+	babyNames[5579].Sex = "Girl";
+	babyNames[5579].Language = "Gujarati";
+	nameList.add(babyNames[5579]);
+	 babyNames[5580] = new BabyName();
+	babyNames[5580].Name = "Saroja";
+	babyNames[5580].Meaning = "Lotus, Born in a Lake";
+	babyNames[5580].Sex = "Girl";
+	babyNames[5580].Language = "Gujarati";
+	nameList.add(babyNames[5580]);
+	 babyNames[5581] = new BabyName();
+	babyNames[5581].Name = "Sarojni";
+	babyNames[5581].Meaning = "Goddess Parvathi";
+	babyNames[5581].Sex = "Girl";
+	babyNames[5581].Language = "Gujarati";
+	nameList.add(babyNames[5581]);
+	 babyNames[5582] = new BabyName();
+	babyNames[5582].Name = "Sarras";
+	babyNames[5582].Meaning = "Nice";
+	babyNames[5582].Sex = "Girl";
+	babyNames[5582].Language = "Gujarati";
+	nameList.add(babyNames[5582]);
+	 babyNames[5583] = new BabyName();
+	babyNames[5583].Name = "Sasmita";
+	babyNames[5583].Meaning = "Smiling";
+	babyNames[5583].Sex = "Girl";
+	babyNames[5583].Language = "Gujarati";
+	nameList.add(babyNames[5583]);
+	 babyNames[5584] = new BabyName();
+	babyNames[5584].Name = "Sati";
+	babyNames[5584].Meaning = "Chaste Woman, Name of Lord Mahadev's (Shiva) Wife";
+	babyNames[5584].Sex = "Girl";
+	babyNames[5584].Language = "Gujarati";
+	nameList.add(babyNames[5584]);
+	 babyNames[5585] = new BabyName();
+	babyNames[5585].Name = "Satya";
+	babyNames[5585].Meaning = "Truth";
+	babyNames[5585].Sex = "Girl";
+	babyNames[5585].Language = "Gujarati";
+	nameList.add(babyNames[5585]);
+	 babyNames[5586] = new BabyName();
+	babyNames[5586].Name = "Savera";
+	babyNames[5586].Meaning = "Morning, New Start";
+	babyNames[5586].Sex = "Girl";
+	babyNames[5586].Language = "Gujarati";
+	nameList.add(babyNames[5586]);
+	 babyNames[5587] = new BabyName();
+	babyNames[5587].Name = "Savita";
+	babyNames[5587].Meaning = "Moon, Sun";
+	babyNames[5587].Sex = "Girl";
+	babyNames[5587].Language = "Gujarati";
+	nameList.add(babyNames[5587]);
+	 babyNames[5588] = new BabyName();
+	babyNames[5588].Name = "Savitri";
+	babyNames[5588].Meaning = "A River, Goddess Saraswati";
+	babyNames[5588].Sex = "Girl";
+	babyNames[5588].Language = "Gujarati";
+	nameList.add(babyNames[5588]);
+	 babyNames[5589] = new BabyName();
+	babyNames[5589].Name = "Sayma";
+	babyNames[5589].Meaning = "Add Meaning";
+	babyNames[5589].Sex = "Girl";
+	babyNames[5589].Language = "Gujarati";
+	nameList.add(babyNames[5589]);
+	 babyNames[5590] = new BabyName();
+	babyNames[5590].Name = "Sayoni";
+	babyNames[5590].Meaning = "Dusk";
+	babyNames[5590].Sex = "Girl";
+	babyNames[5590].Language = "Gujarati";
+	nameList.add(babyNames[5590]);
+	 babyNames[5591] = new BabyName();
+	babyNames[5591].Name = "Seema";
+	babyNames[5591].Meaning = "Limit, Boundary, Border, Face, Symbol, Precious Thing, Treasure, Sprout, Wave";
+	babyNames[5591].Sex = "Girl";
+	babyNames[5591].Language = "Gujarati";
+	nameList.add(babyNames[5591]);
+	 babyNames[5592] = new BabyName();
+	babyNames[5592].Name = "Seemha";
+	babyNames[5592].Meaning = "Limit, Boundary, Border";
+	babyNames[5592].Sex = "Girl";
+	babyNames[5592].Language = "Gujarati";
+	nameList.add(babyNames[5592]);
+	 babyNames[5593] = new BabyName();
+	babyNames[5593].Name = "Seerat";
+	babyNames[5593].Meaning = "Heart, Inner Beauty, Fame, Internal Nature, Wisdom";
+	babyNames[5593].Sex = "Girl";
+	babyNames[5593].Language = "Gujarati";
+	nameList.add(babyNames[5593]);
+	 babyNames[5594] = new BabyName();
+	babyNames[5594].Name = "Sejal";
+	babyNames[5594].Meaning = "River Water, Pure Water, Pure Heart, Flowing Calm Water";
+	babyNames[5594].Sex = "Girl";
+	babyNames[5594].Language = "Gujarati";
+	nameList.add(babyNames[5594]);
+	 babyNames[5595] = new BabyName();
+	babyNames[5595].Name = "Selena";
+	babyNames[5595].Meaning = "Moon";
+	babyNames[5595].Sex = "Girl";
+	babyNames[5595].Language = "Gujarati";
+	nameList.add(babyNames[5595]);
+	 babyNames[5596] = new BabyName();
+	babyNames[5596].Name = "Selvi";
+	babyNames[5596].Meaning = "Happy Prosperous Daughter";
+	babyNames[5596].Sex = "Girl";
+	babyNames[5596].Language = "Gujarati";
+	nameList.add(babyNames[5596]);
+	 babyNames[5597] = new BabyName();
+	babyNames[5597].Name = "Seri";
+	babyNames[5597].Meaning = "The Hokan Language of the Seri";
+	babyNames[5597].Sex = "Girl";
+	babyNames[5597].Language = "Gujarati";
+	nameList.add(babyNames[5597]);
+	 babyNames[5598] = new BabyName();
+	babyNames[5598].Name = "Setara";
+	babyNames[5598].Meaning = "A Star";
+	babyNames[5598].Sex = "Girl";
+	babyNames[5598].Language = "Gujarati";
+	nameList.add(babyNames[5598]);
+	 babyNames[5599] = new BabyName();
+	babyNames[5599].Name = "Shabana";
+	babyNames[5599].Meaning = "Decorated, Belonging to Night, Young Lady, Famous, Snow";
+	babyNames[5599].Sex = "Girl";
+	babyNames[5599].Language = "Gujarati";
+	nameList.add(babyNames[5599]);
+	 babyNames[5600] = new BabyName();
+	babyNames[5600].Name = "Shadiya";
+	babyNames[5600].Meaning = "Singer";
+	babyNames[5600].Sex = "Girl";
+	babyNames[5600].Language = "Gujarati";
+	nameList.add(babyNames[5600]);
+	 babyNames[5601] = new BabyName();
+	babyNames[5601].Name = "Shaila";
+	babyNames[5601].Meaning = "Stone, Mountain, Goddess, Goddess Parvati, Speech, Black Eye of a Flower, Lord Shiva's Wife, Living in Mountain";
+	babyNames[5601].Sex = "Girl";
+	babyNames[5601].Language = "Gujarati";
+	nameList.add(babyNames[5601]);
+	 babyNames[5602] = new BabyName();
+	babyNames[5602].Name = "Shaili";
+	babyNames[5602].Meaning = "Style, Traditional";
+	babyNames[5602].Sex = "Girl";
+	babyNames[5602].Language = "Gujarati";
+	nameList.add(babyNames[5602]);
+	 babyNames[5603] = new BabyName();
+	babyNames[5603].Name = "Shakshi";
+	babyNames[5603].Meaning = "Evidence, Witness";
+	babyNames[5603].Sex = "Girl";
+	babyNames[5603].Language = "Gujarati";
+	nameList.add(babyNames[5603]);
+	 babyNames[5604] = new BabyName();
+	babyNames[5604].Name = "Shakti";
+	babyNames[5604].Meaning = "Energy, Power, Goddess Durga, The Powerful One";
+	babyNames[5604].Sex = "Girl";
+	babyNames[5604].Language = "Gujarati";
+	nameList.add(babyNames[5604]);
+	 babyNames[5605] = new BabyName();
+	babyNames[5605].Name = "Shalika";
+	babyNames[5605].Meaning = "Flute";
+	babyNames[5605].Sex = "Girl";
+	babyNames[5605].Language = "Gujarati";
+	nameList.add(babyNames[5605]);
+	 babyNames[5606] = new BabyName();
+	babyNames[5606].Name = "Shalini";
+	babyNames[5606].Meaning = "Intelligent, Sensible, Talented, Charming, Modesty, Goddess Laxmi, Brightness.";
+	babyNames[5606].Sex = "Girl";
+	babyNames[5606].Language = "Gujarati";
+	nameList.add(babyNames[5606]);
+	 babyNames[5607] = new BabyName();
+	babyNames[5607].Name = "Shamali";
+	babyNames[5607].Meaning = "Colors of Krishna";
+	babyNames[5607].Sex = "Girl";
+	babyNames[5607].Language = "Gujarati";
+	nameList.add(babyNames[5607]);
+	 babyNames[5608] = new BabyName();
+	babyNames[5608].Name = "Shamita";
+	babyNames[5608].Meaning = "Peacemaker";
+	babyNames[5608].Sex = "Girl";
+	babyNames[5608].Language = "Gujarati";
+	nameList.add(babyNames[5608]);
+	 babyNames[5609] = new BabyName();
+	babyNames[5609].Name = "Shanaya";
+	babyNames[5609].Meaning = "God Gift, First Ray of the Sun, Lovable, Blooming Flowers, Sweet, Lucky, Beautiful";
+	babyNames[5609].Sex = "Girl";
+	babyNames[5609].Language = "Gujarati";
+	nameList.add(babyNames[5609]);
+	 babyNames[5610] = new BabyName();
+	babyNames[5610].Name = "Shanta";
+	babyNames[5610].Meaning = "Peaceful, Daughter of King Dasarath, Very Calm";
+	babyNames[5610].Sex = "Girl";
+	babyNames[5610].Language = "Gujarati";
+	nameList.add(babyNames[5610]);
+	 babyNames[5611] = new BabyName();
+	babyNames[5611].Name = "Shanti";
+	babyNames[5611].Meaning = "Peace";
+	babyNames[5611].Sex = "Girl";
+	babyNames[5611].Language = "Gujarati";
+	nameList.add(babyNames[5611]);
+	 babyNames[5612] = new BabyName();
+	babyNames[5612].Name = "Sharada";
+	babyNames[5612].Meaning = "Goddess of Learning, Saraswati";
+	babyNames[5612].Sex = "Girl";
+	babyNames[5612].Language = "Gujarati";
+	nameList.add(babyNames[5612]);
+	 babyNames[5613] = new BabyName();
+	babyNames[5613].Name = "Sharann";
+	babyNames[5613].Meaning = "Under Blessing of Lord";
+	babyNames[5613].Sex = "Girl";
+	babyNames[5613].Language = "Gujarati";
+	nameList.add(babyNames[5613]);
+	 babyNames[5614] = new BabyName();
+	babyNames[5614].Name = "Sharda";
+	babyNames[5614].Meaning = "The Goddess of Art and Literature, Goddess Saraswati";
+	babyNames[5614].Sex = "Girl";
+	babyNames[5614].Language = "Gujarati";
+	nameList.add(babyNames[5614]);
+	 babyNames[5615] = new BabyName();
+	babyNames[5615].Name = "Sharoo";
+	babyNames[5615].Meaning = "Lord Vishnu, Full Moon";
+	babyNames[5615].Sex = "Girl";
+	babyNames[5615].Language = "Gujarati";
+	nameList.add(babyNames[5615]);
+	 babyNames[5616] = new BabyName();
+	babyNames[5616].Name = "Shashi";
+	babyNames[5616].Meaning = "The Moon";
+	babyNames[5616].Sex = "Girl";
+	babyNames[5616].Language = "Gujarati";
+	nameList.add(babyNames[5616]);
+	 babyNames[5617] = new BabyName();
+	babyNames[5617].Name = "Shavi";
+	babyNames[5617].Meaning = "Brightness Like Sun";
+	babyNames[5617].Sex = "Girl";
+	babyNames[5617].Language = "Gujarati";
+	nameList.add(babyNames[5617]);
+	 babyNames[5618] = new BabyName();
+	babyNames[5618].Name = "Sheeba";
+	babyNames[5618].Meaning = "Promise, Oath, Queen";
+	babyNames[5618].Sex = "Girl";
+	babyNames[5618].Language = "Gujarati";
+	nameList.add(babyNames[5618]);
+	 babyNames[5619] = new BabyName();
+	babyNames[5619].Name = "Sheela";
+	babyNames[5619].Meaning = "Wife of Lord Brahma, Irish Form of Cecilia Blind, Blind, Cool, Good Character, One with Good Morals";
+	babyNames[5619].Sex = "Girl";
+	babyNames[5619].Language = "Gujarati";
+	nameList.add(babyNames[5619]);
+	 babyNames[5620] = new BabyName();
+	babyNames[5620].Name = "Sheen";
+	babyNames[5620].Meaning = "Brightness, Snow White";
+	babyNames[5620].Sex = "Girl";
+	babyNames[5620].Language = "Gujarati";
+	nameList.add(babyNames[5620]);
+	 babyNames[5621] = new BabyName();
+	babyNames[5621].Name = "Sheena";
+	babyNames[5621].Meaning = "Female Version of John, The Lord is Gracious";
+	babyNames[5621].Sex = "Girl";
+	babyNames[5621].Language = "Gujarati";
+	nameList.add(babyNames[5621]);
+	 babyNames[5622] = new BabyName();
+	babyNames[5622].Name = "Sheetal";
+	babyNames[5622].Meaning = "Cold, Very Cool";
+	babyNames[5622].Sex = "Girl";
+	babyNames[5622].Language = "Gujarati";
+	nameList.add(babyNames[5622]);
+	 babyNames[5623] = new BabyName();
+	babyNames[5623].Name = "Shefali";
+	babyNames[5623].Meaning = "A Beautiful and Fragrant Flower, Fragrant";
+	babyNames[5623].Sex = "Girl";
+	babyNames[5623].Language = "Gujarati";
+	nameList.add(babyNames[5623]);
+	 babyNames[5624] = new BabyName();
+	babyNames[5624].Name = "Shikha";
+	babyNames[5624].Meaning = "Flame, Top of a Mountain";
+	babyNames[5624].Sex = "Girl";
+	babyNames[5624].Language = "Gujarati";
+	nameList.add(babyNames[5624]);
+	 babyNames[5625] = new BabyName();
+	babyNames[5625].Name = "Shila";
+	babyNames[5625].Meaning = "Rock";
+	babyNames[5625].Sex = "Girl";
+	babyNames[5625].Language = "Gujarati";
+	nameList.add(babyNames[5625]);
+	 babyNames[5626] = new BabyName();
+	babyNames[5626].Name = "Shilla";
+	babyNames[5626].Meaning = "Rock";
+	babyNames[5626].Sex = "Girl";
+	babyNames[5626].Language = "Gujarati";
+	nameList.add(babyNames[5626]);
+	 babyNames[5627] = new BabyName();
+	babyNames[5627].Name = "Shilpa";
+	babyNames[5627].Meaning = "Artist, Statue, Well-proportioned, Stone, A Decorated Statue Made from Stone";
+	babyNames[5627].Sex = "Girl";
+	babyNames[5627].Language = "Gujarati";
+	nameList.add(babyNames[5627]);
+	 babyNames[5628] = new BabyName();
+	babyNames[5628].Name = "Shilpi";
+	babyNames[5628].Meaning = "Artisan, White Shells";
+	babyNames[5628].Sex = "Girl";
+	babyNames[5628].Language = "Gujarati";
+	nameList.add(babyNames[5628]);
+	 babyNames[5629] = new BabyName();
+	babyNames[5629].Name = "Shinee";
+	babyNames[5629].Meaning = "Full of Brightness";
+	babyNames[5629].Sex = "Girl";
+	babyNames[5629].Language = "Gujarati";
+	nameList.add(babyNames[5629]);
+	 babyNames[5630] = new BabyName();
+	babyNames[5630].Name = "Shipra";
+	babyNames[5630].Meaning = "Pure, Name of a River";
+	babyNames[5630].Sex = "Girl";
+	babyNames[5630].Language = "Gujarati";
+	nameList.add(babyNames[5630]);
+	 babyNames[5631] = new BabyName();
+	babyNames[5631].Name = "Shipva";
+	babyNames[5631].Meaning = "Mercy, Very Flexible";
+	babyNames[5631].Sex = "Girl";
+	babyNames[5631].Language = "Gujarati";
+	nameList.add(babyNames[5631]);
+	 babyNames[5632] = new BabyName();
+	babyNames[5632].Name = "Shireen";
+	babyNames[5632].Meaning = "Sweet, Charming, Pleasant, Gentle, Delicate";
+	babyNames[5632].Sex = "Girl";
+	babyNames[5632].Language = "Gujarati";
+	nameList.add(babyNames[5632]);
+	 babyNames[5633] = new BabyName();
+	babyNames[5633].Name = "Shirin";
+	babyNames[5633].Meaning = "Sweet, Pleasant, Gentle, Delicate, Goddess of Sculpture, Charming";
+	babyNames[5633].Sex = "Girl";
+	babyNames[5633].Language = "Gujarati";
+	nameList.add(babyNames[5633]);
+	 babyNames[5634] = new BabyName();
+	babyNames[5634].Name = "Shirish";
+	babyNames[5634].Meaning = "A Flower, Raintree";
+	babyNames[5634].Sex = "Girl";
+	babyNames[5634].Language = "Gujarati";
+	nameList.add(babyNames[5634]);
+	 babyNames[5635] = new BabyName();
+	babyNames[5635].Name = "Shital";
+	babyNames[5635].Meaning = "Very Cool, Cold";
+	babyNames[5635].Sex = "Girl";
+	babyNames[5635].Language = "Gujarati";
+	nameList.add(babyNames[5635]);
+	 babyNames[5636] = new BabyName();
+	babyNames[5636].Name = "Shitari";
+	babyNames[5636].Meaning = "Transformer";
+	babyNames[5636].Sex = "Girl";
+	babyNames[5636].Language = "Gujarati";
+	nameList.add(babyNames[5636]);
+	 babyNames[5637] = new BabyName();
+	babyNames[5637].Name = "Shitel";
+	babyNames[5637].Meaning = "Cold, Very Cool";
+	babyNames[5637].Sex = "Girl";
+	babyNames[5637].Language = "Gujarati";
+	nameList.add(babyNames[5637]);
+	 babyNames[5638] = new BabyName();
+	babyNames[5638].Name = "Shiva";
+	babyNames[5638].Meaning = "Charming, Goddess Parvati, God Shiva";
+	babyNames[5638].Sex = "Girl";
+	babyNames[5638].Language = "Gujarati";
+	nameList.add(babyNames[5638]);
+	 babyNames[5639] = new BabyName();
+	babyNames[5639].Name = "Shivami";
+	babyNames[5639].Meaning = "Lord Shiva and Nectar";
+	babyNames[5639].Sex = "Girl";
+	babyNames[5639].Language = "Gujarati";
+	nameList.add(babyNames[5639]);
+	 babyNames[5640] = new BabyName();
+	babyNames[5640].Name = "Shivani";
+	babyNames[5640].Meaning = "Beauty, Wife of Lord Shiva, Goddess Parvati";
+	babyNames[5640].Sex = "Girl";
+	babyNames[5640].Language = "Gujarati";
+	nameList.add(babyNames[5640]);
+	 babyNames[5641] = new BabyName();
+	babyNames[5641].Name = "Shivlee";
+	babyNames[5641].Meaning = "Image of Shiva, Name of Flower, God Shiva's Wife";
+	babyNames[5641].Sex = "Girl";
+	babyNames[5641].Language = "Gujarati";
+	nameList.add(babyNames[5641]);
+	 babyNames[5642] = new BabyName();
+	babyNames[5642].Name = "Shivoo";
+	babyNames[5642].Meaning = "Devotee of Lord Shiva";
+	babyNames[5642].Sex = "Girl";
+	babyNames[5642].Language = "Gujarati";
+	nameList.add(babyNames[5642]);
+	 babyNames[5643] = new BabyName();
+	babyNames[5643].Name = "Shobha";
+	babyNames[5643].Meaning = "Attractive, Splendour, Beauty, Grace, Glory";
+	babyNames[5643].Sex = "Girl";
+	babyNames[5643].Language = "Gujarati";
+	nameList.add(babyNames[5643]);
+	 babyNames[5644] = new BabyName();
+	babyNames[5644].Name = "Shobhna";
+	babyNames[5644].Meaning = "Ornamental, Shining";
+	babyNames[5644].Sex = "Girl";
+	babyNames[5644].Language = "Gujarati";
+	nameList.add(babyNames[5644]);
+	 babyNames[5645] = new BabyName();
+	babyNames[5645].Name = "Shomili";
+	babyNames[5645].Meaning = "Elegant and Beautiful";
+	babyNames[5645].Sex = "Girl";
+	babyNames[5645].Language = "Gujarati";
+	nameList.add(babyNames[5645]);
+	 babyNames[5646] = new BabyName();
+	babyNames[5646].Name = "Shradha";
+	babyNames[5646].Meaning = "Faith, Concentration";
+	babyNames[5646].Sex = "Girl";
+	babyNames[5646].Language = "Gujarati";
+	nameList.add(babyNames[5646]);
+	 babyNames[5647] = new BabyName();
+	babyNames[5647].Name = "Shrddha";
+	babyNames[5647].Meaning = "Faith, A Wife of Shiva, Trust, Concentration";
+	babyNames[5647].Sex = "Girl";
+	babyNames[5647].Language = "Gujarati";
+	nameList.add(babyNames[5647]);
+	 babyNames[5648] = new BabyName();
+	babyNames[5648].Name = "Shreeti";
+	babyNames[5648].Meaning = "Prayer";
+	babyNames[5648].Sex = "Girl";
+	babyNames[5648].Language = "Gujarati";
+	nameList.add(babyNames[5648]);
+	 babyNames[5649] = new BabyName();
+	babyNames[5649].Name = "Shreeya";
+	babyNames[5649].Meaning = "Goddess Lakshmi, Auspicious, Lucky, Happiness";
+	babyNames[5649].Sex = "Girl";
+	babyNames[5649].Language = "Gujarati";
+	nameList.add(babyNames[5649]);
+	 babyNames[5650] = new BabyName();
+	babyNames[5650].Name = "Shresth";
+	babyNames[5650].Meaning = "Best of All";
+	babyNames[5650].Sex = "Girl";
+	babyNames[5650].Language = "Gujarati";
+	nameList.add(babyNames[5650]);
+	 babyNames[5651] = new BabyName();
+	babyNames[5651].Name = "Shreya";
+	babyNames[5651].Meaning = "Lucky, Excellent, Credit, To Give Credit to Someone, Auspicious, Better, The Best Forever, Goddess Lakshmi, Beautiful, Strong, Brave, Wisdom, Intelligence, Fortunate, Successful, Pure, Favourable";
+	babyNames[5651].Sex = "Girl";
+	babyNames[5651].Language = "Gujarati";
+	nameList.add(babyNames[5651]);
+	 babyNames[5652] = new BabyName();
+	babyNames[5652].Name = "Shri";
+	babyNames[5652].Meaning = "Respect, Lustre";
+	babyNames[5652].Sex = "Girl";
+	babyNames[5652].Language = "Gujarati";
+	nameList.add(babyNames[5652]);
+	 babyNames[5653] = new BabyName();
+	babyNames[5653].Name = "Shriji";
+	babyNames[5653].Meaning = "Lord Name";
+	babyNames[5653].Sex = "Girl";
+	babyNames[5653].Language = "Gujarati";
+	nameList.add(babyNames[5653]);
+	 babyNames[5654] = new BabyName();
+	babyNames[5654].Name = "Shrika";
+	babyNames[5654].Meaning = "Fortune, Wealth, Prosperty, Small Whistle, Name of a Bird";
+	babyNames[5654].Sex = "Girl";
+	babyNames[5654].Language = "Gujarati";
+	nameList.add(babyNames[5654]);
+	 babyNames[5655] = new BabyName();
+	babyNames[5655].Name = "Shrivi";
+	babyNames[5655].Meaning = "Devotee of Lord Shiva";
+	babyNames[5655].Sex = "Girl";
+	babyNames[5655].Language = "Gujarati";
+	nameList.add(babyNames[5655]);
+	 babyNames[5656] = new BabyName();
+	babyNames[5656].Name = "Shriya";
+	babyNames[5656].Meaning = "Prosperity, Wife of Lord, Auspicious, Lucky, Better, The Best Forever, Goddess Lakshmi, Beautiful";
+	babyNames[5656].Sex = "Girl";
+	babyNames[5656].Language = "Gujarati";
+	nameList.add(babyNames[5656]);
+	 babyNames[5657] = new BabyName();
+	babyNames[5657].Name = "Shruti";
+	babyNames[5657].Meaning = "Beautiful, Different, Hearing, Veidik Text, Expert in Vedas, Intelligent, Different in All, A Musical Tone, Knowledge of Ved";
+	babyNames[5657].Sex = "Girl";
+	babyNames[5657].Language = "Gujarati";
+	nameList.add(babyNames[5657]);
+	 babyNames[5658] = new BabyName();
+	babyNames[5658].Name = "Shubha";
+	babyNames[5658].Meaning = "Auspicious, Shining, Goddess Lakshmi";
+	babyNames[5658].Sex = "Girl";
+	babyNames[5658].Language = "Gujarati";
+	nameList.add(babyNames[5658]);
+	 babyNames[5659] = new BabyName();
+	babyNames[5659].Name = "Shuhul";
+	babyNames[5659].Meaning = "Kind";
+	babyNames[5659].Sex = "Girl";
+	babyNames[5659].Language = "Gujarati";
+	nameList.add(babyNames[5659]);
+	 babyNames[5660] = new BabyName();
+	babyNames[5660].Name = "Shushma";
+	babyNames[5660].Meaning = "Fragrant";
+	babyNames[5660].Sex = "Girl";
+	babyNames[5660].Language = "Gujarati";
+	nameList.add(babyNames[5660]);
+	 babyNames[5661] = new BabyName();
+	babyNames[5661].Name = "Shweta";
+	babyNames[5661].Meaning = "Pure, Bright, White, Lovable, Purity, Clear by Heart, Sweet, Fair Complexioned, Goddess Parvati";
+	babyNames[5661].Sex = "Girl";
+	babyNames[5661].Language = "Gujarati";
+	nameList.add(babyNames[5661]);
+	 babyNames[5662] = new BabyName();
+	babyNames[5662].Name = "Shyaama";
+	babyNames[5662].Meaning = "Lord Krishna";
+	babyNames[5662].Sex = "Girl";
+	babyNames[5662].Language = "Gujarati";
+	nameList.add(babyNames[5662]);
+	 babyNames[5663] = new BabyName();
+	babyNames[5663].Name = "Shyala";
+	babyNames[5663].Meaning = "Lord Krishna";
+	babyNames[5663].Sex = "Girl";
+	babyNames[5663].Language = "Gujarati";
+	nameList.add(babyNames[5663]);
+	 babyNames[5664] = new BabyName();
+	babyNames[5664].Name = "Sia";
+	babyNames[5664].Meaning = "One who Brings Joy, Moving, Help, Light, Glow, Goddess Sita";
+	babyNames[5664].Sex = "Girl";
+	babyNames[5664].Language = "Gujarati";
+	nameList.add(babyNames[5664]);
+	 babyNames[5665] = new BabyName();
+	babyNames[5665].Name = "Sibani";
+	babyNames[5665].Meaning = "Goddess Parvati";
+	babyNames[5665].Sex = "Girl";
+	babyNames[5665].Language = "Gujarati";
+	nameList.add(babyNames[5665]);
+	 babyNames[5666] = new BabyName();
+	babyNames[5666].Name = "Siddhi";
+	babyNames[5666].Meaning = "Prosperity, Wealthy, Achievement, Memory, Mind, Lord Ganesh's Wife, Ready to Protect, Goddess, Ability of Success";
+	babyNames[5666].Sex = "Girl";
+	babyNames[5666].Language = "Gujarati";
+	nameList.add(babyNames[5666]);
+	 babyNames[5667] = new BabyName();
+	babyNames[5667].Name = "Sihi";
+	babyNames[5667].Meaning = "Sweet";
+	babyNames[5667].Sex = "Girl";
+	babyNames[5667].Language = "Gujarati";
+	nameList.add(babyNames[5667]);
+	 babyNames[5668] = new BabyName();
+	babyNames[5668].Name = "Silambu";
+	babyNames[5668].Meaning = "Name of an Ornament";
+	babyNames[5668].Sex = "Girl";
+	babyNames[5668].Language = "Gujarati";
+	nameList.add(babyNames[5668]);
+	 babyNames[5669] = new BabyName();
+	babyNames[5669].Name = "Sima";
+	babyNames[5669].Meaning = "Limit, Border, Listener, Precious Thing, Treasure, Boundary, Bank, Shore";
+	babyNames[5669].Sex = "Girl";
+	babyNames[5669].Language = "Gujarati";
+	nameList.add(babyNames[5669]);
+	 babyNames[5670] = new BabyName();
+	babyNames[5670].Name = "Simran";
+	babyNames[5670].Meaning = "Remembrance, Meditation, Beautiful, Gods Favourite";
+	babyNames[5670].Sex = "Girl";
+	babyNames[5670].Language = "Gujarati";
+	nameList.add(babyNames[5670]);
+	 babyNames[5671] = new BabyName();
+	babyNames[5671].Name = "Simrun";
+	babyNames[5671].Meaning = "In Remembrance of God, Meditation, Remembrance";
+	babyNames[5671].Sex = "Girl";
+	babyNames[5671].Language = "Gujarati";
+	nameList.add(babyNames[5671]);
+	 babyNames[5672] = new BabyName();
+	babyNames[5672].Name = "Simu";
+	babyNames[5672].Meaning = "Love";
+	babyNames[5672].Sex = "Girl";
+	babyNames[5672].Language = "Gujarati";
+	nameList.add(babyNames[5672]);
+	 babyNames[5673] = new BabyName();
+	babyNames[5673].Name = "Sinduri";
+	babyNames[5673].Meaning = "Red Colored";
+	babyNames[5673].Sex = "Girl";
+	babyNames[5673].Language = "Gujarati";
+	nameList.add(babyNames[5673]);
+	 babyNames[5674] = new BabyName();
+	babyNames[5674].Name = "Singari";
+	babyNames[5674].Meaning = "Oceanic, Beautiful, Hindu Goddess Parvati";
+	babyNames[5674].Sex = "Girl";
+	babyNames[5674].Language = "Gujarati";
+	nameList.add(babyNames[5674]);
+	 babyNames[5675] = new BabyName();
+	babyNames[5675].Name = "Sita";
+	babyNames[5675].Meaning = "Goddess, Wife of Lord Rama";
+	babyNames[5675].Sex = "Girl";
+	babyNames[5675].Language = "Gujarati";
+	nameList.add(babyNames[5675]);
+	 babyNames[5676] = new BabyName();
+	babyNames[5676].Name = "Sital";
+	babyNames[5676].Meaning = "Cool, Cold";
+	babyNames[5676].Sex = "Girl";
+	babyNames[5676].Language = "Gujarati";
+	nameList.add(babyNames[5676]);
+	 babyNames[5677] = new BabyName();
+	babyNames[5677].Name = "Sitara";
+	babyNames[5677].Meaning = "A Star, Morning Star";
+	babyNames[5677].Sex = "Girl";
+	babyNames[5677].Language = "Gujarati";
+	nameList.add(babyNames[5677]);
+	 babyNames[5678] = new BabyName();
+	babyNames[5678].Name = "Sivani";
+	babyNames[5678].Meaning = "Goddess Parvati, Female Version of Shiva";
+	babyNames[5678].Sex = "Girl";
+	babyNames[5678].Language = "Gujarati";
+	nameList.add(babyNames[5678]);
+	 babyNames[5679] = new BabyName();
+	babyNames[5679].Name = "Siya";
+	babyNames[5679].Meaning = "Goddess Sita, Light / Blessingss";
+	babyNames[5679].Sex = "Girl";
+	babyNames[5679].Language = "Gujarati";
+	nameList.add(babyNames[5679]);
+	 babyNames[5680] = new BabyName();
+	babyNames[5680].Name = "Sloka";
+	babyNames[5680].Meaning = "Hymn, Words, It's is Like a Slokam in Any Language";
+	babyNames[5680].Sex = "Girl";
+	babyNames[5680].Language = "Gujarati";
+	nameList.add(babyNames[5680]);
+	 babyNames[5681] = new BabyName();
+	babyNames[5681].Name = "Smita";
+	babyNames[5681].Meaning = "Smiling, Smile, Ever Smiling Lady";
+	babyNames[5681].Sex = "Girl";
+	babyNames[5681].Language = "Gujarati";
+	nameList.add(babyNames[5681]);
+	 babyNames[5682] = new BabyName();
+	babyNames[5682].Name = "Smran";
+	babyNames[5682].Meaning = "Remembrance, Meditation, God's Prayer";
+	babyNames[5682].Sex = "Girl";
+	babyNames[5682].Language = "Gujarati";
+	nameList.add(babyNames[5682]);
+	 babyNames[5683] = new BabyName();
+	babyNames[5683].Name = "Smriti";
+	babyNames[5683].Meaning = "Immortal, Recollect, Recollection, Memory";
+	babyNames[5683].Sex = "Girl";
+	babyNames[5683].Language = "Gujarati";
+	nameList.add(babyNames[5683]);
+	 babyNames[5684] = new BabyName();
+	babyNames[5684].Name = "Sneahal";
+	babyNames[5684].Meaning = "Love, Friendly, Bring Love to People";
+	babyNames[5684].Sex = "Girl";
+	babyNames[5684].Language = "Gujarati";
+	nameList.add(babyNames[5684]);
+	 babyNames[5685] = new BabyName();
+	babyNames[5685].Name = "Sneha";
+	babyNames[5685].Meaning = "Love, Affectionate, Wife of Rishi Sandeep, Friendly";
+	babyNames[5685].Sex = "Girl";
+	babyNames[5685].Language = "Gujarati";
+	nameList.add(babyNames[5685]);
+	 babyNames[5686] = new BabyName();
+	babyNames[5686].Name = "Snehaa";
+	babyNames[5686].Meaning = "Affection, Wife of Rishi Sandeep";
+	babyNames[5686].Sex = "Girl";
+	babyNames[5686].Language = "Gujarati";
+	nameList.add(babyNames[5686]);
+	 babyNames[5687] = new BabyName();
+	babyNames[5687].Name = "Snehal";
+	babyNames[5687].Meaning = "Love, Friendly, Bring Love to People";
+	babyNames[5687].Sex = "Girl";
+	babyNames[5687].Language = "Gujarati";
+	nameList.add(babyNames[5687]);
+	 babyNames[5688] = new BabyName();
+	babyNames[5688].Name = "Snehita";
+	babyNames[5688].Meaning = "Love, Affection, Friendliness";
+	babyNames[5688].Sex = "Girl";
+	babyNames[5688].Language = "Gujarati";
+	nameList.add(babyNames[5688]);
+	 babyNames[5689] = new BabyName();
+	babyNames[5689].Name = "Snita";
+	babyNames[5689].Meaning = "Soft";
+	babyNames[5689].Sex = "Girl";
+	babyNames[5689].Language = "Gujarati";
+	nameList.add(babyNames[5689]);
+	 babyNames[5690] = new BabyName();
+	babyNames[5690].Name = "Sobhana";
+	babyNames[5690].Meaning = "Atractive, Splendid, Similar to Shobhana";
+	babyNames[5690].Sex = "Girl";
+	babyNames[5690].Language = "Gujarati";
+	nameList.add(babyNames[5690]);
+	 babyNames[5691] = new BabyName();
+	babyNames[5691].Name = "Sofia";
+	babyNames[5691].Meaning = "Knowledge, Wisdom, Will, Wise Form of Sophia";
+	babyNames[5691].Sex = "Girl";
+	babyNames[5691].Language = "Gujarati";
+	nameList.add(babyNames[5691]);
+	 babyNames[5692] = new BabyName();
+	babyNames[5692].Name = "Soha";
+	babyNames[5692].Meaning = "Sunrise, A Star, Princess";
+	babyNames[5692].Sex = "Girl";
+	babyNames[5692].Language = "Gujarati";
+	nameList.add(babyNames[5692]);
+	 babyNames[5693] = new BabyName();
+	babyNames[5693].Name = "Sohni";
+	babyNames[5693].Meaning = "Beautiful";
+	babyNames[5693].Sex = "Girl";
+	babyNames[5693].Language = "Gujarati";
+	nameList.add(babyNames[5693]);
+	 babyNames[5694] = new BabyName();
+	babyNames[5694].Name = "Soma";
+	babyNames[5694].Meaning = "Moon-rays, Somras, A Type of Wine";
+	babyNames[5694].Sex = "Girl";
+	babyNames[5694].Language = "Gujarati";
+	nameList.add(babyNames[5694]);
+	 babyNames[5695] = new BabyName();
+	babyNames[5695].Name = "Somi";
+	babyNames[5695].Meaning = "Daughter of Lord";
+	babyNames[5695].Sex = "Girl";
+	babyNames[5695].Language = "Gujarati";
+	nameList.add(babyNames[5695]);
+	 babyNames[5696] = new BabyName();
+	babyNames[5696].Name = "Somila";
+	babyNames[5696].Meaning = "Tranquil";
+	babyNames[5696].Sex = "Girl";
+	babyNames[5696].Language = "Gujarati";
+	nameList.add(babyNames[5696]);
+	 babyNames[5697] = new BabyName();
+	babyNames[5697].Name = "Sona";
+	babyNames[5697].Meaning = "Gold";
+	babyNames[5697].Sex = "Girl";
+	babyNames[5697].Language = "Gujarati";
+	nameList.add(babyNames[5697]);
+	 babyNames[5698] = new BabyName();
+	babyNames[5698].Name = "Sonal";
+	babyNames[5698].Meaning = "Golden, Soft Hearted";
+	babyNames[5698].Sex = "Girl";
+	babyNames[5698].Language = "Gujarati";
+	nameList.add(babyNames[5698]);
+	 babyNames[5699] = new BabyName();
+	babyNames[5699].Name = "Sonali";
+	babyNames[5699].Meaning = "Golden, Special, Goldness, Golden Rays";
+	babyNames[5699].Sex = "Girl";
+	babyNames[5699].Language = "Gujarati";
+	nameList.add(babyNames[5699]);
+	 babyNames[5700] = new BabyName();
+	babyNames[5700].Name = "Sonam";
+	babyNames[5700].Meaning = "Beautiful, Gold, Intelligent, Brave, Gifted";
+	babyNames[5700].Sex = "Girl";
+	babyNames[5700].Language = "Gujarati";
+	nameList.add(babyNames[5700]);
+	 babyNames[5701] = new BabyName();
+	babyNames[5701].Name = "Soni";
+	babyNames[5701].Meaning = "Gold, Pretty";
+	babyNames[5701].Sex = "Girl";
+	babyNames[5701].Language = "Gujarati";
+	nameList.add(babyNames[5701]);
+	 babyNames[5702] = new BabyName();
+	babyNames[5702].Name = "Sonia";
+	babyNames[5702].Meaning = "Beautiful, Pretty, Wise, Wisdom, Where She Goes Happiness Brings, Skill, Golden, Name which Brings Happiness";
+	babyNames[5702].Sex = "Girl";
+	babyNames[5702].Language = "Gujarati";
+	nameList.add(babyNames[5702]);
+	 babyNames[5703] = new BabyName();
+	babyNames[5703].Name = "Sonica";
+	babyNames[5703].Meaning = "Beautiful";
+	babyNames[5703].Sex = "Girl";
+	babyNames[5703].Language = "Gujarati";
+	nameList.add(babyNames[5703]);
+	 babyNames[5704] = new BabyName();
+	babyNames[5704].Name = "Soniya";
+	babyNames[5704].Meaning = "Gold, Clever";
+	babyNames[5704].Sex = "Girl";
+	babyNames[5704].Language = "Gujarati";
+	nameList.add(babyNames[5704]);
+	 babyNames[5705] = new BabyName();
+	babyNames[5705].Name = "Sonny";
+	babyNames[5705].Meaning = "Son of God";
+	babyNames[5705].Sex = "Girl";
+	babyNames[5705].Language = "Gujarati";
+	nameList.add(babyNames[5705]);
+	 babyNames[5706] = new BabyName();
+	babyNames[5706].Name = "Sonth";
+	babyNames[5706].Meaning = "Spring";
+	babyNames[5706].Sex = "Girl";
+	babyNames[5706].Language = "Gujarati";
+	nameList.add(babyNames[5706]);
+	 babyNames[5707] = new BabyName();
+	babyNames[5707].Name = "Sonu";
+	babyNames[5707].Meaning = "Gold, Loving";
+	babyNames[5707].Sex = "Girl";
+	babyNames[5707].Language = "Gujarati";
+	nameList.add(babyNames[5707]);
+	 babyNames[5708] = new BabyName();
+	babyNames[5708].Name = "Sonvi";
+	babyNames[5708].Meaning = "Learning";
+	babyNames[5708].Sex = "Girl";
+	babyNames[5708].Language = "Gujarati";
+	nameList.add(babyNames[5708]);
+	 babyNames[5709] = new BabyName();
+	babyNames[5709].Name = "Sopan";
+	babyNames[5709].Meaning = "Steps";
+	babyNames[5709].Sex = "Girl";
+	babyNames[5709].Language = "Gujarati";
+	nameList.add(babyNames[5709]);
+	 babyNames[5710] = new BabyName();
+	babyNames[5710].Name = "Sraa";
+	babyNames[5710].Meaning = "Whole";
+	babyNames[5710].Sex = "Girl";
+	babyNames[5710].Language = "Gujarati";
+	nameList.add(babyNames[5710]);
+	 babyNames[5711] = new BabyName();
+	babyNames[5711].Name = "Sradha";
+	babyNames[5711].Meaning = "Trust, Concentration";
+	babyNames[5711].Sex = "Girl";
+	babyNames[5711].Language = "Gujarati";
+	nameList.add(babyNames[5711]);
+	 babyNames[5712] = new BabyName();
+	babyNames[5712].Name = "Sri";
+	babyNames[5712].Meaning = "Radiance, Diffusing Light, Goddess Lakshmi, Money, Bright Light, Beautiful, Intelligent, Thankful, Modest";
+	babyNames[5712].Sex = "Girl";
+	babyNames[5712].Language = "Gujarati";
+	nameList.add(babyNames[5712]);
+	 babyNames[5713] = new BabyName();
+	babyNames[5713].Name = "Sridevi";
+	babyNames[5713].Meaning = "Goddess Lakshmi";
+	babyNames[5713].Sex = "Girl";
+	babyNames[5713].Language = "Gujarati";
+	nameList.add(babyNames[5713]);
+	 babyNames[5714] = new BabyName();
+	babyNames[5714].Name = "Srikala";
+	babyNames[5714].Meaning = "A Portion of Lakshmi";
+	babyNames[5714].Sex = "Girl";
+	babyNames[5714].Language = "Gujarati";
+	nameList.add(babyNames[5714]);
+	 babyNames[5715] = new BabyName();
+	babyNames[5715].Name = "Sringa";
+	babyNames[5715].Meaning = "Beautify";
+	babyNames[5715].Sex = "Girl";
+	babyNames[5715].Language = "Gujarati";
+	nameList.add(babyNames[5715]);
+	 babyNames[5716] = new BabyName();
+	babyNames[5716].Name = "Srita";
+	babyNames[5716].Meaning = "Goddess Lakshmi";
+	babyNames[5716].Sex = "Girl";
+	babyNames[5716].Language = "Gujarati";
+	nameList.add(babyNames[5716]);
+	 babyNames[5717] = new BabyName();
+	babyNames[5717].Name = "Sriti";
+	babyNames[5717].Meaning = "Memory";
+	babyNames[5717].Sex = "Girl";
+	babyNames[5717].Language = "Gujarati";
+	nameList.add(babyNames[5717]);
+	 babyNames[5718] = new BabyName();
+	babyNames[5718].Name = "Srujal";
+	babyNames[5718].Meaning = "Add Meaning";
+	babyNames[5718].Sex = "Girl";
+	babyNames[5718].Language = "Gujarati";
+	nameList.add(babyNames[5718]);
+	 babyNames[5719] = new BabyName();
+	babyNames[5719].Name = "Srushti";
+	babyNames[5719].Meaning = "World, Universe, Earth";
+	babyNames[5719].Sex = "Girl";
+	babyNames[5719].Language = "Gujarati";
+	nameList.add(babyNames[5719]);
+	 babyNames[5720] = new BabyName();
+	babyNames[5720].Name = "Stuti";
+	babyNames[5720].Meaning = "Praises, Prayer, Happiness, Goddess Durga";
+	babyNames[5720].Sex = "Girl";
+	babyNames[5720].Language = "Gujarati";
+	nameList.add(babyNames[5720]);
+	 babyNames[5721] = new BabyName();
+	babyNames[5721].Name = "Subrata";
+	babyNames[5721].Meaning = "Devoted to What is Right";
+	babyNames[5721].Sex = "Girl";
+	babyNames[5721].Language = "Gujarati";
+	nameList.add(babyNames[5721]);
+	 babyNames[5722] = new BabyName();
+	babyNames[5722].Name = "Sucheta";
+	babyNames[5722].Meaning = "With a Beautiful Mind";
+	babyNames[5722].Sex = "Girl";
+	babyNames[5722].Language = "Gujarati";
+	nameList.add(babyNames[5722]);
+	 babyNames[5723] = new BabyName();
+	babyNames[5723].Name = "Suchita";
+	babyNames[5723].Meaning = "Beautiful";
+	babyNames[5723].Sex = "Girl";
+	babyNames[5723].Language = "Gujarati";
+	nameList.add(babyNames[5723]);
+	 babyNames[5724] = new BabyName();
+	babyNames[5724].Name = "Sudar";
+	babyNames[5724].Meaning = "Beautiful";
+	babyNames[5724].Sex = "Girl";
+	babyNames[5724].Language = "Gujarati";
+	nameList.add(babyNames[5724]);
+	 babyNames[5725] = new BabyName();
+	babyNames[5725].Name = "Sudeva";
+	babyNames[5725].Meaning = "Divine Goddess";
+	babyNames[5725].Sex = "Girl";
+	babyNames[5725].Language = "Gujarati";
+	nameList.add(babyNames[5725]);
+	 babyNames[5726] = new BabyName();
+	babyNames[5726].Name = "Sudha";
+	babyNames[5726].Meaning = "Food for God, Nectar";
+	babyNames[5726].Sex = "Girl";
+	babyNames[5726].Language = "Gujarati";
+	nameList.add(babyNames[5726]);
+	 babyNames[5727] = new BabyName();
+	babyNames[5727].Name = "Suhangi";
+	babyNames[5727].Meaning = "Gold Body";
+	babyNames[5727].Sex = "Girl";
+	babyNames[5727].Language = "Gujarati";
+	nameList.add(babyNames[5727]);
+	 babyNames[5728] = new BabyName();
+	babyNames[5728].Name = "Suhani";
+	babyNames[5728].Meaning = "Cheerful, Pleasant, Pretty";
+	babyNames[5728].Sex = "Girl";
+	babyNames[5728].Language = "Gujarati";
+	nameList.add(babyNames[5728]);
+	 babyNames[5729] = new BabyName();
+	babyNames[5729].Name = "Sujal";
+	babyNames[5729].Meaning = "Pure Water, Sacred Water";
+	babyNames[5729].Sex = "Girl";
+	babyNames[5729].Language = "Gujarati";
+	nameList.add(babyNames[5729]);
+	 babyNames[5730] = new BabyName();
+	babyNames[5730].Name = "Sujata";
+	babyNames[5730].Meaning = "Of Noble Birth, Beauty";
+	babyNames[5730].Sex = "Girl";
+	babyNames[5730].Language = "Gujarati";
+	nameList.add(babyNames[5730]);
+	 babyNames[5731] = new BabyName();
+	babyNames[5731].Name = "Sukanya";
+	babyNames[5731].Meaning = "A Good Girl, Comely";
+	babyNames[5731].Sex = "Girl";
+	babyNames[5731].Language = "Gujarati";
+	nameList.add(babyNames[5731]);
+	 babyNames[5732] = new BabyName();
+	babyNames[5732].Name = "Sukhbir";
+	babyNames[5732].Meaning = "Warrior of Peace";
+	babyNames[5732].Sex = "Girl";
+	babyNames[5732].Language = "Gujarati";
+	nameList.add(babyNames[5732]);
+	 babyNames[5733] = new BabyName();
+	babyNames[5733].Name = "Suksha";
+	babyNames[5733].Meaning = "Beautiful Eyes";
+	babyNames[5733].Sex = "Girl";
+	babyNames[5733].Language = "Gujarati";
+	nameList.add(babyNames[5733]);
+	 babyNames[5734] = new BabyName();
+	babyNames[5734].Name = "Sulla";
+	babyNames[5734].Meaning = "Fortunate";
+	babyNames[5734].Sex = "Girl";
+	babyNames[5734].Language = "Gujarati";
+	nameList.add(babyNames[5734]);
+	 babyNames[5735] = new BabyName();
+	babyNames[5735].Name = "Suma";
+	babyNames[5735].Meaning = "Flower, Natural, Everywhere, God, Born During the Summer, Beautiful Line, To Ask, Good Mother";
+	babyNames[5735].Sex = "Girl";
+	babyNames[5735].Language = "Gujarati";
+	nameList.add(babyNames[5735]);
+	 babyNames[5736] = new BabyName();
+	babyNames[5736].Name = "Suman";
+	babyNames[5736].Meaning = "Beautiful Flowers, Flower, Cheerful and Wise, One who has a Good Mind";
+	babyNames[5736].Sex = "Girl";
+	babyNames[5736].Language = "Gujarati";
+	nameList.add(babyNames[5736]);
+	 babyNames[5737] = new BabyName();
+	babyNames[5737].Name = "Sumita";
+	babyNames[5737].Meaning = "A Good Friend";
+	babyNames[5737].Sex = "Girl";
+	babyNames[5737].Language = "Gujarati";
+	nameList.add(babyNames[5737]);
+	 babyNames[5738] = new BabyName();
+	babyNames[5738].Name = "Sumitra";
+	babyNames[5738].Meaning = "Mother of Lord Lakshman, Good Friend";
+	babyNames[5738].Sex = "Girl";
+	babyNames[5738].Language = "Gujarati";
+	nameList.add(babyNames[5738]);
+	 babyNames[5739] = new BabyName();
+	babyNames[5739].Name = "Sunita";
+	babyNames[5739].Meaning = "Well-behaved, Polite, One with Good Morals, Gracious, Feeling, Intelligent, Well Behaved, Kind, Love, Beautiful";
+	babyNames[5739].Sex = "Girl";
+	babyNames[5739].Language = "Gujarati";
+	nameList.add(babyNames[5739]);
+	 babyNames[5740] = new BabyName();
+	babyNames[5740].Name = "Suravi";
+	babyNames[5740].Meaning = "Sun";
+	babyNames[5740].Sex = "Girl";
+	babyNames[5740].Language = "Gujarati";
+	nameList.add(babyNames[5740]);
+	 babyNames[5741] = new BabyName();
+	babyNames[5741].Name = "Surjot";
+	babyNames[5741].Meaning = "Godly Light";
+	babyNames[5741].Sex = "Girl";
+	babyNames[5741].Language = "Gujarati";
+	nameList.add(babyNames[5741]);
+	 babyNames[5742] = new BabyName();
+	babyNames[5742].Name = "Suryaa";
+	babyNames[5742].Meaning = "Sun";
+	babyNames[5742].Sex = "Girl";
+	babyNames[5742].Language = "Gujarati";
+	nameList.add(babyNames[5742]);
+	 babyNames[5743] = new BabyName();
+	babyNames[5743].Name = "Sushma";
+	babyNames[5743].Meaning = "Beautiful Woman, Beauty";
+	babyNames[5743].Sex = "Girl";
+	babyNames[5743].Language = "Gujarati";
+	nameList.add(babyNames[5743]);
+	 babyNames[5744] = new BabyName();
+	babyNames[5744].Name = "Susmi";
+	babyNames[5744].Meaning = "Lovable to All";
+	babyNames[5744].Sex = "Girl";
+	babyNames[5744].Language = "Gujarati";
+	nameList.add(babyNames[5744]);
+	 babyNames[5745] = new BabyName();
+	babyNames[5745].Name = "Suvali";
+	babyNames[5745].Meaning = "Full of Grace";
+	babyNames[5745].Sex = "Girl";
+	babyNames[5745].Language = "Gujarati";
+	nameList.add(babyNames[5745]);
+	 babyNames[5746] = new BabyName();
+	babyNames[5746].Name = "Svadhi";
+	babyNames[5746].Meaning = "Beautiful, Thoughtful";
+	babyNames[5746].Sex = "Girl";
+	babyNames[5746].Language = "Gujarati";
+	nameList.add(babyNames[5746]);
+	 babyNames[5747] = new BabyName();
+	babyNames[5747].Name = "Svana";
+	babyNames[5747].Meaning = "Sound";
+	babyNames[5747].Sex = "Girl";
+	babyNames[5747].Language = "Gujarati";
+	nameList.add(babyNames[5747]);
+	 babyNames[5748] = new BabyName();
+	babyNames[5748].Name = "Svara";
+	babyNames[5748].Meaning = "Goddess of Sound";
+	babyNames[5748].Sex = "Girl";
+	babyNames[5748].Language = "Gujarati";
+	nameList.add(babyNames[5748]);
+	 babyNames[5749] = new BabyName();
+	babyNames[5749].Name = "Swapna";
+	babyNames[5749].Meaning = "Dream, Dream-like";
+	babyNames[5749].Sex = "Girl";
+	babyNames[5749].Language = "Gujarati";
+	nameList.add(babyNames[5749]);
+	 babyNames[5750] = new BabyName();
+	babyNames[5750].Name = "Swara";
+	babyNames[5750].Meaning = "A Musical Tone, Musical Notes, Tune, Self Shining, Sweet Voice";
+	babyNames[5750].Sex = "Girl";
+	babyNames[5750].Language = "Gujarati";
+	nameList.add(babyNames[5750]);
+	 babyNames[5751] = new BabyName();
+	babyNames[5751].Name = "Swarna";
+	babyNames[5751].Meaning = "Gold";
+	babyNames[5751].Sex = "Girl";
+	babyNames[5751].Language = "Gujarati";
+	nameList.add(babyNames[5751]);
+	 babyNames[5752] = new BabyName();
+	babyNames[5752].Name = "Swasti";
+	babyNames[5752].Meaning = "A Star, Name of a Star";
+	babyNames[5752].Sex = "Girl";
+	babyNames[5752].Language = "Gujarati";
+	nameList.add(babyNames[5752]);
+	 babyNames[5753] = new BabyName();
+	babyNames[5753].Name = "Swati";
+	babyNames[5753].Meaning = "Precious Drop, Name of the Brightest Star, A Nakshatra, God, First Drop of Rain, Name of a Bird";
+	babyNames[5753].Sex = "Girl";
+	babyNames[5753].Language = "Gujarati";
+	nameList.add(babyNames[5753]);
+	 babyNames[5754] = new BabyName();
+	babyNames[5754].Name = "Sweta";
+	babyNames[5754].Meaning = "As Pure as Milk, Fair Complexioned";
+	babyNames[5754].Sex = "Girl";
+	babyNames[5754].Language = "Gujarati";
+	nameList.add(babyNames[5754]);
+	 babyNames[5755] = new BabyName();
+	babyNames[5755].Name = "Sxama";
+	babyNames[5755].Meaning = "Forgiveness";
+	babyNames[5755].Sex = "Girl";
+	babyNames[5755].Language = "Gujarati";
+	nameList.add(babyNames[5755]);
+	 // Slots 5756 to 5884 hold the 129 names beginning with T, from "Taahira" to "Thumri".
+	 // Counting each run gives 24 + 22 + 151 + 284 + 129 = 610 entries, which matches the slot
+	 // range.
+	 babyNames[5756] = new BabyName();
+	babyNames[5756].Name = "Taahira";
+	babyNames[5756].Meaning = "Pure, Chaste";
+	babyNames[5756].Sex = "Girl";
+	babyNames[5756].Language = "Gujarati";
+	nameList.add(babyNames[5756]);
+	 babyNames[5757] = new BabyName();
+	babyNames[5757].Name = "Taanu";
+	babyNames[5757].Meaning = "The Sweetest";
+	babyNames[5757].Sex = "Girl";
+	babyNames[5757].Language = "Gujarati";
+	nameList.add(babyNames[5757]);
+	 babyNames[5758] = new BabyName();
+	babyNames[5758].Name = "Taanusiya";
+	babyNames[5758].Meaning = "A Great Devotee";
+	babyNames[5758].Sex = "Girl";
+	babyNames[5758].Language = "Gujarati";
+	nameList.add(babyNames[5758]);
+	 babyNames[5759] = new BabyName();
+	babyNames[5759].Name = "Taanvika";
+	babyNames[5759].Meaning = "Gold, Goddess Durga";
+	babyNames[5759].Sex = "Girl";
+	babyNames[5759].Language = "Gujarati";
+	nameList.add(babyNames[5759]);
+	 babyNames[5760] = new BabyName();
+	babyNames[5760].Name = "Tabassum";
+	babyNames[5760].Meaning = "Beautiful Smile, A Flower, Smile- Happiness, Smiling, Laughter";
+	babyNames[5760].Sex = "Girl";
+	babyNames[5760].Language = "Gujarati";
+	nameList.add(babyNames[5760]);
+	 babyNames[5761] = new BabyName();
+	babyNames[5761].Name = "Tabasumm";
+	babyNames[5761].Meaning = "Sweet Smile";
+	babyNames[5761].Sex = "Girl";
+	babyNames[5761].Language = "Gujarati";
+	nameList.add(babyNames[5761]);
+	 babyNames[5762] = new BabyName();
+	babyNames[5762].Name = "Taj";
+	babyNames[5762].Meaning = "Crown, Jewel";
+	babyNames[5762].Sex = "Girl";
+	babyNames[5762].Language = "Gujarati";
+	nameList.add(babyNames[5762]);
+	 babyNames[5763] = new BabyName();
+	babyNames[5763].Name = "Talika";
+	babyNames[5763].Meaning = "A Bird";
+	babyNames[5763].Sex = "Girl";
+	babyNames[5763].Language = "Gujarati";
+	nameList.add(babyNames[5763]);
+	 babyNames[5764] = new BabyName();
+	babyNames[5764].Name = "Talikha";
+	babyNames[5764].Meaning = "Nightingale";
+	babyNames[5764].Sex = "Girl";
+	babyNames[5764].Language = "Gujarati";
+	nameList.add(babyNames[5764]);
+	 babyNames[5765] = new BabyName();
+	babyNames[5765].Name = "Talli";
+	babyNames[5765].Meaning = "Young, Beautiful";
+	babyNames[5765].Sex = "Girl";
+	babyNames[5765].Language = "Gujarati";
+	nameList.add(babyNames[5765]);
+	 babyNames[5766] = new BabyName();
+	babyNames[5766].Name = "Tamadhur";
+	babyNames[5766].Meaning = "Proper Name";
+	babyNames[5766].Sex = "Girl";
+	babyNames[5766].Language = "Gujarati";
+	nameList.add(babyNames[5766]);
+	 babyNames[5767] = new BabyName();
+	babyNames[5767].Name = "Tamali";
+	babyNames[5767].Meaning = "A Tree with Very Dark Bark";
+	babyNames[5767].Sex = "Girl";
+	babyNames[5767].Language = "Gujarati";
+	nameList.add(babyNames[5767]);
+	 babyNames[5768] = new BabyName();
+	babyNames[5768].Name = "Tamalika";
+	babyNames[5768].Meaning = "Belonging to a Place Full of Tamal";
+	babyNames[5768].Sex = "Girl";
+	babyNames[5768].Language = "Gujarati";
+	nameList.add(babyNames[5768]);
+	 babyNames[5769] = new BabyName();
+	babyNames[5769].Name = "Tamanna";
+	babyNames[5769].Meaning = "Wish, A Bird, Desire, Hope";
+	babyNames[5769].Sex = "Girl";
+	babyNames[5769].Language = "Gujarati";
+	nameList.add(babyNames[5769]);
+	 babyNames[5770] = new BabyName();
+	babyNames[5770].Name = "Tamasa";
+	babyNames[5770].Meaning = "A River, Darkness";
+	babyNames[5770].Sex = "Girl";
+	babyNames[5770].Language = "Gujarati";
+	nameList.add(babyNames[5770]);
+	 babyNames[5771] = new BabyName();
+	babyNames[5771].Name = "Tamasi";
+	babyNames[5771].Meaning = "Night";
+	babyNames[5771].Sex = "Girl";
+	babyNames[5771].Language = "Gujarati";
+	nameList.add(babyNames[5771]);
+	 babyNames[5772] = new BabyName();
+	babyNames[5772].Name = "Tamasvi";
+	babyNames[5772].Meaning = "Darkness";
+	babyNames[5772].Sex = "Girl";
+	babyNames[5772].Language = "Gujarati";
+	nameList.add(babyNames[5772]);
+	 babyNames[5773] = new BabyName();
+	babyNames[5773].Name = "Tamasvini";
+	babyNames[5773].Meaning = "Night";
+	babyNames[5773].Sex = "Girl";
+	babyNames[5773].Language = "Gujarati";
+	nameList.add(babyNames[5773]);
+	 babyNames[5774] = new BabyName();
+	babyNames[5774].Name = "Tambura";
+	babyNames[5774].Meaning = "A Musical Instrument";
+	babyNames[5774].Sex = "Girl";
+	babyNames[5774].Language = "Gujarati";
+	nameList.add(babyNames[5774]);
+	 babyNames[5775] = new BabyName();
+	babyNames[5775].Name = "Tamira";
+	babyNames[5775].Meaning = "A Spice or Palm Tree, Date Palm, Magic";
+	babyNames[5775].Sex = "Girl";
+	babyNames[5775].Language = "Gujarati";
+	nameList.add(babyNames[5775]);
+	 babyNames[5776] = new BabyName();
+	babyNames[5776].Name = "Tammana";
+	babyNames[5776].Meaning = "Desire";
+	babyNames[5776].Sex = "Girl";
+	babyNames[5776].Language = "Gujarati";
+	nameList.add(babyNames[5776]);
+	 babyNames[5777] = new BabyName();
+	babyNames[5777].Name = "Tammanna";
+	babyNames[5777].Meaning = "Desire, Friendly";
+	babyNames[5777].Sex = "Girl";
+	babyNames[5777].Language = "Gujarati";
+	nameList.add(babyNames[5777]);
+	 babyNames[5778] = new BabyName();
+	babyNames[5778].Name = "Tanaya";
+	babyNames[5778].Meaning = "Daughter, Fathers Princess Daughter";
+	babyNames[5778].Sex = "Girl";
+	babyNames[5778].Language = "Gujarati";
+	nameList.add(babyNames[5778]);
+	 babyNames[5779] = new BabyName();
+	babyNames[5779].Name = "Tanaz";
+	babyNames[5779].Meaning = "Delicate Body, Worthy of Praise";
+	babyNames[5779].Sex = "Girl";
+	babyNames[5779].Language = "Gujarati";
+	nameList.add(babyNames[5779]);
+	 babyNames[5780] = new BabyName();
+	babyNames[5780].Name = "Taneesha";
+	babyNames[5780].Meaning = "Ambition";
+	babyNames[5780].Sex = "Girl";
+	babyNames[5780].Language = "Gujarati";
+	nameList.add(babyNames[5780]);
+	 // This is the longest Meaning in the method. The field has no length limit here, so the full
+	 // comma-separated text is kept as one value.
+	 babyNames[5781] = new BabyName();
+	babyNames[5781].Name = "Tania";
+	babyNames[5781].Meaning = "Fairy Princess, Abbreviation of Tatiana which is Feminine of the Roman Family Clan Name Tatius, Giant, Fairy Queen, A Fairy Queen-of Tatiana, Name of a Princess, Daughter, Worthy of Praises, Music";
+	babyNames[5781].Sex = "Girl";
+	babyNames[5781].Language = "Gujarati";
+	nameList.add(babyNames[5781]);
+	 babyNames[5782] = new BabyName();
+	babyNames[5782].Name = "Tanika";
+	babyNames[5782].Meaning = "Rope";
+	babyNames[5782].Sex = "Girl";
+	babyNames[5782].Language = "Gujarati";
+	nameList.add(babyNames[5782]);
+	 babyNames[5783] = new BabyName();
+	babyNames[5783].Name = "Tanima";
+	babyNames[5783].Meaning = "God, Slenderness";
+	babyNames[5783].Sex = "Girl";
+	babyNames[5783].Language = "Gujarati";
+	nameList.add(babyNames[5783]);
+	 babyNames[5784] = new BabyName();
+	babyNames[5784].Name = "Tanirika";
+	babyNames[5784].Meaning = "A Flower";
+	babyNames[5784].Sex = "Girl";
+	babyNames[5784].Language = "Gujarati";
+	nameList.add(babyNames[5784]);
+	 babyNames[5785] = new BabyName();
+	babyNames[5785].Name = "Tanisha";
+	babyNames[5785].Meaning = "Night, Ambition, Fairy, Born on Monday";
+	babyNames[5785].Sex = "Girl";
+	babyNames[5785].Language = "Gujarati";
+	nameList.add(babyNames[5785]);
+	 babyNames[5786] = new BabyName();
+	babyNames[5786].Name = "Tanishree";
+	babyNames[5786].Meaning = "Beautiful";
+	babyNames[5786].Sex = "Girl";
+	babyNames[5786].Language = "Gujarati";
+	nameList.add(babyNames[5786]);
+	 babyNames[5787] = new BabyName();
+	babyNames[5787].Name = "Tanisi";
+	babyNames[5787].Meaning = "Goddess Durga";
+	babyNames[5787].Sex = "Girl";
+	babyNames[5787].Language = "Gujarati";
+	nameList.add(babyNames[5787]);
+	 babyNames[5788] = new BabyName();
+	babyNames[5788].Name = "Taniska";
+	babyNames[5788].Meaning = "Goddess of Gold or Angel";
+	babyNames[5788].Sex = "Girl";
+	babyNames[5788].Language = "Gujarati";
+	nameList.add(babyNames[5788]);
+	 babyNames[5789] = new BabyName();
+	babyNames[5789].Name = "Tanjan";
+	babyNames[5789].Meaning = "Fair";
+	babyNames[5789].Sex = "Girl";
+	babyNames[5789].Language = "Gujarati";
+	nameList.add(babyNames[5789]);
+	 babyNames[5790] = new BabyName();
+	babyNames[5790].Name = "Tanmaya";
+	babyNames[5790].Meaning = "Absorbed, Gold";
+	babyNames[5790].Sex = "Girl";
+	babyNames[5790].Language = "Gujarati";
+	nameList.add(babyNames[5790]);
+	 babyNames[5791] = new BabyName();
+	babyNames[5791].Name = "Tanmayee";
+	babyNames[5791].Meaning = "Ecstasy, Deep Interest";
+	babyNames[5791].Sex = "Girl";
+	babyNames[5791].Language = "Gujarati";
+	nameList.add(babyNames[5791]);
+	 babyNames[5792] = new BabyName();
+	babyNames[5792].Name = "Tanmayi";
+	babyNames[5792].Meaning = "Concentrate, Ecstasy in Sanskrit and Telugu";
+	babyNames[5792].Sex = "Girl";
+	babyNames[5792].Language = "Gujarati";
+	nameList.add(babyNames[5792]);
+	 babyNames[5793] = new BabyName();
+	babyNames[5793].Name = "Tannishtha";
+	babyNames[5793].Meaning = "Devotion, Dedicated";
+	babyNames[5793].Sex = "Girl";
+	babyNames[5793].Language = "Gujarati";
+	nameList.add(babyNames[5793]);
+	 babyNames[5794] = new BabyName();
+	babyNames[5794].Name = "Tannistha";
+	babyNames[5794].Meaning = "Devoted";
+	babyNames[5794].Sex = "Girl";
+	babyNames[5794].Language = "Gujarati";
+	nameList.add(babyNames[5794]);
+	 babyNames[5795] = new BabyName();
+	babyNames[5795].Name = "Tannu";
+	babyNames[5795].Meaning = "Body, Strength, Power";
+	babyNames[5795].Sex = "Girl";
+	babyNames[5795].Language = "Gujarati";
+	nameList.add(babyNames[5795]);
+	 babyNames[5796] = new BabyName();
+	babyNames[5796].Name = "Tannushri";
+	babyNames[5796].Meaning = "Beauty";
+	babyNames[5796].Sex = "Girl";
+	babyNames[5796].Language = "Gujarati";
+	nameList.add(babyNames[5796]);
+	 babyNames[5797] = new BabyName();
+	babyNames[5797].Name = "Tanseem";
+	babyNames[5797].Meaning = "Salute of Paradise";
+	babyNames[5797].Sex = "Girl";
+	babyNames[5797].Language = "Gujarati";
+	nameList.add(babyNames[5797]);
+	 babyNames[5798] = new BabyName();
+	babyNames[5798].Name = "Tanu";
+	babyNames[5798].Meaning = "Body, Delicate, Sweet";
+	babyNames[5798].Sex = "Girl";
+	babyNames[5798].Language = "Gujarati";
+	nameList.add(babyNames[5798]);
+	 babyNames[5799] = new BabyName();
+	babyNames[5799].Name = "Tanuja";
+	babyNames[5799].Meaning = "Goddess, Daughter";
+	babyNames[5799].Sex = "Girl";
+	babyNames[5799].Language = "Gujarati";
+	nameList.add(babyNames[5799]);
+	 babyNames[5800] = new BabyName();
+	babyNames[5800].Name = "Tanuka";
+	babyNames[5800].Meaning = "Slender, Beautiful Body";
+	babyNames[5800].Sex = "Girl";
+	babyNames[5800].Language = "Gujarati";
+	nameList.add(babyNames[5800]);
+	 babyNames[5801] = new BabyName();
+	babyNames[5801].Name = "Tanulata";
+	babyNames[5801].Meaning = "Slim, Creeper Like Body";
+	babyNames[5801].Sex = "Girl";
+	babyNames[5801].Language = "Gujarati";
+	nameList.add(babyNames[5801]);
+	 babyNames[5802] = new BabyName();
+	babyNames[5802].Name = "Tanupa";
+	babyNames[5802].Meaning = "Hunger";
+	babyNames[5802].Sex = "Girl";
+	babyNames[5802].Language = "Gujarati";
+	nameList.add(babyNames[5802]);
+	 babyNames[5803] = new BabyName();
+	babyNames[5803].Name = "Tanushi";
+	babyNames[5803].Meaning = "Beautiful";
+	babyNames[5803].Sex = "Girl";
+	babyNames[5803].Language = "Gujarati";
+	nameList.add(babyNames[5803]);
+	 babyNames[5804] = new BabyName();
+	babyNames[5804].Name = "Tanushree";
+	babyNames[5804].Meaning = "Beauty, Beautiful";
+	babyNames[5804].Sex = "Girl";
+	babyNames[5804].Language = "Gujarati";
+	nameList.add(babyNames[5804]);
+	 babyNames[5805] = new BabyName();
+	babyNames[5805].Name = "Tanushri";
+	babyNames[5805].Meaning = "Beautiful";
+	babyNames[5805].Sex = "Girl";
+	babyNames[5805].Language = "Gujarati";
+	nameList.add(babyNames[5805]);
+	 babyNames[5806] = new BabyName();
+	babyNames[5806].Name = "Tanusiya";
+	babyNames[5806].Meaning = "A Great Devotee";
+	babyNames[5806].Sex = "Girl";
+	babyNames[5806].Language = "Gujarati";
+	nameList.add(babyNames[5806]);
+	 babyNames[5807] = new BabyName();
+	babyNames[5807].Name = "Tanvi";
+	babyNames[5807].Meaning = "Delicate, Goddess of Beauty, Caring, Loving, Good Hearted, Slender, Beautiful, Goddess Durga, Rays, Brightness, The Brightened One, Shinning Star, Bright";
+	babyNames[5807].Sex = "Girl";
+	babyNames[5807].Language = "Gujarati";
+	nameList.add(babyNames[5807]);
+	 babyNames[5808] = new BabyName();
+	babyNames[5808].Name = "Tanvita";
+	babyNames[5808].Meaning = "Caring";
+	babyNames[5808].Sex = "Girl";
+	babyNames[5808].Language = "Gujarati";
+	nameList.add(babyNames[5808]);
+	 babyNames[5809] = new BabyName();
+	babyNames[5809].Name = "Tanya";
+	babyNames[5809].Meaning = "Of the Family, Fairy Princess, Beautiful Eyes";
+	babyNames[5809].Sex = "Girl";
+	babyNames[5809].Language = "Gujarati";
+	nameList.add(babyNames[5809]);
+	 babyNames[5810] = new BabyName();
+	babyNames[5810].Name = "Tanzil";
+	babyNames[5810].Meaning = "Princess of God, Beautification of Paradise";
+	babyNames[5810].Sex = "Girl";
+	babyNames[5810].Language = "Gujarati";
+	nameList.add(babyNames[5810]);
+	 babyNames[5811] = new BabyName();
+	babyNames[5811].Name = "Tapani";
+	babyNames[5811].Meaning = "The River Godavari";
+	babyNames[5811].Sex = "Girl";
+	babyNames[5811].Language = "Gujarati";
+	nameList.add(babyNames[5811]);
+	 babyNames[5812] = new BabyName();
+	babyNames[5812].Name = "Tapasi";
+	babyNames[5812].Meaning = "A Female Ascetic";
+	babyNames[5812].Sex = "Girl";
+	babyNames[5812].Language = "Gujarati";
+	nameList.add(babyNames[5812]);
+	 babyNames[5813] = new BabyName();
+	babyNames[5813].Name = "Tapati";
+	babyNames[5813].Meaning = "The Sun's Daughter";
+	babyNames[5813].Sex = "Girl";
+	babyNames[5813].Language = "Gujarati";
+	nameList.add(babyNames[5813]);
+	 babyNames[5814] = new BabyName();
+	babyNames[5814].Name = "Tapi";
+	babyNames[5814].Meaning = "Name of a River in India";
+	babyNames[5814].Sex = "Girl";
+	babyNames[5814].Language = "Gujarati";
+	nameList.add(babyNames[5814]);
+	 babyNames[5815] = new BabyName();
+	babyNames[5815].Name = "Tapni";
+	babyNames[5815].Meaning = "A River in India, Godavari River in India";
+	babyNames[5815].Sex = "Girl";
+	babyNames[5815].Language = "Gujarati";
+	nameList.add(babyNames[5815]);
+	 babyNames[5816] = new BabyName();
+	babyNames[5816].Name = "Tapti";
+	babyNames[5816].Meaning = "A River";
+	babyNames[5816].Sex = "Girl";
+	babyNames[5816].Language = "Gujarati";
+	nameList.add(babyNames[5816]);
+	 babyNames[5817] = new BabyName();
+	babyNames[5817].Name = "Tara";
+	babyNames[5817].Meaning = "Hill, Tower, Crag, Star, Rocky Hill, The Pupil of the Eye, A Hill Where the Kings Met, Wife of Lord Brihaspati, A Glow of Star";
+	babyNames[5817].Sex = "Girl";
+	babyNames[5817].Language = "Gujarati";
+	nameList.add(babyNames[5817]);
+	 babyNames[5818] = new BabyName();
+	babyNames[5818].Name = "Tarai";
+	babyNames[5818].Meaning = "Rocky Hill, A Hill Where Kings Met, Wife of Lord Brihaspati";
+	babyNames[5818].Sex = "Girl";
+	babyNames[5818].Language = "Gujarati";
+	nameList.add(babyNames[5818]);
+	 babyNames[5819] = new BabyName();
+	babyNames[5819].Name = "Taraka";
+	babyNames[5819].Meaning = "Star";
+	babyNames[5819].Sex = "Girl";
+	babyNames[5819].Language = "Gujarati";
+	nameList.add(babyNames[5819]);
+	 babyNames[5820] = new BabyName();
+	babyNames[5820].Name = "Tarakeshwari";
+	babyNames[5820].Meaning = "Name of a River, Goddess Parvati";
+	babyNames[5820].Sex = "Girl";
+	babyNames[5820].Language = "Gujarati";
+	nameList.add(babyNames[5820]);
+	 babyNames[5821] = new BabyName();
+	babyNames[5821].Name = "Tarakini";
+	babyNames[5821].Meaning = "Starry Night";
+	babyNames[5821].Sex = "Girl";
+	babyNames[5821].Language = "Gujarati";
+	nameList.add(babyNames[5821]);
+	 babyNames[5822] = new BabyName();
+	babyNames[5822].Name = "Tarala";
+	babyNames[5822].Meaning = "Honeybee";
+	babyNames[5822].Sex = "Girl";
+	babyNames[5822].Language = "Gujarati";
+	nameList.add(babyNames[5822]);
+	 babyNames[5823] = new BabyName();
+	babyNames[5823].Name = "Tarana";
+	babyNames[5823].Meaning = "A Musical Composition";
+	babyNames[5823].Sex = "Girl";
+	babyNames[5823].Language = "Gujarati";
+	nameList.add(babyNames[5823]);
+	 babyNames[5824] = new BabyName();
+	babyNames[5824].Name = "Tarangini";
+	babyNames[5824].Meaning = "A River";
+	babyNames[5824].Sex = "Girl";
+	babyNames[5824].Language = "Gujarati";
+	nameList.add(babyNames[5824]);
+	 babyNames[5825] = new BabyName();
+	babyNames[5825].Name = "Tarani";
+	babyNames[5825].Meaning = "Goddess Earth, Boat, Sun";
+	babyNames[5825].Sex = "Girl";
+	babyNames[5825].Language = "Gujarati";
+	nameList.add(babyNames[5825]);
+	 babyNames[5826] = new BabyName();
+	babyNames[5826].Name = "Taranija";
+	babyNames[5826].Meaning = "River Yamuna";
+	babyNames[5826].Sex = "Girl";
+	babyNames[5826].Language = "Gujarati";
+	nameList.add(babyNames[5826]);
+	 babyNames[5827] = new BabyName();
+	babyNames[5827].Name = "Tarannum";
+	babyNames[5827].Meaning = "A Flower, Beautiful, Melody, Composition, Singing";
+	babyNames[5827].Sex = "Girl";
+	babyNames[5827].Language = "Gujarati";
+	nameList.add(babyNames[5827]);
+	 babyNames[5828] = new BabyName();
+	babyNames[5828].Name = "Taravanti";
+	babyNames[5828].Meaning = "From Stars";
+	babyNames[5828].Sex = "Girl";
+	babyNames[5828].Language = "Gujarati";
+	nameList.add(babyNames[5828]);
+	 babyNames[5829] = new BabyName();
+	babyNames[5829].Name = "Taravati";
+	babyNames[5829].Meaning = "Having Stars";
+	babyNames[5829].Sex = "Girl";
+	babyNames[5829].Language = "Gujarati";
+	nameList.add(babyNames[5829]);
+	 babyNames[5830] = new BabyName();
+	babyNames[5830].Name = "Tarika";
+	babyNames[5830].Meaning = "Starlet";
+	babyNames[5830].Sex = "Girl";
+	babyNames[5830].Language = "Gujarati";
+	nameList.add(babyNames[5830]);
+	 babyNames[5831] = new BabyName();
+	babyNames[5831].Name = "Tarini";
+	babyNames[5831].Meaning = "Goddess Parvati";
+	babyNames[5831].Sex = "Girl";
+	babyNames[5831].Language = "Gujarati";
+	nameList.add(babyNames[5831]);
+	 babyNames[5832] = new BabyName();
+	babyNames[5832].Name = "Tarita";
+	babyNames[5832].Meaning = "Goddess Durga";
+	babyNames[5832].Sex = "Girl";
+	babyNames[5832].Language = "Gujarati";
+	nameList.add(babyNames[5832]);
+	 babyNames[5833] = new BabyName();
+	babyNames[5833].Name = "Tarjani";
+	babyNames[5833].Meaning = "Ring Finger, The First Finger";
+	babyNames[5833].Sex = "Girl";
+	babyNames[5833].Language = "Gujarati";
+	nameList.add(babyNames[5833]);
+	 babyNames[5834] = new BabyName();
+	babyNames[5834].Name = "Tarkeshwari";
+	babyNames[5834].Meaning = "Goddess Parvati";
+	babyNames[5834].Sex = "Girl";
+	babyNames[5834].Language = "Gujarati";
+	nameList.add(babyNames[5834]);
+	 babyNames[5835] = new BabyName();
+	babyNames[5835].Name = "Tarla";
+	babyNames[5835].Meaning = "Nectar";
+	babyNames[5835].Sex = "Girl";
+	babyNames[5835].Language = "Gujarati";
+	nameList.add(babyNames[5835]);
+	 babyNames[5836] = new BabyName();
+	babyNames[5836].Name = "Tarli";
+	babyNames[5836].Meaning = "Star";
+	babyNames[5836].Sex = "Girl";
+	babyNames[5836].Language = "Gujarati";
+	nameList.add(babyNames[5836]);
+	 babyNames[5837] = new BabyName();
+	babyNames[5837].Name = "Tarlika";
+	babyNames[5837].Meaning = "Goddess Durga";
+	babyNames[5837].Sex = "Girl";
+	babyNames[5837].Language = "Gujarati";
+	nameList.add(babyNames[5837]);
+	 babyNames[5838] = new BabyName();
+	babyNames[5838].Name = "Taroob";
+	babyNames[5838].Meaning = "Merry";
+	babyNames[5838].Sex = "Girl";
+	babyNames[5838].Language = "Gujarati";
+	nameList.add(babyNames[5838]);
+	 babyNames[5839] = new BabyName();
+	babyNames[5839].Name = "Tarpana";
+	babyNames[5839].Meaning = "Satiating, Refreshing, Mother of Vedas, A Goddess";
+	babyNames[5839].Sex = "Girl";
+	babyNames[5839].Language = "Gujarati";
+	nameList.add(babyNames[5839]);
+	 babyNames[5840] = new BabyName();
+	babyNames[5840].Name = "Taru";
+	babyNames[5840].Meaning = "Tree, Myth, Legend";
+	babyNames[5840].Sex = "Girl";
+	babyNames[5840].Language = "Gujarati";
+	nameList.add(babyNames[5840]);
+	 babyNames[5841] = new BabyName();
+	babyNames[5841].Name = "Tarulata";
+	babyNames[5841].Meaning = "Melted, A Creeper";
+	babyNames[5841].Sex = "Girl";
+	babyNames[5841].Language = "Gujarati";
+	nameList.add(babyNames[5841]);
+	 babyNames[5842] = new BabyName();
+	babyNames[5842].Name = "Taruna";
+	babyNames[5842].Meaning = "Young Girl";
+	babyNames[5842].Sex = "Girl";
+	babyNames[5842].Language = "Gujarati";
+	nameList.add(babyNames[5842]);
+	 babyNames[5843] = new BabyName();
+	babyNames[5843].Name = "Taruni";
+	babyNames[5843].Meaning = "Young Girl";
+	babyNames[5843].Sex = "Girl";
+	babyNames[5843].Language = "Gujarati";
+	nameList.add(babyNames[5843]);
+	 babyNames[5844] = new BabyName();
+	babyNames[5844].Name = "Tarunika";
+	babyNames[5844].Meaning = "Young Girl";
+	babyNames[5844].Sex = "Girl";
+	babyNames[5844].Language = "Gujarati";
+	nameList.add(babyNames[5844]);
+	 babyNames[5845] = new BabyName();
+	babyNames[5845].Name = "Tarunima";
+	babyNames[5845].Meaning = "Youth";
+	babyNames[5845].Sex = "Girl";
+	babyNames[5845].Language = "Gujarati";
+	nameList.add(babyNames[5845]);
+	 babyNames[5846] = new BabyName();
+	babyNames[5846].Name = "Tarunlata";
+	babyNames[5846].Meaning = "Young Leaf";
+	babyNames[5846].Sex = "Girl";
+	babyNames[5846].Language = "Gujarati";
+	nameList.add(babyNames[5846]);
+	 babyNames[5847] = new BabyName();
+	babyNames[5847].Name = "Tarz";
+	babyNames[5847].Meaning = "Music, Rhythm";
+	babyNames[5847].Sex = "Girl";
+	babyNames[5847].Language = "Gujarati";
+	nameList.add(babyNames[5847]);
+	 babyNames[5848] = new BabyName();
+	babyNames[5848].Name = "Tasha";
+	babyNames[5848].Meaning = "Born on Christmas Day, Young Girl, Form of Natalie";
+	babyNames[5848].Sex = "Girl";
+	babyNames[5848].Language = "Gujarati";
+	nameList.add(babyNames[5848]);
+	 babyNames[5849] = new BabyName();
+	babyNames[5849].Name = "Tasveer";
+	babyNames[5849].Meaning = "A Beautiful Portrait";
+	babyNames[5849].Sex = "Girl";
+	babyNames[5849].Language = "Gujarati";
+	nameList.add(babyNames[5849]);
+	 babyNames[5850] = new BabyName();
+	babyNames[5850].Name = "Tathya";
+	babyNames[5850].Meaning = "Truth";
+	babyNames[5850].Sex = "Girl";
+	babyNames[5850].Language = "Gujarati";
+	nameList.add(babyNames[5850]);
+	 babyNames[5851] = new BabyName();
+	babyNames[5851].Name = "Tatini";
+	babyNames[5851].Meaning = "River";
+	babyNames[5851].Sex = "Girl";
+	babyNames[5851].Language = "Gujarati";
+	nameList.add(babyNames[5851]);
+	 babyNames[5852] = new BabyName();
+	babyNames[5852].Name = "Tavishi";
+	babyNames[5852].Meaning = "Courage";
+	babyNames[5852].Sex = "Girl";
+	babyNames[5852].Language = "Gujarati";
+	nameList.add(babyNames[5852]);
+	 babyNames[5853] = new BabyName();
+	babyNames[5853].Name = "Taza";
+	babyNames[5853].Meaning = "Fresh";
+	babyNames[5853].Sex = "Girl";
+	babyNames[5853].Language = "Gujarati";
+	nameList.add(babyNames[5853]);
+	 babyNames[5854] = new BabyName();
+	babyNames[5854].Name = "Tazz";
+	babyNames[5854].Meaning = "Fresh, Cute, Sweet, Fresh and Beautiful";
+	babyNames[5854].Sex = "Girl";
+	babyNames[5854].Language = "Gujarati";
+	nameList.add(babyNames[5854]);
+	 babyNames[5855] = new BabyName();
+	babyNames[5855].Name = "Teekshika";
+	babyNames[5855].Meaning = "On the Name of Rashi Libra";
+	babyNames[5855].Sex = "Girl";
+	babyNames[5855].Language = "Gujarati";
+	nameList.add(babyNames[5855]);
+	 babyNames[5856] = new BabyName();
+	babyNames[5856].Name = "Teertha";
+	babyNames[5856].Meaning = "Place of Pilgrimage";
+	babyNames[5856].Sex = "Girl";
+	babyNames[5856].Language = "Gujarati";
+	nameList.add(babyNames[5856]);
+	 babyNames[5857] = new BabyName();
+	babyNames[5857].Name = "Tehzeeb";
+	babyNames[5857].Meaning = "Elegance";
+	babyNames[5857].Sex = "Girl";
+	babyNames[5857].Language = "Gujarati";
+	nameList.add(babyNames[5857]);
+	 babyNames[5858] = new BabyName();
+	babyNames[5858].Name = "Tej";
+	babyNames[5858].Meaning = "A Strong Ray of Sun, Brightness, Lustrous";
+	babyNames[5858].Sex = "Girl";
+	babyNames[5858].Language = "Gujarati";
+	nameList.add(babyNames[5858]);
+	 // The Name contains a hyphen. It is sorted ahead of "Teja" because '-' has a lower character
+	 // code than any letter.
+	 babyNames[5859] = new BabyName();
+	babyNames[5859].Name = "Tej-Vani";
+	babyNames[5859].Meaning = "Brightness of Goddess Saraswati";
+	babyNames[5859].Sex = "Girl";
+	babyNames[5859].Language = "Gujarati";
+	nameList.add(babyNames[5859]);
+	 babyNames[5860] = new BabyName();
+	babyNames[5860].Name = "Teja";
+	babyNames[5860].Meaning = "Radiant, Lighting of Moon";
+	babyNames[5860].Sex = "Girl";
+	babyNames[5860].Language = "Gujarati";
+	nameList.add(babyNames[5860]);
+	 babyNames[5861] = new BabyName();
+	babyNames[5861].Name = "Tejal";
+	babyNames[5861].Meaning = "Lustrous, Water, Brightness";
+	babyNames[5861].Sex = "Girl";
+	babyNames[5861].Language = "Gujarati";
+	nameList.add(babyNames[5861]);
+	 babyNames[5862] = new BabyName();
+	babyNames[5862].Name = "Tejashree";
+	babyNames[5862].Meaning = "With Divine Power and Grace, Brightness";
+	babyNames[5862].Sex = "Girl";
+	babyNames[5862].Language = "Gujarati";
+	nameList.add(babyNames[5862]);
+	 babyNames[5863] = new BabyName();
+	babyNames[5863].Name = "Tejasi";
+	babyNames[5863].Meaning = "Sharpness, Brightness, Brilliance, Lustre";
+	babyNames[5863].Sex = "Girl";
+	babyNames[5863].Language = "Gujarati";
+	nameList.add(babyNames[5863]);
+	 babyNames[5864] = new BabyName();
+	babyNames[5864].Name = "Tejasvi";
+	babyNames[5864].Meaning = "Energetic, Gifted, Brilliant";
+	babyNames[5864].Sex = "Girl";
+	babyNames[5864].Language = "Gujarati";
+	nameList.add(babyNames[5864]);
+	 babyNames[5865] = new BabyName();
+	babyNames[5865].Name = "Tejaswi";
+	babyNames[5865].Meaning = "Shining, Lustrous";
+	babyNames[5865].Sex = "Girl";
+	babyNames[5865].Language = "Gujarati";
+	nameList.add(babyNames[5865]);
+	 babyNames[5866] = new BabyName();
+	babyNames[5866].Name = "Tejaswini";
+	babyNames[5866].Meaning = "Bright, Brave, Radiant, Lustrous";
+	babyNames[5866].Sex = "Girl";
+	babyNames[5866].Language = "Gujarati";
+	nameList.add(babyNames[5866]);
+	 babyNames[5867] = new BabyName();
+	babyNames[5867].Name = "Tejesh";
+	babyNames[5867].Meaning = "Brilliance, Brightness, Lustre, Sharpness";
+	babyNames[5867].Sex = "Girl";
+	babyNames[5867].Language = "Gujarati";
+	nameList.add(babyNames[5867]);
+	 babyNames[5868] = new BabyName();
+	babyNames[5868].Name = "Teji";
+	babyNames[5868].Meaning = "Bright Girl, Very Fast, Radiant";
+	babyNames[5868].Sex = "Girl";
+	babyNames[5868].Language = "Gujarati";
+	nameList.add(babyNames[5868]);
+	 babyNames[5869] = new BabyName();
+	babyNames[5869].Name = "Tejshri";
+	babyNames[5869].Meaning = "Of Divine Powers";
+	babyNames[5869].Sex = "Girl";
+	babyNames[5869].Language = "Gujarati";
+	nameList.add(babyNames[5869]);
+	 babyNames[5870] = new BabyName();
+	babyNames[5870].Name = "Tejsvi";
+	babyNames[5870].Meaning = "Brightness";
+	babyNames[5870].Sex = "Girl";
+	babyNames[5870].Language = "Gujarati";
+	nameList.add(babyNames[5870]);
+	 babyNames[5871] = new BabyName();
+	babyNames[5871].Name = "Tejui";
+	babyNames[5871].Meaning = "Aeroplane";
+	babyNames[5871].Sex = "Girl";
+	babyNames[5871].Language = "Gujarati";
+	nameList.add(babyNames[5871]);
+	 babyNames[5872] = new BabyName();
+	babyNames[5872].Name = "Thakurain";
+	babyNames[5872].Meaning = "Girl Boss";
+	babyNames[5872].Sex = "Girl";
+	babyNames[5872].Language = "Gujarati";
+	nameList.add(babyNames[5872]);
+	 babyNames[5873] = new BabyName();
+	babyNames[5873].Name = "Thamarai";
+	babyNames[5873].Meaning = "Lotus Flower, Pure and Lovely";
+	babyNames[5873].Sex = "Girl";
+	babyNames[5873].Language = "Gujarati";
+	nameList.add(babyNames[5873]);
+	 babyNames[5874] = new BabyName();
+	babyNames[5874].Name = "Thamilselvi";
+	babyNames[5874].Meaning = "Pride of the Tamilians";
+	babyNames[5874].Sex = "Girl";
+	babyNames[5874].Language = "Gujarati";
+	nameList.add(babyNames[5874]);
+	 babyNames[5875] = new BabyName();
+	babyNames[5875].Name = "Thanaa";
+	babyNames[5875].Meaning = "Thankfulness, Place";
+	babyNames[5875].Sex = "Girl";
+	babyNames[5875].Language = "Gujarati";
+	nameList.add(babyNames[5875]);
+	 babyNames[5876] = new BabyName();
+	babyNames[5876].Name = "Thaneesha";
+	babyNames[5876].Meaning = "Ambition";
+	babyNames[5876].Sex = "Girl";
+	babyNames[5876].Language = "Gujarati";
+	nameList.add(babyNames[5876]);
+	 babyNames[5877] = new BabyName();
+	babyNames[5877].Name = "Thanvi";
+	babyNames[5877].Meaning = "Great, Grace, Beauty";
+	babyNames[5877].Sex = "Girl";
+	babyNames[5877].Language = "Gujarati";
+	nameList.add(babyNames[5877]);
+	 babyNames[5878] = new BabyName();
+	babyNames[5878].Name = "Tharaa";
+	babyNames[5878].Meaning = "Health, Wealth";
+	babyNames[5878].Sex = "Girl";
+	babyNames[5878].Language = "Gujarati";
+	nameList.add(babyNames[5878]);
+	 babyNames[5879] = new BabyName();
+	babyNames[5879].Name = "Thejaswini";
+	babyNames[5879].Meaning = "Horse of Brightness";
+	babyNames[5879].Sex = "Girl";
+	babyNames[5879].Language = "Gujarati";
+	nameList.add(babyNames[5879]);
+	 // This mixed-case Name sorts after "Thejaswini" and before "Thenral". The 'n' in "Then" is
+	 // above the 'j' in "Thej", and the uppercase 'M' is below the lowercase 'r'.
+	 babyNames[5880] = new BabyName();
+	babyNames[5880].Name = "ThenMoli";
+	babyNames[5880].Meaning = "Speaks Sweet Like Honey";
+	babyNames[5880].Sex = "Girl";
+	babyNames[5880].Language = "Gujarati";
+	nameList.add(babyNames[5880]);
+	 babyNames[5881] = new BabyName();
+	babyNames[5881].Name = "Thenral";
+	babyNames[5881].Meaning = "Cool Breeze, Encouraging";
+	babyNames[5881].Sex = "Girl";
+	babyNames[5881].Language = "Gujarati";
+	nameList.add(babyNames[5881]);
+	 babyNames[5882] = new BabyName();
+	babyNames[5882].Name = "Thridha";
+	babyNames[5882].Meaning = "Name of Goddess Durga";
+	babyNames[5882].Sex = "Girl";
+	babyNames[5882].Language = "Gujarati";
+	nameList.add(babyNames[5882]);
+	 babyNames[5883] = new BabyName();
+	babyNames[5883].Name = "Thulasi";
+	babyNames[5883].Meaning = "God Tree, Holy Plant with Sweet Fragrance, Basil Plant";
+	babyNames[5883].Sex = "Girl";
+	babyNames[5883].Language = "Gujarati";
+	nameList.add(babyNames[5883]);
+	 // 5884 is the highest slot this method writes. The 2115 slots from 5885 to 7999 are left as
+	 // they were, null unless some other code fills them.
+	 babyNames[5884] = new BabyName();
+	babyNames[5884].Name = "Thumri";
+	babyNames[5884].Meaning = "Light Classical Melody";
+	babyNames[5884].Sex = "Girl";
+	babyNames[5884].Language = "Gujarati";
+	nameList.add(babyNames[5884]);
+
+}
+
+    /**
+     * Creates 514 entries in slots 5885 through 6398 inclusive (6398 - 5885 + 1) and appends each
+     * one to nameList in index order. A second run puts new objects into the same array slots but
+     * appends all 514 to nameList again. That leaves 1028 entries from this range in the list, and
+     * the first 514 can then be reached only through the list. Each index is written once here. If
+     * an index were assigned twice, the array would keep only the later object while the list kept
+     * both. Every entry in this range sets Sex to "Girl" and Language to "Gujarati". A
+     * String.equals check against either value is case-sensitive, so it has to match the capitals
+     * exactly.
+     */
+    public static void details11() {
+// First slot of this range. Every line follows the same pattern: create the object, set its four
+// fields, then append it to the list. The list stores the reference, so fields set after add would
+// still be visible through it.
+babyNames[5885] = new BabyName();babyNames[5885].Name = "Thuraya";babyNames[5885].Meaning = "Star";babyNames[5885].Sex = "Girl";babyNames[5885].Language = "Gujarati";nameList.add(babyNames[5885]);
+babyNames[5886] = new BabyName();babyNames[5886].Name = "Tia";babyNames[5886].Meaning = "Happiness, Princess";babyNames[5886].Sex = "Girl";babyNames[5886].Language = "Gujarati";nameList.add(babyNames[5886]);
+babyNames[5887] = new BabyName();babyNames[5887].Name = "Tibna";babyNames[5887].Meaning = "Long Kite";babyNames[5887].Sex = "Girl";babyNames[5887].Language = "Gujarati";nameList.add(babyNames[5887]);
+babyNames[5888] = new BabyName();babyNames[5888].Name = "Tilaka";babyNames[5888].Meaning = "A Kind of Necklace";babyNames[5888].Sex = "Girl";babyNames[5888].Language = "Gujarati";nameList.add(babyNames[5888]);
+babyNames[5889] = new BabyName();babyNames[5889].Name = "Tilika";babyNames[5889].Meaning = "Auspicious Symbol";babyNames[5889].Sex = "Girl";babyNames[5889].Language = "Gujarati";nameList.add(babyNames[5889]);
+babyNames[5890] = new BabyName();babyNames[5890].Name = "Tilottama";babyNames[5890].Meaning = "A Celestial Maiden, Celestial Dancer";babyNames[5890].Sex = "Girl";babyNames[5890].Language = "Gujarati";nameList.add(babyNames[5890]);
+babyNames[5891] = new BabyName();babyNames[5891].Name = "Timila";babyNames[5891].Meaning = "A Musical";babyNames[5891].Sex = "Girl";babyNames[5891].Language = "Gujarati";nameList.add(babyNames[5891]);
+babyNames[5892] = new BabyName();babyNames[5892].Name = "Timsi";babyNames[5892].Meaning = "Sparkling, Beautiful Flower";babyNames[5892].Sex = "Girl";babyNames[5892].Language = "Gujarati";nameList.add(babyNames[5892]);
+// Meaning is one free-text string. Several senses are joined with ", " in that string rather than
+// stored as separate values, and the length runs from one word to well over a hundred characters.
+babyNames[5893] = new BabyName();babyNames[5893].Name = "Tina";babyNames[5893].Meaning = "River, Clay, War Like, Constant, Woman, Holy, Pure, Anointed, Little One, Follower of Christ, An Instrument, Follower of God";babyNames[5893].Sex = "Girl";babyNames[5893].Language = "Gujarati";nameList.add(babyNames[5893]);
+babyNames[5894] = new BabyName();babyNames[5894].Name = "Tinisha";babyNames[5894].Meaning = "Tinkle";babyNames[5894].Sex = "Girl";babyNames[5894].Language = "Gujarati";nameList.add(babyNames[5894]);
+babyNames[5895] = new BabyName();babyNames[5895].Name = "Tirtha";babyNames[5895].Meaning = "Holy Place";babyNames[5895].Sex = "Girl";babyNames[5895].Language = "Gujarati";nameList.add(babyNames[5895]);
+babyNames[5896] = new BabyName();babyNames[5896].Name = "Tisha";babyNames[5896].Meaning = "Thirst, Frighten, Be Nervous, Strong-willed, Joy, Happiness, Gladness, Happy, Joy Frighten, Innocent";babyNames[5896].Sex = "Girl";babyNames[5896].Language = "Gujarati";nameList.add(babyNames[5896]);
+babyNames[5897] = new BabyName();babyNames[5897].Name = "Tista";babyNames[5897].Meaning = "A Tributary of Ganga River Located in North India";babyNames[5897].Sex = "Girl";babyNames[5897].Language = "Gujarati";nameList.add(babyNames[5897]);
+babyNames[5898] = new BabyName();babyNames[5898].Name = "Tisya";babyNames[5898].Meaning = "Auspicious";babyNames[5898].Sex = "Girl";babyNames[5898].Language = "Gujarati";nameList.add(babyNames[5898]);
+babyNames[5899] = new BabyName();babyNames[5899].Name = "Tithi";babyNames[5899].Meaning = "Date, Time, Auspicious Date";babyNames[5899].Sex = "Girl";babyNames[5899].Language = "Gujarati";nameList.add(babyNames[5899]);
+babyNames[5900] = new BabyName();babyNames[5900].Name = "Titiksha";babyNames[5900].Meaning = "Light, Tolrate, Patience, Forgiveness";babyNames[5900].Sex = "Girl";babyNames[5900].Language = "Gujarati";nameList.add(babyNames[5900]);
+babyNames[5901] = new BabyName();babyNames[5901].Name = "Tiya";babyNames[5901].Meaning = "A Bird, Parrot: Beautiful, Prosperity";babyNames[5901].Sex = "Girl";babyNames[5901].Language = "Gujarati";nameList.add(babyNames[5901]);
+babyNames[5902] = new BabyName();babyNames[5902].Name = "Toral";babyNames[5902].Meaning = "Soft";babyNames[5902].Sex = "Girl";babyNames[5902].Language = "Gujarati";nameList.add(babyNames[5902]);
+babyNames[5903] = new BabyName();babyNames[5903].Name = "Toshal";babyNames[5903].Meaning = "Association";babyNames[5903].Sex = "Girl";babyNames[5903].Language = "Gujarati";nameList.add(babyNames[5903]);
+babyNames[5904] = new BabyName();babyNames[5904].Name = "Toshani";babyNames[5904].Meaning = "Goddess Durga";babyNames[5904].Sex = "Girl";babyNames[5904].Language = "Gujarati";nameList.add(babyNames[5904]);
+babyNames[5905] = new BabyName();babyNames[5905].Name = "Toya";babyNames[5905].Meaning = "Water, Toy";babyNames[5905].Sex = "Girl";babyNames[5905].Language = "Gujarati";nameList.add(babyNames[5905]);
+babyNames[5906] = new BabyName();babyNames[5906].Name = "Trapti";babyNames[5906].Meaning = "Satisfaction, Part of Life";babyNames[5906].Sex = "Girl";babyNames[5906].Language = "Gujarati";nameList.add(babyNames[5906]);
+babyNames[5907] = new BabyName();babyNames[5907].Name = "Trariti";babyNames[5907].Meaning = "Agile, Efficient";babyNames[5907].Sex = "Girl";babyNames[5907].Language = "Gujarati";nameList.add(babyNames[5907]);
+babyNames[5908] = new BabyName();babyNames[5908].Name = "Trayi";babyNames[5908].Meaning = "Intellect";babyNames[5908].Sex = "Girl";babyNames[5908].Language = "Gujarati";nameList.add(babyNames[5908]);
+babyNames[5909] = new BabyName();babyNames[5909].Name = "Treya";babyNames[5909].Meaning = "Walking in Three Paths";babyNames[5909].Sex = "Girl";babyNames[5909].Language = "Gujarati";nameList.add(babyNames[5909]);
+babyNames[5910] = new BabyName();babyNames[5910].Name = "Triambika";babyNames[5910].Meaning = "Goddess Parvati";babyNames[5910].Sex = "Girl";babyNames[5910].Language = "Gujarati";nameList.add(babyNames[5910]);
+babyNames[5911] = new BabyName();babyNames[5911].Name = "Tridhara";babyNames[5911].Meaning = "The River Ganga";babyNames[5911].Sex = "Girl";babyNames[5911].Language = "Gujarati";nameList.add(babyNames[5911]);
+babyNames[5912] = new BabyName();babyNames[5912].Name = "Tridiva";babyNames[5912].Meaning = "Heaven";babyNames[5912].Sex = "Girl";babyNames[5912].Language = "Gujarati";nameList.add(babyNames[5912]);
+babyNames[5913] = new BabyName();babyNames[5913].Name = "Triguna";babyNames[5913].Meaning = "Maya or Illusion, Goddess Durga";babyNames[5913].Sex = "Girl";babyNames[5913].Language = "Gujarati";nameList.add(babyNames[5913]);
+babyNames[5914] = new BabyName();babyNames[5914].Name = "Triguni";babyNames[5914].Meaning = "The Three Dimensions";babyNames[5914].Sex = "Girl";babyNames[5914].Language = "Gujarati";nameList.add(babyNames[5914]);
+babyNames[5915] = new BabyName();babyNames[5915].Name = "Trijagati";babyNames[5915].Meaning = "Goddess Parvati";babyNames[5915].Sex = "Girl";babyNames[5915].Language = "Gujarati";nameList.add(babyNames[5915]);
+babyNames[5916] = new BabyName();babyNames[5916].Name = "Trikaya";babyNames[5916].Meaning = "Three Dimentional";babyNames[5916].Sex = "Girl";babyNames[5916].Language = "Gujarati";nameList.add(babyNames[5916]);
+babyNames[5917] = new BabyName();babyNames[5917].Name = "Trilochana";babyNames[5917].Meaning = "Three Eyed, Lord Shiva";babyNames[5917].Sex = "Girl";babyNames[5917].Language = "Gujarati";nameList.add(babyNames[5917]);
+babyNames[5918] = new BabyName();babyNames[5918].Name = "Trinayani";babyNames[5918].Meaning = "Goddess Durga";babyNames[5918].Sex = "Girl";babyNames[5918].Language = "Gujarati";nameList.add(babyNames[5918]);
+babyNames[5919] = new BabyName();babyNames[5919].Name = "Trinetra";babyNames[5919].Meaning = "Goddess Durga";babyNames[5919].Sex = "Girl";babyNames[5919].Language = "Gujarati";nameList.add(babyNames[5919]);
+babyNames[5920] = new BabyName();babyNames[5920].Name = "Triparna";babyNames[5920].Meaning = "Leaf of Sacred Bael";babyNames[5920].Sex = "Girl";babyNames[5920].Language = "Gujarati";nameList.add(babyNames[5920]);
+babyNames[5921] = new BabyName();babyNames[5921].Name = "Tripta";babyNames[5921].Meaning = "Satisfied";babyNames[5921].Sex = "Girl";babyNames[5921].Language = "Gujarati";nameList.add(babyNames[5921]);
+babyNames[5922] = new BabyName();babyNames[5922].Name = "Tripti";babyNames[5922].Meaning = "Satisfaction";babyNames[5922].Sex = "Girl";babyNames[5922].Language = "Gujarati";nameList.add(babyNames[5922]);
+babyNames[5923] = new BabyName();babyNames[5923].Name = "Tripura";babyNames[5923].Meaning = "Goddess Durga";babyNames[5923].Sex = "Girl";babyNames[5923].Language = "Gujarati";nameList.add(babyNames[5923]);
+babyNames[5924] = new BabyName();babyNames[5924].Name = "Tripurasundari";babyNames[5924].Meaning = "Damsel of Gold, Silver and Iron, Goddess Durga";babyNames[5924].Sex = "Girl";babyNames[5924].Language = "Gujarati";nameList.add(babyNames[5924]);
+babyNames[5925] = new BabyName();babyNames[5925].Name = "Tripuri";babyNames[5925].Meaning = "Goddess Paravati";babyNames[5925].Sex = "Girl";babyNames[5925].Language = "Gujarati";nameList.add(babyNames[5925]);
+babyNames[5926] = new BabyName();babyNames[5926].Name = "Triputa";babyNames[5926].Meaning = "Goddess Durga";babyNames[5926].Sex = "Girl";babyNames[5926].Language = "Gujarati";nameList.add(babyNames[5926]);
+babyNames[5927] = new BabyName();babyNames[5927].Name = "Trisha";babyNames[5927].Meaning = "Noble Woman, Power of Three Sea, Desire, Thirst, Aristocratic, Three Goddesses Shakthi";babyNames[5927].Sex = "Girl";babyNames[5927].Language = "Gujarati";nameList.add(babyNames[5927]);
+babyNames[5928] = new BabyName();babyNames[5928].Name = "Trishala";babyNames[5928].Meaning = "Mother of Lord Mahavir";babyNames[5928].Sex = "Girl";babyNames[5928].Language = "Gujarati";nameList.add(babyNames[5928]);
+babyNames[5929] = new BabyName();babyNames[5929].Name = "Trishana";babyNames[5929].Meaning = "Thirst, Desire";babyNames[5929].Sex = "Girl";babyNames[5929].Language = "Gujarati";nameList.add(babyNames[5929]);
+babyNames[5930] = new BabyName();babyNames[5930].Name = "Trishna";babyNames[5930].Meaning = "Thirst";babyNames[5930].Sex = "Girl";babyNames[5930].Language = "Gujarati";nameList.add(babyNames[5930]);
+babyNames[5931] = new BabyName();babyNames[5931].Name = "Trishona";babyNames[5931].Meaning = "Desire";babyNames[5931].Sex = "Girl";babyNames[5931].Language = "Gujarati";nameList.add(babyNames[5931]);
+babyNames[5932] = new BabyName();babyNames[5932].Name = "Trishulini";babyNames[5932].Meaning = "Goddess Durga";babyNames[5932].Sex = "Girl";babyNames[5932].Language = "Gujarati";nameList.add(babyNames[5932]);
+babyNames[5933] = new BabyName();babyNames[5933].Name = "Triti";babyNames[5933].Meaning = "Gods Gift, A Moment in Time";babyNames[5933].Sex = "Girl";babyNames[5933].Language = "Gujarati";nameList.add(babyNames[5933]);
+babyNames[5934] = new BabyName();babyNames[5934].Name = "Triveni";babyNames[5934].Meaning = "Confluence of Three Sacred Rivers";babyNames[5934].Sex = "Girl";babyNames[5934].Language = "Gujarati";nameList.add(babyNames[5934]);
+babyNames[5935] = new BabyName();babyNames[5935].Name = "Triya";babyNames[5935].Meaning = "Young Woman";babyNames[5935].Sex = "Girl";babyNames[5935].Language = "Gujarati";nameList.add(babyNames[5935]);
+babyNames[5936] = new BabyName();babyNames[5936].Name = "Triyama";babyNames[5936].Meaning = "Night";babyNames[5936].Sex = "Girl";babyNames[5936].Language = "Gujarati";nameList.add(babyNames[5936]);
+babyNames[5937] = new BabyName();babyNames[5937].Name = "Trupti";babyNames[5937].Meaning = "Satiated-ness, Satisfaction";babyNames[5937].Sex = "Girl";babyNames[5937].Language = "Gujarati";nameList.add(babyNames[5937]);
+babyNames[5938] = new BabyName();babyNames[5938].Name = "Trusha";babyNames[5938].Meaning = "Thirst, Curiosity";babyNames[5938].Sex = "Girl";babyNames[5938].Language = "Gujarati";nameList.add(babyNames[5938]);
+babyNames[5939] = new BabyName();babyNames[5939].Name = "Trushita";babyNames[5939].Meaning = "Having Great Desire to do Something, Truthful";babyNames[5939].Sex = "Girl";babyNames[5939].Language = "Gujarati";nameList.add(babyNames[5939]);
+babyNames[5940] = new BabyName();babyNames[5940].Name = "Trushti";babyNames[5940].Meaning = "Satisfied";babyNames[5940].Sex = "Girl";babyNames[5940].Language = "Gujarati";nameList.add(babyNames[5940]);
+babyNames[5941] = new BabyName();babyNames[5941].Name = "Tualshi";babyNames[5941].Meaning = "Holy Basil Plant";babyNames[5941].Sex = "Girl";babyNames[5941].Language = "Gujarati";nameList.add(babyNames[5941]);
+babyNames[5942] = new BabyName();babyNames[5942].Name = "Tuhi";babyNames[5942].Meaning = "Bird Sound";babyNames[5942].Sex = "Girl";babyNames[5942].Language = "Gujarati";nameList.add(babyNames[5942]);
+babyNames[5943] = new BabyName();babyNames[5943].Name = "Tuhina";babyNames[5943].Meaning = "Dew, Snow";babyNames[5943].Sex = "Girl";babyNames[5943].Language = "Gujarati";nameList.add(babyNames[5943]);
+babyNames[5944] = new BabyName();babyNames[5944].Name = "Tulasi";babyNames[5944].Meaning = "A Sacred Plant Basil, Clever";babyNames[5944].Sex = "Girl";babyNames[5944].Language = "Gujarati";nameList.add(babyNames[5944]);
+babyNames[5945] = new BabyName();babyNames[5945].Name = "Tulika";babyNames[5945].Meaning = "Artistic, A Paint Brush";babyNames[5945].Sex = "Girl";babyNames[5945].Language = "Gujarati";nameList.add(babyNames[5945]);
+babyNames[5946] = new BabyName();babyNames[5946].Name = "Tulsi";babyNames[5946].Meaning = "Sacred Plant, A Medicine Plant, Basil Plant";babyNames[5946].Sex = "Girl";babyNames[5946].Language = "Gujarati";nameList.add(babyNames[5946]);
+babyNames[5947] = new BabyName();babyNames[5947].Name = "Tulya";babyNames[5947].Meaning = "Equalled";babyNames[5947].Sex = "Girl";babyNames[5947].Language = "Gujarati";nameList.add(babyNames[5947]);
+babyNames[5948] = new BabyName();babyNames[5948].Name = "Turanya";babyNames[5948].Meaning = "Swift";babyNames[5948].Sex = "Girl";babyNames[5948].Language = "Gujarati";nameList.add(babyNames[5948]);
+babyNames[5949] = new BabyName();babyNames[5949].Name = "Turvi";babyNames[5949].Meaning = "Superior";babyNames[5949].Sex = "Girl";babyNames[5949].Language = "Gujarati";nameList.add(babyNames[5949]);
+babyNames[5950] = new BabyName();babyNames[5950].Name = "Turya";babyNames[5950].Meaning = "Spiritual Power";babyNames[5950].Sex = "Girl";babyNames[5950].Language = "Gujarati";nameList.add(babyNames[5950]);
+babyNames[5951] = new BabyName();babyNames[5951].Name = "Tusharkana";babyNames[5951].Meaning = "A Particle of Snow";babyNames[5951].Sex = "Girl";babyNames[5951].Language = "Gujarati";nameList.add(babyNames[5951]);
+babyNames[5952] = new BabyName();babyNames[5952].Name = "Tushita";babyNames[5952].Meaning = "Satisfied, Pleased";babyNames[5952].Sex = "Girl";babyNames[5952].Language = "Gujarati";nameList.add(babyNames[5952]);
+babyNames[5953] = new BabyName();babyNames[5953].Name = "Tusti";babyNames[5953].Meaning = "Peace, Happiness";babyNames[5953].Sex = "Girl";babyNames[5953].Language = "Gujarati";nameList.add(babyNames[5953]);
+babyNames[5954] = new BabyName();babyNames[5954].Name = "Tvarika";babyNames[5954].Meaning = "Swift, Quick";babyNames[5954].Sex = "Girl";babyNames[5954].Language = "Gujarati";nameList.add(babyNames[5954]);
+babyNames[5955] = new BabyName();babyNames[5955].Name = "Tvarita";babyNames[5955].Meaning = "Goddess Durga";babyNames[5955].Sex = "Girl";babyNames[5955].Language = "Gujarati";nameList.add(babyNames[5955]);
+babyNames[5956] = new BabyName();babyNames[5956].Name = "Tvesa";babyNames[5956].Meaning = "Brilliant, Glittering";babyNames[5956].Sex = "Girl";babyNames[5956].Language = "Gujarati";nameList.add(babyNames[5956]);
+babyNames[5957] = new BabyName();babyNames[5957].Name = "Tvesha";babyNames[5957].Meaning = "Brilliant";babyNames[5957].Sex = "Girl";babyNames[5957].Language = "Gujarati";nameList.add(babyNames[5957]);
+babyNames[5958] = new BabyName();babyNames[5958].Name = "Tvisha";babyNames[5958].Meaning = "Sunshine, Perfect, Bright";babyNames[5958].Sex = "Girl";babyNames[5958].Language = "Gujarati";nameList.add(babyNames[5958]);
+babyNames[5959] = new BabyName();babyNames[5959].Name = "Twincle";babyNames[5959].Meaning = "Brightness";babyNames[5959].Sex = "Girl";babyNames[5959].Language = "Gujarati";nameList.add(babyNames[5959]);
+babyNames[5960] = new BabyName();babyNames[5960].Name = "Twinkle";babyNames[5960].Meaning = "Sparkle, Gleam of Eyes, Brilliant";babyNames[5960].Sex = "Girl";babyNames[5960].Language = "Gujarati";nameList.add(babyNames[5960]);
+// The U names run from here to 6034, which is 6034 - 5961 + 1 = 74 entries. The T names before
+// them cover 5885 to 5960, which is 76 entries.
+babyNames[5961] = new BabyName();babyNames[5961].Name = "Ubika";babyNames[5961].Meaning = "Growth";babyNames[5961].Sex = "Girl";babyNames[5961].Language = "Gujarati";nameList.add(babyNames[5961]);
+babyNames[5962] = new BabyName();babyNames[5962].Name = "Ucchal";babyNames[5962].Meaning = "Perception";babyNames[5962].Sex = "Girl";babyNames[5962].Language = "Gujarati";nameList.add(babyNames[5962]);
+babyNames[5963] = new BabyName();babyNames[5963].Name = "Uchidha";babyNames[5963].Meaning = "Efficient";babyNames[5963].Sex = "Girl";babyNames[5963].Language = "Gujarati";nameList.add(babyNames[5963]);
+babyNames[5964] = new BabyName();babyNames[5964].Name = "Uchita";babyNames[5964].Meaning = "Right Thing to do";babyNames[5964].Sex = "Girl";babyNames[5964].Language = "Gujarati";nameList.add(babyNames[5964]);
+babyNames[5965] = new BabyName();babyNames[5965].Name = "Udantika";babyNames[5965].Meaning = "Great, Satisfaction";babyNames[5965].Sex = "Girl";babyNames[5965].Language = "Gujarati";nameList.add(babyNames[5965]);
+babyNames[5966] = new BabyName();babyNames[5966].Name = "Udaranga";babyNames[5966].Meaning = "Endowed with a Beautiful Body";babyNames[5966].Sex = "Girl";babyNames[5966].Language = "Gujarati";nameList.add(babyNames[5966]);
+babyNames[5967] = new BabyName();babyNames[5967].Name = "Udarata";babyNames[5967].Meaning = "Honesty, Greatness";babyNames[5967].Sex = "Girl";babyNames[5967].Language = "Gujarati";nameList.add(babyNames[5967]);
+babyNames[5968] = new BabyName();babyNames[5968].Name = "Udaya";babyNames[5968].Meaning = "Create a Lord, Dawn";babyNames[5968].Sex = "Girl";babyNames[5968].Language = "Gujarati";nameList.add(babyNames[5968]);
+babyNames[5969] = new BabyName();babyNames[5969].Name = "Udbala";babyNames[5969].Meaning = "Strong";babyNames[5969].Sex = "Girl";babyNames[5969].Language = "Gujarati";nameList.add(babyNames[5969]);
+babyNames[5970] = new BabyName();babyNames[5970].Name = "Udgita";babyNames[5970].Meaning = "A Hymn";babyNames[5970].Sex = "Girl";babyNames[5970].Language = "Gujarati";nameList.add(babyNames[5970]);
+babyNames[5971] = new BabyName();babyNames[5971].Name = "Udichi";babyNames[5971].Meaning = "One who Grows with Prosperity";babyNames[5971].Sex = "Girl";babyNames[5971].Language = "Gujarati";nameList.add(babyNames[5971]);
+babyNames[5972] = new BabyName();babyNames[5972].Name = "Udipti";babyNames[5972].Meaning = "On Fire";babyNames[5972].Sex = "Girl";babyNames[5972].Language = "Gujarati";nameList.add(babyNames[5972]);
+babyNames[5973] = new BabyName();babyNames[5973].Name = "Udita";babyNames[5973].Meaning = "One who has Risen";babyNames[5973].Sex = "Girl";babyNames[5973].Language = "Gujarati";nameList.add(babyNames[5973]);
+babyNames[5974] = new BabyName();babyNames[5974].Name = "Uditi";babyNames[5974].Meaning = "Rising";babyNames[5974].Sex = "Girl";babyNames[5974].Language = "Gujarati";nameList.add(babyNames[5974]);
+babyNames[5975] = new BabyName();babyNames[5975].Name = "Udyati";babyNames[5975].Meaning = "Elevated";babyNames[5975].Sex = "Girl";babyNames[5975].Language = "Gujarati";nameList.add(babyNames[5975]);
+babyNames[5976] = new BabyName();babyNames[5976].Name = "Ujala";babyNames[5976].Meaning = "Lighting, On Fire";babyNames[5976].Sex = "Girl";babyNames[5976].Language = "Gujarati";nameList.add(babyNames[5976]);
+babyNames[5977] = new BabyName();babyNames[5977].Name = "Ujas";babyNames[5977].Meaning = "Bright";babyNames[5977].Sex = "Girl";babyNames[5977].Language = "Gujarati";nameList.add(babyNames[5977]);
+babyNames[5978] = new BabyName();babyNames[5978].Name = "Ujhala";babyNames[5978].Meaning = "Light";babyNames[5978].Sex = "Girl";babyNames[5978].Language = "Gujarati";nameList.add(babyNames[5978]);
+babyNames[5979] = new BabyName();babyNames[5979].Name = "Ujjanini";babyNames[5979].Meaning = "An Ancient City";babyNames[5979].Sex = "Girl";babyNames[5979].Language = "Gujarati";nameList.add(babyNames[5979]);
+babyNames[5980] = new BabyName();babyNames[5980].Name = "Ujjayini";babyNames[5980].Meaning = "An Ancient City";babyNames[5980].Sex = "Girl";babyNames[5980].Language = "Gujarati";nameList.add(babyNames[5980]);
+babyNames[5981] = new BabyName();babyNames[5981].Name = "Ujjwala";babyNames[5981].Meaning = "Bright, Lustrous";babyNames[5981].Sex = "Girl";babyNames[5981].Language = "Gujarati";nameList.add(babyNames[5981]);
+babyNames[5982] = new BabyName();babyNames[5982].Name = "Ujvala";babyNames[5982].Meaning = "Bright, Lighted";babyNames[5982].Sex = "Girl";babyNames[5982].Language = "Gujarati";nameList.add(babyNames[5982]);
+babyNames[5983] = new BabyName();babyNames[5983].Name = "Ujwala";babyNames[5983].Meaning = "Lighting, Bright";babyNames[5983].Sex = "Girl";babyNames[5983].Language = "Gujarati";nameList.add(babyNames[5983]);
+babyNames[5984] = new BabyName();babyNames[5984].Name = "Ulka";babyNames[5984].Meaning = "Meteorite, Wealthy";babyNames[5984].Sex = "Girl";babyNames[5984].Language = "Gujarati";nameList.add(babyNames[5984]);
+babyNames[5985] = new BabyName();babyNames[5985].Name = "Ullupi";babyNames[5985].Meaning = "Pretty Face";babyNames[5985].Sex = "Girl";babyNames[5985].Language = "Gujarati";nameList.add(babyNames[5985]);
+babyNames[5986] = new BabyName();babyNames[5986].Name = "Ulupi";babyNames[5986].Meaning = "Wife of Arjuna, The Pandava Prince";babyNames[5986].Sex = "Girl";babyNames[5986].Language = "Gujarati";nameList.add(babyNames[5986]);
+babyNames[5987] = new BabyName();babyNames[5987].Name = "Uma";babyNames[5987].Meaning = "Goddess Parvati, Nation, Mother, Light, Fame, Reputation, Education";babyNames[5987].Sex = "Girl";babyNames[5987].Language = "Gujarati";nameList.add(babyNames[5987]);
+babyNames[5988] = new BabyName();babyNames[5988].Name = "Umika";babyNames[5988].Meaning = "Goddess Parvati";babyNames[5988].Sex = "Girl";babyNames[5988].Language = "Gujarati";nameList.add(babyNames[5988]);
+babyNames[5989] = new BabyName();babyNames[5989].Name = "Umisha";babyNames[5989].Meaning = "Lovely";babyNames[5989].Sex = "Girl";babyNames[5989].Language = "Gujarati";nameList.add(babyNames[5989]);
+babyNames[5990] = new BabyName();babyNames[5990].Name = "Umrao";babyNames[5990].Meaning = "Noble";babyNames[5990].Sex = "Girl";babyNames[5990].Language = "Gujarati";nameList.add(babyNames[5990]);
+babyNames[5991] = new BabyName();babyNames[5991].Name = "Unma";babyNames[5991].Meaning = "Joy";babyNames[5991].Sex = "Girl";babyNames[5991].Language = "Gujarati";nameList.add(babyNames[5991]);
+babyNames[5992] = new BabyName();babyNames[5992].Name = "Unnati";babyNames[5992].Meaning = "Progress";babyNames[5992].Sex = "Girl";babyNames[5992].Language = "Gujarati";nameList.add(babyNames[5992]);
+babyNames[5993] = new BabyName();babyNames[5993].Name = "Unni";babyNames[5993].Meaning = "Lead";babyNames[5993].Sex = "Girl";babyNames[5993].Language = "Gujarati";nameList.add(babyNames[5993]);
+babyNames[5994] = new BabyName();babyNames[5994].Name = "Unnti";babyNames[5994].Meaning = "Progress";babyNames[5994].Sex = "Girl";babyNames[5994].Language = "Gujarati";nameList.add(babyNames[5994]);
+babyNames[5995] = new BabyName();babyNames[5995].Name = "Upada";babyNames[5995].Meaning = "A Gift";babyNames[5995].Sex = "Girl";babyNames[5995].Language = "Gujarati";nameList.add(babyNames[5995]);
+babyNames[5996] = new BabyName();babyNames[5996].Name = "Upala";babyNames[5996].Meaning = "Sandy Shore";babyNames[5996].Sex = "Girl";babyNames[5996].Language = "Gujarati";nameList.add(babyNames[5996]);
+babyNames[5997] = new BabyName();babyNames[5997].Name = "Upama";babyNames[5997].Meaning = "Example, Comparison, Respectful, Brilliant";babyNames[5997].Sex = "Girl";babyNames[5997].Language = "Gujarati";nameList.add(babyNames[5997]);
+babyNames[5998] = new BabyName();babyNames[5998].Name = "Upasana";babyNames[5998].Meaning = "Worship, Veneration, Morning World, God Flower";babyNames[5998].Sex = "Girl";babyNames[5998].Language = "Gujarati";nameList.add(babyNames[5998]);
+babyNames[5999] = new BabyName();babyNames[5999].Name = "Upeksha";babyNames[5999].Meaning = "Waiting";babyNames[5999].Sex = "Girl";babyNames[5999].Language = "Gujarati";nameList.add(babyNames[5999]);
+babyNames[6000] = new BabyName();babyNames[6000].Name = "Ura";babyNames[6000].Meaning = "The Heart, Earth";babyNames[6000].Sex = "Girl";babyNames[6000].Language = "Gujarati";nameList.add(babyNames[6000]);
+babyNames[6001] = new BabyName();babyNames[6001].Name = "Urishilla";babyNames[6001].Meaning = "Excellent";babyNames[6001].Sex = "Girl";babyNames[6001].Language = "Gujarati";nameList.add(babyNames[6001]);
+babyNames[6002] = new BabyName();babyNames[6002].Name = "Urishita";babyNames[6002].Meaning = "Firm";babyNames[6002].Sex = "Girl";babyNames[6002].Language = "Gujarati";nameList.add(babyNames[6002]);
+babyNames[6003] = new BabyName();babyNames[6003].Name = "Urja";babyNames[6003].Meaning = "Energy";babyNames[6003].Sex = "Girl";babyNames[6003].Language = "Gujarati";nameList.add(babyNames[6003]);
+babyNames[6004] = new BabyName();babyNames[6004].Name = "Urmi";babyNames[6004].Meaning = "Wave";babyNames[6004].Sex = "Girl";babyNames[6004].Language = "Gujarati";nameList.add(babyNames[6004]);
+babyNames[6005] = new BabyName();babyNames[6005].Name = "Urmika";babyNames[6005].Meaning = "Small Wave";babyNames[6005].Sex = "Girl";babyNames[6005].Language = "Gujarati";nameList.add(babyNames[6005]);
+babyNames[6006] = new BabyName();babyNames[6006].Name = "Urmila";babyNames[6006].Meaning = "God's Bird, Enchantress, Wife of Lord Lakshman, Daughter of King Janaka of Mithila";babyNames[6006].Sex = "Girl";babyNames[6006].Language = "Gujarati";nameList.add(babyNames[6006]);
+babyNames[6007] = new BabyName();babyNames[6007].Name = "Urmimala";babyNames[6007].Meaning = "Garland of Waves";babyNames[6007].Sex = "Girl";babyNames[6007].Language = "Gujarati";nameList.add(babyNames[6007]);
+babyNames[6008] = new BabyName();babyNames[6008].Name = "Urna";babyNames[6008].Meaning = "Cover";babyNames[6008].Sex = "Girl";babyNames[6008].Language = "Gujarati";nameList.add(babyNames[6008]);
+babyNames[6009] = new BabyName();babyNames[6009].Name = "Urshita";babyNames[6009].Meaning = "A Confident Person, Firm";babyNames[6009].Sex = "Girl";babyNames[6009].Language = "Gujarati";nameList.add(babyNames[6009]);
+babyNames[6010] = new BabyName();babyNames[6010].Name = "Urva";babyNames[6010].Meaning = "Huge, Big";babyNames[6010].Sex = "Girl";babyNames[6010].Language = "Gujarati";nameList.add(babyNames[6010]);
+babyNames[6011] = new BabyName();babyNames[6011].Name = "Urvashi";babyNames[6011].Meaning = "To Rise, Celestial Maiden, The Ganges, Star, Good Dancer, Most Beautiful of Apsaras";babyNames[6011].Sex = "Girl";babyNames[6011].Language = "Gujarati";nameList.add(babyNames[6011]);
+babyNames[6012] = new BabyName();babyNames[6012].Name = "Urvasi";babyNames[6012].Meaning = "Most Beautiful of Apsaras, Good Dancer, Most Attractive, One who Stays in Heart, Celestial Maiden, The Ganges, Star";babyNames[6012].Sex = "Girl";babyNames[6012].Language = "Gujarati";nameList.add(babyNames[6012]);
+babyNames[6013] = new BabyName();babyNames[6013].Name = "Urvassy";babyNames[6013].Meaning = "Beautiful";babyNames[6013].Sex = "Girl";babyNames[6013].Language = "Gujarati";nameList.add(babyNames[6013]);
+babyNames[6014] = new BabyName();babyNames[6014].Name = "Urveen";babyNames[6014].Meaning = "Sam, Sdw";babyNames[6014].Sex = "Girl";babyNames[6014].Language = "Gujarati";nameList.add(babyNames[6014]);
+babyNames[6015] = new BabyName();babyNames[6015].Name = "Urvi";babyNames[6015].Meaning = "Princess, Earth";babyNames[6015].Sex = "Girl";babyNames[6015].Language = "Gujarati";nameList.add(babyNames[6015]);
+babyNames[6016] = new BabyName();babyNames[6016].Name = "Usha";babyNames[6016].Meaning = "Joy, Happiness, Sun Rise, Dawn";babyNames[6016].Sex = "Girl";babyNames[6016].Language = "Gujarati";nameList.add(babyNames[6016]);
+babyNames[6017] = new BabyName();babyNames[6017].Name = "Ushakiran";babyNames[6017].Meaning = "Rays of Morning Sun";babyNames[6017].Sex = "Girl";babyNames[6017].Language = "Gujarati";nameList.add(babyNames[6017]);
+babyNames[6018] = new BabyName();babyNames[6018].Name = "Ushalakshi";babyNames[6018].Meaning = "Add Meaning";babyNames[6018].Sex = "Girl";babyNames[6018].Language = "Gujarati";nameList.add(babyNames[6018]);
+babyNames[6019] = new BabyName();babyNames[6019].Name = "Ushashi";babyNames[6019].Meaning = "Morning";babyNames[6019].Sex = "Girl";babyNames[6019].Language = "Gujarati";nameList.add(babyNames[6019]);
+babyNames[6020] = new BabyName();babyNames[6020].Name = "Ushi";babyNames[6020].Meaning = "A Plant";babyNames[6020].Sex = "Girl";babyNames[6020].Language = "Gujarati";nameList.add(babyNames[6020]);
+babyNames[6021] = new BabyName();babyNames[6021].Name = "Ushma";babyNames[6021].Meaning = "Heat, Warmth";babyNames[6021].Sex = "Girl";babyNames[6021].Language = "Gujarati";nameList.add(babyNames[6021]);
+babyNames[6022] = new BabyName();babyNames[6022].Name = "Ushnaa";babyNames[6022].Meaning = "Heat";babyNames[6022].Sex = "Girl";babyNames[6022].Language = "Gujarati";nameList.add(babyNames[6022]);
+babyNames[6023] = new BabyName();babyNames[6023].Name = "Ushta";babyNames[6023].Meaning = "Everlasting Happiness, Illumination";babyNames[6023].Sex = "Girl";babyNames[6023].Language = "Gujarati";nameList.add(babyNames[6023]);
+babyNames[6024] = new BabyName();babyNames[6024].Name = "Usra";babyNames[6024].Meaning = "First Light";babyNames[6024].Sex = "Girl";babyNames[6024].Language = "Gujarati";nameList.add(babyNames[6024]);
+babyNames[6025] = new BabyName();babyNames[6025].Name = "Usri";babyNames[6025].Meaning = "A River";babyNames[6025].Sex = "Girl";babyNames[6025].Language = "Gujarati";nameList.add(babyNames[6025]);
+babyNames[6026] = new BabyName();babyNames[6026].Name = "Utalika";babyNames[6026].Meaning = "Wave";babyNames[6026].Sex = "Girl";babyNames[6026].Language = "Gujarati";nameList.add(babyNames[6026]);
+babyNames[6027] = new BabyName();babyNames[6027].Name = "Uthami";babyNames[6027].Meaning = "Honest";babyNames[6027].Sex = "Girl";babyNames[6027].Language = "Gujarati";nameList.add(babyNames[6027]);
+babyNames[6028] = new BabyName();babyNames[6028].Name = "Utpala";babyNames[6028].Meaning = "Lotus";babyNames[6028].Sex = "Girl";babyNames[6028].Language = "Gujarati";nameList.add(babyNames[6028]);
+babyNames[6029] = new BabyName();babyNames[6029].Name = "Utpalakshi";babyNames[6029].Meaning = "Goddess Laxmi";babyNames[6029].Sex = "Girl";babyNames[6029].Language = "Gujarati";nameList.add(babyNames[6029]);
+babyNames[6030] = new BabyName();babyNames[6030].Name = "Utpalini";babyNames[6030].Meaning = "Lotus Pond";babyNames[6030].Sex = "Girl";babyNames[6030].Language = "Gujarati";nameList.add(babyNames[6030]);
+babyNames[6031] = new BabyName();babyNames[6031].Name = "Utpatti";babyNames[6031].Meaning = "Creation";babyNames[6031].Sex = "Girl";babyNames[6031].Language = "Gujarati";nameList.add(babyNames[6031]);
+babyNames[6032] = new BabyName();babyNames[6032].Name = "Utsa";babyNames[6032].Meaning = "Spring";babyNames[6032].Sex = "Girl";babyNames[6032].Language = "Gujarati";nameList.add(babyNames[6032]);
+babyNames[6033] = new BabyName();babyNames[6033].Name = "Utsavi";babyNames[6033].Meaning = "Joyful, Festive";babyNames[6033].Sex = "Girl";babyNames[6033].Language = "Gujarati";nameList.add(babyNames[6033]);
+babyNames[6034] = new BabyName();babyNames[6034].Name = "Uttara";babyNames[6034].Meaning = "Daughter of King Virata, A Star, Wife of Abhimanyu";babyNames[6034].Sex = "Girl";babyNames[6034].Language = "Gujarati";nameList.add(babyNames[6034]);
+// The V names run from here to 6307, which is 6307 - 6035 + 1 = 273 entries, the largest group in
+// this range.
+babyNames[6035] = new BabyName();babyNames[6035].Name = "Vaahila";babyNames[6035].Meaning = "Name of Air";babyNames[6035].Sex = "Girl";babyNames[6035].Language = "Gujarati";nameList.add(babyNames[6035]);
+babyNames[6036] = new BabyName();babyNames[6036].Name = "Vaani";babyNames[6036].Meaning = "Guru's Voice, Speech, Goddess Saraswati, The Sweet Spoken One";babyNames[6036].Sex = "Girl";babyNames[6036].Language = "Gujarati";nameList.add(babyNames[6036]);
+babyNames[6037] = new BabyName();babyNames[6037].Name = "Vaarahi";babyNames[6037].Meaning = "Goddess Parvati, Person who Rides on Varaah";babyNames[6037].Sex = "Girl";babyNames[6037].Language = "Gujarati";nameList.add(babyNames[6037]);
+babyNames[6038] = new BabyName();babyNames[6038].Name = "Vaasaki";babyNames[6038].Meaning = "Goddess Lakshmi";babyNames[6038].Sex = "Girl";babyNames[6038].Language = "Gujarati";nameList.add(babyNames[6038]);
+babyNames[6039] = new BabyName();babyNames[6039].Name = "Vachi";babyNames[6039].Meaning = "Goddess Lakshmi";babyNames[6039].Sex = "Girl";babyNames[6039].Language = "Gujarati";nameList.add(babyNames[6039]);
+babyNames[6040] = new BabyName();babyNames[6040].Name = "Vachya";babyNames[6040].Meaning = "Blamed, Goddess Sita";babyNames[6040].Sex = "Girl";babyNames[6040].Language = "Gujarati";nameList.add(babyNames[6040]);
+babyNames[6041] = new BabyName();babyNames[6041].Name = "Vadhana";babyNames[6041].Meaning = "Face";babyNames[6041].Sex = "Girl";babyNames[6041].Language = "Gujarati";nameList.add(babyNames[6041]);
+babyNames[6042] = new BabyName();babyNames[6042].Name = "Vagishwari";babyNames[6042].Meaning = "Goddess Durga, Goddess who Rides Tiger";babyNames[6042].Sex = "Girl";babyNames[6042].Language = "Gujarati";nameList.add(babyNames[6042]);
+babyNames[6043] = new BabyName();babyNames[6043].Name = "Vahini";babyNames[6043].Meaning = "Flowing";babyNames[6043].Sex = "Girl";babyNames[6043].Language = "Gujarati";nameList.add(babyNames[6043]);
+babyNames[6044] = new BabyName();babyNames[6044].Name = "Vaibavi";babyNames[6044].Meaning = "Landlord, Rich Person";babyNames[6044].Sex = "Girl";babyNames[6044].Language = "Gujarati";nameList.add(babyNames[6044]);
+babyNames[6045] = new BabyName();babyNames[6045].Name = "Vaibhavi";babyNames[6045].Meaning = "Richness, Intelligent, Goddess Laxmi";babyNames[6045].Sex = "Girl";babyNames[6045].Language = "Gujarati";nameList.add(babyNames[6045]);
+babyNames[6046] = new BabyName();babyNames[6046].Name = "Vaichali";babyNames[6046].Meaning = "Who has Everything, The Great Princess, : Fortunate";babyNames[6046].Sex = "Girl";babyNames[6046].Language = "Gujarati";nameList.add(babyNames[6046]);
+babyNames[6047] = new BabyName();babyNames[6047].Name = "Vaidahi";babyNames[6047].Meaning = "Goddess Sita";babyNames[6047].Sex = "Girl";babyNames[6047].Language = "Gujarati";nameList.add(babyNames[6047]);
+babyNames[6048] = new BabyName();babyNames[6048].Name = "Vaidarbhi";babyNames[6048].Meaning = "Rukhmini, Wife of Krishna";babyNames[6048].Sex = "Girl";babyNames[6048].Language = "Gujarati";nameList.add(babyNames[6048]);
+babyNames[6049] = new BabyName();babyNames[6049].Name = "Vaidavi";babyNames[6049].Meaning = "Knowledge";babyNames[6049].Sex = "Girl";babyNames[6049].Language = "Gujarati";nameList.add(babyNames[6049]);
+babyNames[6050] = new BabyName();babyNames[6050].Name = "Vaidehi";babyNames[6050].Meaning = "Wife of Lord Rama, Goddess Sita";babyNames[6050].Sex = "Girl";babyNames[6050].Language = "Gujarati";nameList.add(babyNames[6050]);
+babyNames[6051] = new BabyName();babyNames[6051].Name = "Vaiga";babyNames[6051].Meaning = "Goddess Parvati, A River in Tamilnadu";babyNames[6051].Sex = "Girl";babyNames[6051].Language = "Gujarati";nameList.add(babyNames[6051]);
+babyNames[6052] = new BabyName();babyNames[6052].Name = "Vaiishalee";babyNames[6052].Meaning = "The Great Princess, : Fortunate, An Ancient City of India, Who has Everything";babyNames[6052].Sex = "Girl";babyNames[6052].Language = "Gujarati";nameList.add(babyNames[6052]);
+babyNames[6053] = new BabyName();babyNames[6053].Name = "Vaikunthi";babyNames[6053].Meaning = "From Heaven";babyNames[6053].Sex = "Girl";babyNames[6053].Language = "Gujarati";nameList.add(babyNames[6053]);
+babyNames[6054] = new BabyName();babyNames[6054].Name = "Vainavi";babyNames[6054].Meaning = "Gold";babyNames[6054].Sex = "Girl";babyNames[6054].Language = "Gujarati";nameList.add(babyNames[6054]);
+babyNames[6055] = new BabyName();babyNames[6055].Name = "Vaisakhi";babyNames[6055].Meaning = "Auspicious Day in Punjab";babyNames[6055].Sex = "Girl";babyNames[6055].Language = "Gujarati";nameList.add(babyNames[6055]);
+babyNames[6056] = new BabyName();babyNames[6056].Name = "Vaishakhi";babyNames[6056].Meaning = "Who Support Others, Festival";babyNames[6056].Sex = "Girl";babyNames[6056].Language = "Gujarati";nameList.add(babyNames[6056]);
+babyNames[6057] = new BabyName();babyNames[6057].Name = "Vaishali";babyNames[6057].Meaning = "Fortunate, An Ancient City of India, Who has Everything, The Great Princess, The Birth Place of Lord Mahavir";babyNames[6057].Sex = "Girl";babyNames[6057].Language = "Gujarati";nameList.add(babyNames[6057]);
+babyNames[6058] = new BabyName();babyNames[6058].Name = "Vaishanavi";babyNames[6058].Meaning = "Worshipper of Lord Vishnu";babyNames[6058].Sex = "Girl";babyNames[6058].Language = "Gujarati";nameList.add(babyNames[6058]);
+babyNames[6059] = new BabyName();babyNames[6059].Name = "Vaishavi";babyNames[6059].Meaning = "Goddess Parvati";babyNames[6059].Sex = "Girl";babyNames[6059].Language = "Gujarati";nameList.add(babyNames[6059]);
+babyNames[6060] = new BabyName();babyNames[6060].Name = "Vaishnavi";babyNames[6060].Meaning = "Worshipper of Lord Vishnu, Power of God Vishnu, Kind Hearted, Goddess Parvati / Durga / Lakshmi, Devotee of Lord Vishnu";babyNames[6060].Sex = "Girl";babyNames[6060].Language = "Gujarati";nameList.add(babyNames[6060]);
+babyNames[6061] = new BabyName();babyNames[6061].Name = "Vaishno";babyNames[6061].Meaning = "Goddess Parvati, Worshipper of Lord Vishnu";babyNames[6061].Sex = "Girl";babyNames[6061].Language = "Gujarati";nameList.add(babyNames[6061]);
+babyNames[6062] = new BabyName();babyNames[6062].Name = "Vaishnvi";babyNames[6062].Meaning = "Goddess";babyNames[6062].Sex = "Girl";babyNames[6062].Language = "Gujarati";nameList.add(babyNames[6062]);
+babyNames[6063] = new BabyName();babyNames[6063].Name = "Vaishvi";babyNames[6063].Meaning = "Goddess Parvati, Worshipper of Lord Vishnu";babyNames[6063].Sex = "Girl";babyNames[6063].Language = "Gujarati";nameList.add(babyNames[6063]);
+babyNames[6064] = new BabyName();babyNames[6064].Name = "Vaishvini";babyNames[6064].Meaning = "Goddess";babyNames[6064].Sex = "Girl";babyNames[6064].Language = "Gujarati";nameList.add(babyNames[6064]);
+babyNames[6065] = new BabyName();babyNames[6065].Name = "Vaji";babyNames[6065].Meaning = "Strong";babyNames[6065].Sex = "Girl";babyNames[6065].Language = "Gujarati";nameList.add(babyNames[6065]);
+babyNames[6066] = new BabyName();babyNames[6066].Name = "Vajra";babyNames[6066].Meaning = "Diamond, Name of the Armament in the Hand of Indra it was Made of Dadhichi Rishi Bones";babyNames[6066].Sex = "Girl";babyNames[6066].Language = "Gujarati";nameList.add(babyNames[6066]);
+babyNames[6067] = new BabyName();babyNames[6067].Name = "Valini";babyNames[6067].Meaning = "Stars";babyNames[6067].Sex = "Girl";babyNames[6067].Language = "Gujarati";nameList.add(babyNames[6067]);
+babyNames[6068] = new BabyName();babyNames[6068].Name = "Vallabha";babyNames[6068].Meaning = "Beloved";babyNames[6068].Sex = "Girl";babyNames[6068].Language = "Gujarati";nameList.add(babyNames[6068]);
+babyNames[6069] = new BabyName();babyNames[6069].Name = "Valli";babyNames[6069].Meaning = "Flower, Vine, Beautiful Goddess, Creeper";babyNames[6069].Sex = "Girl";babyNames[6069].Language = "Gujarati";nameList.add(babyNames[6069]);
+babyNames[6070] = new BabyName();babyNames[6070].Name = "Vallika";babyNames[6070].Meaning = "Creeper";babyNames[6070].Sex = "Girl";babyNames[6070].Language = "Gujarati";nameList.add(babyNames[6070]);
+babyNames[6071] = new BabyName();babyNames[6071].Name = "Vama";babyNames[6071].Meaning = "Woman";babyNames[6071].Sex = "Girl";babyNames[6071].Language = "Gujarati";nameList.add(babyNames[6071]);
+babyNames[6072] = new BabyName();babyNames[6072].Name = "Vamakshi";babyNames[6072].Meaning = "Beautiful Eyes";babyNames[6072].Sex = "Girl";babyNames[6072].Language = "Gujarati";nameList.add(babyNames[6072]);
+babyNames[6073] = new BabyName();babyNames[6073].Name = "Vamanie";babyNames[6073].Meaning = "Power of Sky, Land and Water";babyNames[6073].Sex = "Girl";babyNames[6073].Language = "Gujarati";nameList.add(babyNames[6073]);
+babyNames[6074] = new BabyName();babyNames[6074].Name = "Vamika";babyNames[6074].Meaning = "Goddess Durga";babyNames[6074].Sex = "Girl";babyNames[6074].Language = "Gujarati";nameList.add(babyNames[6074]);
+babyNames[6075] = new BabyName();babyNames[6075].Name = "Vamil";babyNames[6075].Meaning = "Beautiful";babyNames[6075].Sex = "Girl";babyNames[6075].Language = "Gujarati";nameList.add(babyNames[6075]);
+babyNames[6076] = new BabyName();babyNames[6076].Name = "Vamini";babyNames[6076].Meaning = "The Other / Female Half of God";babyNames[6076].Sex = "Girl";babyNames[6076].Language = "Gujarati";nameList.add(babyNames[6076]);
+babyNames[6077] = new BabyName();babyNames[6077].Name = "Vamita";babyNames[6077].Meaning = "Kiran, River";babyNames[6077].Sex = "Girl";babyNames[6077].Language = "Gujarati";nameList.add(babyNames[6077]);
+babyNames[6078] = new BabyName();babyNames[6078].Name = "Vamshi";babyNames[6078].Meaning = "Flute, Krishna";babyNames[6078].Sex = "Girl";babyNames[6078].Language = "Gujarati";nameList.add(babyNames[6078]);
+babyNames[6079] = new BabyName();babyNames[6079].Name = "Vanaja";babyNames[6079].Meaning = "Daughter of Forest, Forest Girl, A Lotus in Water";babyNames[6079].Sex = "Girl";babyNames[6079].Language = "Gujarati";nameList.add(babyNames[6079]);
+babyNames[6080] = new BabyName();babyNames[6080].Name = "Vanalika";babyNames[6080].Meaning = "Sunflower";babyNames[6080].Sex = "Girl";babyNames[6080].Language = "Gujarati";nameList.add(babyNames[6080]);
+babyNames[6081] = new BabyName();babyNames[6081].Name = "Vanani";babyNames[6081].Meaning = "Forest";babyNames[6081].Sex = "Girl";babyNames[6081].Language = "Gujarati";nameList.add(babyNames[6081]);
+babyNames[6082] = new BabyName();babyNames[6082].Name = "Vanathi";babyNames[6082].Meaning = "Of the Forest";babyNames[6082].Sex = "Girl";babyNames[6082].Language = "Gujarati";nameList.add(babyNames[6082]);
+babyNames[6083] = new BabyName();babyNames[6083].Name = "Vanca";babyNames[6083].Meaning = "Wish, Desire";babyNames[6083].Sex = "Girl";babyNames[6083].Language = "Gujarati";nameList.add(babyNames[6083]);
+babyNames[6084] = new BabyName();babyNames[6084].Name = "Vandana";babyNames[6084].Meaning = "Prayer, Worship, Obeisance, Femininity the Beautiful, Paying Respect to Elders, Salute, Pray";babyNames[6084].Sex = "Girl";babyNames[6084].Language = "Gujarati";nameList.add(babyNames[6084]);
+babyNames[6085] = new BabyName();babyNames[6085].Name = "Vandita";babyNames[6085].Meaning = "Beautiful Angel, Adored";babyNames[6085].Sex = "Girl";babyNames[6085].Language = "Gujarati";nameList.add(babyNames[6085]);
+babyNames[6086] = new BabyName();babyNames[6086].Name = "Vandna";babyNames[6086].Meaning = "Salutation, Adoration, Worship, Paying Respect to Elders, Pray";babyNames[6086].Sex = "Girl";babyNames[6086].Language = "Gujarati";nameList.add(babyNames[6086]);
+babyNames[6087] = new BabyName();babyNames[6087].Name = "Vandurga";babyNames[6087].Meaning = "Goddess of Forests, Goddess Parvati";babyNames[6087].Sex = "Girl";babyNames[6087].Language = "Gujarati";nameList.add(babyNames[6087]);
+babyNames[6088] = new BabyName();babyNames[6088].Name = "Vaneesha";babyNames[6088].Meaning = "Queen of the Universe";babyNames[6088].Sex = "Girl";babyNames[6088].Language = "Gujarati";nameList.add(babyNames[6088]);
+babyNames[6089] = new BabyName();babyNames[6089].Name = "Vaneet";babyNames[6089].Meaning = "Slender, Intelligent, Loving Beauty";babyNames[6089].Sex = "Girl";babyNames[6089].Language = "Gujarati";nameList.add(babyNames[6089]);
+babyNames[6090] = new BabyName();babyNames[6090].Name = "Vanhi";babyNames[6090].Meaning = "Fire";babyNames[6090].Sex = "Girl";babyNames[6090].Language = "Gujarati";nameList.add(babyNames[6090]);
+babyNames[6091] = new BabyName();babyNames[6091].Name = "Vani";babyNames[6091].Meaning = "Muse, Goddess Saraswati, Speech";babyNames[6091].Sex = "Girl";babyNames[6091].Language = "Gujarati";nameList.add(babyNames[6091]);
+babyNames[6092] = new BabyName();babyNames[6092].Name = "Vania";babyNames[6092].Meaning = "Butterfly, The Mystic Goddess of an Ancient Greek Brotherhood, Female Version of John, The Lord is Gracious, God's Gracious Gift, Brings Good News";babyNames[6092].Sex = "Girl";babyNames[6092].Language = "Gujarati";nameList.add(babyNames[6092]);
+babyNames[6093] = new BabyName();babyNames[6093].Name = "Vanika";babyNames[6093].Meaning = "Eloquent in Words, Sound";babyNames[6093].Sex = "Girl";babyNames[6093].Language = "Gujarati";nameList.add(babyNames[6093]);
+babyNames[6094] = new BabyName();babyNames[6094].Name = "Vanila";babyNames[6094].Meaning = "Flavour";babyNames[6094].Sex = "Girl";babyNames[6094].Language = "Gujarati";nameList.add(babyNames[6094]);
+babyNames[6095] = new BabyName();babyNames[6095].Name = "Vanini";babyNames[6095].Meaning = "Soft Spoken";babyNames[6095].Sex = "Girl";babyNames[6095].Language = "Gujarati";nameList.add(babyNames[6095]);
+babyNames[6096] = new BabyName();babyNames[6096].Name = "Vanisha";babyNames[6096].Meaning = "Pure Cute, Queen of the Universe";babyNames[6096].Sex = "Girl";babyNames[6096].Language = "Gujarati";nameList.add(babyNames[6096]);
+babyNames[6097] = new BabyName();babyNames[6097].Name = "Vanishri";babyNames[6097].Meaning = "Goddess Saraswati";babyNames[6097].Sex = "Girl";babyNames[6097].Language = "Gujarati";nameList.add(babyNames[6097]);
+babyNames[6098] = new BabyName();babyNames[6098].Name = "Vanita";babyNames[6098].Meaning = "Woman, Graceful Lady";babyNames[6098].Sex = "Girl";babyNames[6098].Language = "Gujarati";nameList.add(babyNames[6098]);
+babyNames[6099] = new BabyName();babyNames[6099].Name = "Vanitha";babyNames[6099].Meaning = "Graceful Lady, Goddess Saraswati";babyNames[6099].Sex = "Girl";babyNames[6099].Language = "Gujarati";nameList.add(babyNames[6099]);
+babyNames[6100] = new BabyName();babyNames[6100].Name = "Vanjan";babyNames[6100].Meaning = "Wildflower Garland, Graceful Lady";babyNames[6100].Sex = "Girl";babyNames[6100].Language = "Gujarati";nameList.add(babyNames[6100]);
+babyNames[6101] = new BabyName();babyNames[6101].Name = "Vanmala";babyNames[6101].Meaning = "Wildflower Garland";babyNames[6101].Sex = "Girl";babyNames[6101].Language = "Gujarati";nameList.add(babyNames[6101]);
+babyNames[6102] = new BabyName();babyNames[6102].Name = "Vanmayi";babyNames[6102].Meaning = "Goddess Saraswati";babyNames[6102].Sex = "Girl";babyNames[6102].Language = "Gujarati";nameList.add(babyNames[6102]);
+babyNames[6103] = new BabyName();babyNames[6103].Name = "Vanshi";babyNames[6103].Meaning = "Flute, Carries Forward the Generation";babyNames[6103].Sex = "Girl";babyNames[6103].Language = "Gujarati";nameList.add(babyNames[6103]);
+babyNames[6104] = new BabyName();babyNames[6104].Name = "Vanshika";babyNames[6104].Meaning = "Flute, Forwarding of Generation, Goddess Parvati, Rising, Generation";babyNames[6104].Sex = "Girl";babyNames[6104].Language = "Gujarati";nameList.add(babyNames[6104]);
+babyNames[6105] = new BabyName();babyNames[6105].Name = "Vanshita";babyNames[6105].Meaning = "Enchanting";babyNames[6105].Sex = "Girl";babyNames[6105].Language = "Gujarati";nameList.add(babyNames[6105]);
+babyNames[6106] = new BabyName();babyNames[6106].Name = "Vanshree";babyNames[6106].Meaning = "Goddess Lakshmi";babyNames[6106].Sex = "Girl";babyNames[6106].Language = "Gujarati";nameList.add(babyNames[6106]);
+babyNames[6107] = new BabyName();babyNames[6107].Name = "Vansni";babyNames[6107].Meaning = "Light of a Family";babyNames[6107].Sex = "Girl";babyNames[6107].Language = "Gujarati";nameList.add(babyNames[6107]);
+babyNames[6108] = new BabyName();babyNames[6108].Name = "Vara";babyNames[6108].Meaning = "Blessing, Goddess Parvati";babyNames[6108].Sex = "Girl";babyNames[6108].Language = "Gujarati";nameList.add(babyNames[6108]);
+babyNames[6109] = new BabyName();babyNames[6109].Name = "Varada";babyNames[6109].Meaning = "Goddess Lakshmi, One who Got Blessings";babyNames[6109].Sex = "Girl";babyNames[6109].Language = "Gujarati";nameList.add(babyNames[6109]);
+babyNames[6110] = new BabyName();babyNames[6110].Name = "Varali";babyNames[6110].Meaning = "Moon";babyNames[6110].Sex = "Girl";babyNames[6110].Language = "Gujarati";nameList.add(babyNames[6110]);
+babyNames[6111] = new BabyName();babyNames[6111].Name = "Varalika";babyNames[6111].Meaning = "Goddess Durga";babyNames[6111].Sex = "Girl";babyNames[6111].Language = "Gujarati";nameList.add(babyNames[6111]);
+babyNames[6112] = new BabyName();babyNames[6112].Name = "Varana";babyNames[6112].Meaning = "A River";babyNames[6112].Sex = "Girl";babyNames[6112].Language = "Gujarati";nameList.add(babyNames[6112]);
+babyNames[6113] = new BabyName();babyNames[6113].Name = "Varda";babyNames[6113].Meaning = "Increasing, A Deity, A River, Giver of Boons, Rose, River";babyNames[6113].Sex = "Girl";babyNames[6113].Language = "Gujarati";nameList.add(babyNames[6113]);
+babyNames[6114] = new BabyName();babyNames[6114].Name = "Vari";babyNames[6114].Meaning = "Water, Sea, Crop";babyNames[6114].Sex = "Girl";babyNames[6114].Language = "Gujarati";nameList.add(babyNames[6114]);
+babyNames[6115] = new BabyName();babyNames[6115].Name = "Varija";babyNames[6115].Meaning = "Lotus";babyNames[6115].Sex = "Girl";babyNames[6115].Language = "Gujarati";nameList.add(babyNames[6115]);
+babyNames[6116] = new BabyName();babyNames[6116].Name = "Varnika";babyNames[6116].Meaning = "Pure Gold, Beautifully Coloured, Purity of Gold, Moon";babyNames[6116].Sex = "Girl";babyNames[6116].Language = "Gujarati";nameList.add(babyNames[6116]);
+babyNames[6117] = new BabyName();babyNames[6117].Name = "Varnu";babyNames[6117].Meaning = "Coloured";babyNames[6117].Sex = "Girl";babyNames[6117].Language = "Gujarati";nameList.add(babyNames[6117]);
+babyNames[6118] = new BabyName();babyNames[6118].Name = "Varsha";babyNames[6118].Meaning = "Rain";babyNames[6118].Sex = "Girl";babyNames[6118].Language = "Gujarati";nameList.add(babyNames[6118]);
+babyNames[6119] = new BabyName();babyNames[6119].Name = "Varshana";babyNames[6119].Meaning = "Birth Place of Radha";babyNames[6119].Sex = "Girl";babyNames[6119].Language = "Gujarati";nameList.add(babyNames[6119]);
+babyNames[6120] = new BabyName();babyNames[6120].Name = "Varsheni";babyNames[6120].Meaning = "One who Brings Rain, Rain";babyNames[6120].Sex = "Girl";babyNames[6120].Language = "Gujarati";nameList.add(babyNames[6120]);
+babyNames[6121] = new BabyName();babyNames[6121].Name = "Varshini";babyNames[6121].Meaning = "The One who Brings Rain, Goddess of Rain";babyNames[6121].Sex = "Girl";babyNames[6121].Language = "Gujarati";nameList.add(babyNames[6121]);
+babyNames[6122] = new BabyName();babyNames[6122].Name = "Varshiny";babyNames[6122].Meaning = "Divine";babyNames[6122].Sex = "Girl";babyNames[6122].Language = "Gujarati";nameList.add(babyNames[6122]);
+babyNames[6123] = new BabyName();babyNames[6123].Name = "Vartika";babyNames[6123].Meaning = "Goddess, Lamp, Deep";babyNames[6123].Sex = "Girl";babyNames[6123].Language = "Gujarati";nameList.add(babyNames[6123]);
+babyNames[6124] = new BabyName();babyNames[6124].Name = "Varuna";babyNames[6124].Meaning = "Wife of the Lord of the Sea, Name of a River, Wife of Varun, Goddess of All";babyNames[6124].Sex = "Girl";babyNames[6124].Language = "Gujarati";nameList.add(babyNames[6124]);
+babyNames[6125] = new BabyName();babyNames[6125].Name = "Varunavi";babyNames[6125].Meaning = "Goddess Laxmi";babyNames[6125].Sex = "Girl";babyNames[6125].Language = "Gujarati";nameList.add(babyNames[6125]);
+babyNames[6126] = new BabyName();babyNames[6126].Name = "Varuni";babyNames[6126].Meaning = "Wife of the Lord of the Sea, Goddess Durga, Wife of Varun, Name of a River, Goddess of All";babyNames[6126].Sex = "Girl";babyNames[6126].Language = "Gujarati";nameList.add(babyNames[6126]);
+babyNames[6127] = new BabyName();babyNames[6127].Name = "Varunika";babyNames[6127].Meaning = "Goddess of Rain";babyNames[6127].Sex = "Girl";babyNames[6127].Language = "Gujarati";nameList.add(babyNames[6127]);
+babyNames[6128] = new BabyName();babyNames[6128].Name = "Varunisha";babyNames[6128].Meaning = "Add Meaning";babyNames[6128].Sex = "Girl";babyNames[6128].Language = "Gujarati";nameList.add(babyNames[6128]);
+babyNames[6129] = new BabyName();babyNames[6129].Name = "Varunya";babyNames[6129].Meaning = "Goddess Durga";babyNames[6129].Sex = "Girl";babyNames[6129].Language = "Gujarati";nameList.add(babyNames[6129]);
+babyNames[6130] = new BabyName();babyNames[6130].Name = "Varusha";babyNames[6130].Meaning = "Year, Rain";babyNames[6130].Sex = "Girl";babyNames[6130].Language = "Gujarati";nameList.add(babyNames[6130]);
+babyNames[6131] = new BabyName();babyNames[6131].Name = "Varya";babyNames[6131].Meaning = "Form";babyNames[6131].Sex = "Girl";babyNames[6131].Language = "Gujarati";nameList.add(babyNames[6131]);
+babyNames[6132] = new BabyName();babyNames[6132].Name = "Vasana";babyNames[6132].Meaning = "Good Smell, Pleasant Smell, A Sweet Smell";babyNames[6132].Sex = "Girl";babyNames[6132].Language = "Gujarati";nameList.add(babyNames[6132]);
+babyNames[6133] = new BabyName();babyNames[6133].Name = "Vasanta";babyNames[6133].Meaning = "Spring";babyNames[6133].Sex = "Girl";babyNames[6133].Language = "Gujarati";nameList.add(babyNames[6133]);
+babyNames[6134] = new BabyName();babyNames[6134].Name = "Vasanthi";babyNames[6134].Meaning = "Of Spring";babyNames[6134].Sex = "Girl";babyNames[6134].Language = "Gujarati";nameList.add(babyNames[6134]);
+babyNames[6135] = new BabyName();babyNames[6135].Name = "Vasanti";babyNames[6135].Meaning = "Vaidehi, Of Spring, Happy, Spring, Yellow Color";babyNames[6135].Sex = "Girl";babyNames[6135].Language = "Gujarati";nameList.add(babyNames[6135]);
+babyNames[6136] = new BabyName();babyNames[6136].Name = "Vasantika";babyNames[6136].Meaning = "Goddess of Spring";babyNames[6136].Sex = "Girl";babyNames[6136].Language = "Gujarati";nameList.add(babyNames[6136]);
+babyNames[6137] = new BabyName();babyNames[6137].Name = "Vasati";babyNames[6137].Meaning = "Dawn";babyNames[6137].Sex = "Girl";babyNames[6137].Language = "Gujarati";nameList.add(babyNames[6137]);
+babyNames[6138] = new BabyName();babyNames[6138].Name = "Vasatika";babyNames[6138].Meaning = "Morning Light";babyNames[6138].Sex = "Girl";babyNames[6138].Language = "Gujarati";nameList.add(babyNames[6138]);
+babyNames[6139] = new BabyName();babyNames[6139].Name = "Vasavi";babyNames[6139].Meaning = "Wife of Indra";babyNames[6139].Sex = "Girl";babyNames[6139].Language = "Gujarati";nameList.add(babyNames[6139]);
+babyNames[6140] = new BabyName();babyNames[6140].Name = "Vashnie";babyNames[6140].Meaning = "A Beloved Blessing";babyNames[6140].Sex = "Girl";babyNames[6140].Language = "Gujarati";nameList.add(babyNames[6140]);
+babyNames[6141] = new BabyName();babyNames[6141].Name = "Vasu";babyNames[6141].Meaning = "Lord Vishnu, Wealth";babyNames[6141].Sex = "Girl";babyNames[6141].Language = "Gujarati";nameList.add(babyNames[6141]);
+babyNames[6142] = new BabyName();babyNames[6142].Name = "Vasuda";babyNames[6142].Meaning = "Earth";babyNames[6142].Sex = "Girl";babyNames[6142].Language = "Gujarati";nameList.add(babyNames[6142]);
+babyNames[6143] = new BabyName();babyNames[6143].Name = "Vasudeva";babyNames[6143].Meaning = "Goddess of Wealth";babyNames[6143].Sex = "Girl";babyNames[6143].Language = "Gujarati";nameList.add(babyNames[6143]);
+babyNames[6144] = new BabyName();babyNames[6144].Name = "Vasudha";babyNames[6144].Meaning = "Collector of Wealth, Earth, The Earth, Goddess, Giver of Wealth";babyNames[6144].Sex = "Girl";babyNames[6144].Language = "Gujarati";nameList.add(babyNames[6144]);
+babyNames[6145] = new BabyName();babyNames[6145].Name = "Vasugi";babyNames[6145].Meaning = "Snake";babyNames[6145].Sex = "Girl";babyNames[6145].Language = "Gujarati";nameList.add(babyNames[6145]);
+babyNames[6146] = new BabyName();babyNames[6146].Name = "Vasumati";babyNames[6146].Meaning = "Apsara of Unequalled Splendour, The Earth";babyNames[6146].Sex = "Girl";babyNames[6146].Language = "Gujarati";nameList.add(babyNames[6146]);
+babyNames[6147] = new BabyName();babyNames[6147].Name = "Vasundhara";babyNames[6147].Meaning = "World, Earth, Daughter of the Earth";babyNames[6147].Sex = "Girl";babyNames[6147].Language = "Gujarati";nameList.add(babyNames[6147]);
+babyNames[6148] = new BabyName();babyNames[6148].Name = "Vasundhra";babyNames[6148].Meaning = "Earth, Similar to Vasundhara";babyNames[6148].Sex = "Girl";babyNames[6148].Language = "Gujarati";nameList.add(babyNames[6148]);
+babyNames[6149] = new BabyName();babyNames[6149].Name = "Vati";babyNames[6149].Meaning = "Nature";babyNames[6149].Sex = "Girl";babyNames[6149].Language = "Gujarati";nameList.add(babyNames[6149]);
+babyNames[6150] = new BabyName();babyNames[6150].Name = "Vatsala";babyNames[6150].Meaning = "Love Form Parents, Affectionate, Loving, Loveable";babyNames[6150].Sex = "Girl";babyNames[6150].Language = "Gujarati";nameList.add(babyNames[6150]);
+babyNames[6151] = new BabyName();babyNames[6151].Name = "Veda";babyNames[6151].Meaning = "Understanding, Wisdom and Knowledge, Truth";babyNames[6151].Sex = "Girl";babyNames[6151].Language = "Gujarati";nameList.add(babyNames[6151]);
+babyNames[6152] = new BabyName();babyNames[6152].Name = "Vedanshi";babyNames[6152].Meaning = "The Scared Knowledge, Knower of Vedas, The Part of the Sacred Knowledge";babyNames[6152].Sex = "Girl";babyNames[6152].Language = "Gujarati";nameList.add(babyNames[6152]);
+babyNames[6153] = new BabyName();babyNames[6153].Name = "Vedanti";babyNames[6153].Meaning = "Wisdom, Follower of the Vedas, Knower of the Vedas";babyNames[6153].Sex = "Girl";babyNames[6153].Language = "Gujarati";nameList.add(babyNames[6153]);
+babyNames[6154] = new BabyName();babyNames[6154].Name = "Vedasree";babyNames[6154].Meaning = "Vedam";babyNames[6154].Sex = "Girl";babyNames[6154].Language = "Gujarati";nameList.add(babyNames[6154]);
+babyNames[6155] = new BabyName();babyNames[6155].Name = "Vedasri";babyNames[6155].Meaning = "Beauty of the Vedas, Goddess Saraswati, One who Knows All Vedas";babyNames[6155].Sex = "Girl";babyNames[6155].Language = "Gujarati";nameList.add(babyNames[6155]);
+babyNames[6156] = new BabyName();babyNames[6156].Name = "Vedha";babyNames[6156].Meaning = "Pious, Truth";babyNames[6156].Sex = "Girl";babyNames[6156].Language = "Gujarati";nameList.add(babyNames[6156]);
+babyNames[6157] = new BabyName();babyNames[6157].Name = "Vedi";babyNames[6157].Meaning = "Altar, Knowledge";babyNames[6157].Sex = "Girl";babyNames[6157].Language = "Gujarati";nameList.add(babyNames[6157]);
+babyNames[6158] = new BabyName();babyNames[6158].Name = "Vedika";babyNames[6158].Meaning = "Altar, A River in India, Who has Knowledge of the Vedas";babyNames[6158].Sex = "Girl";babyNames[6158].Language = "Gujarati";nameList.add(babyNames[6158]);
+babyNames[6159] = new BabyName();babyNames[6159].Name = "Vednee";babyNames[6159].Meaning = "Form of Vernee";babyNames[6159].Sex = "Girl";babyNames[6159].Language = "Gujarati";nameList.add(babyNames[6159]);
+babyNames[6160] = new BabyName();babyNames[6160].Name = "Veeksha";babyNames[6160].Meaning = "Vision, Knowledge";babyNames[6160].Sex = "Girl";babyNames[6160].Language = "Gujarati";nameList.add(babyNames[6160]);
+babyNames[6161] = new BabyName();babyNames[6161].Name = "Veena";babyNames[6161].Meaning = "A Musical Instrument, Instrument";babyNames[6161].Sex = "Girl";babyNames[6161].Language = "Gujarati";nameList.add(babyNames[6161]);
+babyNames[6162] = new BabyName();babyNames[6162].Name = "Veenu";babyNames[6162].Meaning = "Musical, Respect";babyNames[6162].Sex = "Girl";babyNames[6162].Language = "Gujarati";nameList.add(babyNames[6162]);
+babyNames[6163] = new BabyName();babyNames[6163].Name = "Vega";babyNames[6163].Meaning = "Falling Star, Meadow, Plant, Health, Swooping";babyNames[6163].Sex = "Girl";babyNames[6163].Language = "Gujarati";nameList.add(babyNames[6163]);
+babyNames[6164] = new BabyName();babyNames[6164].Name = "Vela";babyNames[6164].Meaning = "Begining, Time";babyNames[6164].Sex = "Girl";babyNames[6164].Language = "Gujarati";nameList.add(babyNames[6164]);
+babyNames[6165] = new BabyName();babyNames[6165].Name = "Venah";babyNames[6165].Meaning = "Pining";babyNames[6165].Sex = "Girl";babyNames[6165].Language = "Gujarati";nameList.add(babyNames[6165]);
+babyNames[6166] = new BabyName();babyNames[6166].Name = "Venika";babyNames[6166].Meaning = "Holy River";babyNames[6166].Sex = "Girl";babyNames[6166].Language = "Gujarati";nameList.add(babyNames[6166]);
+babyNames[6167] = new BabyName();babyNames[6167].Name = "Venisha";babyNames[6167].Meaning = "Dedicated";babyNames[6167].Sex = "Girl";babyNames[6167].Language = "Gujarati";nameList.add(babyNames[6167]);
+babyNames[6168] = new BabyName();babyNames[6168].Name = "Venuka";babyNames[6168].Meaning = "Flute";babyNames[6168].Sex = "Girl";babyNames[6168].Language = "Gujarati";nameList.add(babyNames[6168]);
+babyNames[6169] = new BabyName();babyNames[6169].Name = "Venya";babyNames[6169].Meaning = "God Gifted, Lovable";babyNames[6169].Sex = "Girl";babyNames[6169].Language = "Gujarati";nameList.add(babyNames[6169]);
+babyNames[6170] = new BabyName();babyNames[6170].Name = "Vertika";babyNames[6170].Meaning = "Lamp, After Prey who Got You by God";babyNames[6170].Sex = "Girl";babyNames[6170].Language = "Gujarati";nameList.add(babyNames[6170]);
+babyNames[6171] = new BabyName();babyNames[6171].Name = "Vetali";babyNames[6171].Meaning = "Goddess Durga";babyNames[6171].Sex = "Girl";babyNames[6171].Language = "Gujarati";nameList.add(babyNames[6171]);
+babyNames[6172] = new BabyName();babyNames[6172].Name = "Vibali";babyNames[6172].Meaning = "Young, Sweet";babyNames[6172].Sex = "Girl";babyNames[6172].Language = "Gujarati";nameList.add(babyNames[6172]);
+babyNames[6173] = new BabyName();babyNames[6173].Name = "Vibha";babyNames[6173].Meaning = "Sunshine, Radiance, Night, Radiant, Light";babyNames[6173].Sex = "Girl";babyNames[6173].Language = "Gujarati";nameList.add(babyNames[6173]);
+babyNames[6174] = new BabyName();babyNames[6174].Name = "Vibhavi";babyNames[6174].Meaning = "Goddess";babyNames[6174].Sex = "Girl";babyNames[6174].Language = "Gujarati";nameList.add(babyNames[6174]);
+babyNames[6175] = new BabyName();babyNames[6175].Name = "Vibhi";babyNames[6175].Meaning = "Fearless";babyNames[6175].Sex = "Girl";babyNames[6175].Language = "Gujarati";nameList.add(babyNames[6175]);
+babyNames[6176] = new BabyName();babyNames[6176].Name = "Vibhu";babyNames[6176].Meaning = "Lord Vishnu, Powerful, All Pervading";babyNames[6176].Sex = "Girl";babyNames[6176].Language = "Gujarati";nameList.add(babyNames[6176]);
+babyNames[6177] = new BabyName();babyNames[6177].Name = "Vibhuti";babyNames[6177].Meaning = "Great Personality, Wealth, Goddess Laxmi";babyNames[6177].Sex = "Girl";babyNames[6177].Language = "Gujarati";nameList.add(babyNames[6177]);
+babyNames[6178] = new BabyName();babyNames[6178].Name = "Vibusha";babyNames[6178].Meaning = "Bright";babyNames[6178].Sex = "Girl";babyNames[6178].Language = "Gujarati";nameList.add(babyNames[6178]);
+babyNames[6179] = new BabyName();babyNames[6179].Name = "Vicitra";babyNames[6179].Meaning = "Surprise, Amazing";babyNames[6179].Sex = "Girl";babyNames[6179].Language = "Gujarati";nameList.add(babyNames[6179]);
+babyNames[6180] = new BabyName();babyNames[6180].Name = "Victoria";babyNames[6180].Meaning = "Victorious, Conqueror, Victory, Conquer, Goddess of Victory";babyNames[6180].Sex = "Girl";babyNames[6180].Language = "Gujarati";nameList.add(babyNames[6180]);
+babyNames[6181] = new BabyName();babyNames[6181].Name = "Vidhata";babyNames[6181].Meaning = "Dispenser";babyNames[6181].Sex = "Girl";babyNames[6181].Language = "Gujarati";nameList.add(babyNames[6181]);
+babyNames[6182] = new BabyName();babyNames[6182].Name = "Vidhi";babyNames[6182].Meaning = "Method, Goddess of Destiny";babyNames[6182].Sex = "Girl";babyNames[6182].Language = "Gujarati";nameList.add(babyNames[6182]);
+babyNames[6183] = new BabyName();babyNames[6183].Name = "Vidhut";babyNames[6183].Meaning = "Electricity";babyNames[6183].Sex = "Girl";babyNames[6183].Language = "Gujarati";nameList.add(babyNames[6183]);
+babyNames[6184] = new BabyName();babyNames[6184].Name = "Vidhya";babyNames[6184].Meaning = "Wisdom, Knowledge, Learning";babyNames[6184].Sex = "Girl";babyNames[6184].Language = "Gujarati";nameList.add(babyNames[6184]);
+babyNames[6185] = new BabyName();babyNames[6185].Name = "Vidisha";babyNames[6185].Meaning = "Happiness, Smile, Faith, Night, Name of a River";babyNames[6185].Sex = "Girl";babyNames[6185].Language = "Gujarati";nameList.add(babyNames[6185]);
+babyNames[6186] = new BabyName();babyNames[6186].Name = "Vidita";babyNames[6186].Meaning = "A Goddess";babyNames[6186].Sex = "Girl";babyNames[6186].Language = "Gujarati";nameList.add(babyNames[6186]);
+babyNames[6187] = new BabyName();babyNames[6187].Name = "Vidula";babyNames[6187].Meaning = "Moon, Planet Earth, 910000000000 Planet Earth";babyNames[6187].Sex = "Girl";babyNames[6187].Language = "Gujarati";nameList.add(babyNames[6187]);
+babyNames[6188] = new BabyName();babyNames[6188].Name = "Vidushi";babyNames[6188].Meaning = "Intelligent, Learned, Goddess Saraswati";babyNames[6188].Sex = "Girl";babyNames[6188].Language = "Gujarati";nameList.add(babyNames[6188]);
+babyNames[6189] = new BabyName();babyNames[6189].Name = "Vidya";babyNames[6189].Meaning = "Knowledge, Goddess Saraswati, Learning";babyNames[6189].Sex = "Girl";babyNames[6189].Language = "Gujarati";nameList.add(babyNames[6189]);
+babyNames[6190] = new BabyName();babyNames[6190].Name = "Vidyasri";babyNames[6190].Meaning = "Divine Knowledge";babyNames[6190].Sex = "Girl";babyNames[6190].Language = "Gujarati";nameList.add(babyNames[6190]);
+babyNames[6191] = new BabyName();babyNames[6191].Name = "Vidyul";babyNames[6191].Meaning = "Lightning";babyNames[6191].Sex = "Girl";babyNames[6191].Language = "Gujarati";nameList.add(babyNames[6191]);
+babyNames[6192] = new BabyName();babyNames[6192].Name = "Vienna";babyNames[6192].Meaning = "From Wine Country";babyNames[6192].Sex = "Girl";babyNames[6192].Language = "Gujarati";nameList.add(babyNames[6192]);
+babyNames[6193] = new BabyName();babyNames[6193].Name = "Vigna";babyNames[6193].Meaning = "Beautiful";babyNames[6193].Sex = "Girl";babyNames[6193].Language = "Gujarati";nameList.add(babyNames[6193]);
+babyNames[6194] = new BabyName();babyNames[6194].Name = "Vigneshwari";babyNames[6194].Meaning = "Daughter of Lord Ganesha";babyNames[6194].Sex = "Girl";babyNames[6194].Language = "Gujarati";nameList.add(babyNames[6194]);
+babyNames[6195] = new BabyName();babyNames[6195].Name = "Vihana";babyNames[6195].Meaning = "Early Morning, Ray of Sun";babyNames[6195].Sex = "Girl";babyNames[6195].Language = "Gujarati";nameList.add(babyNames[6195]);
+babyNames[6196] = new BabyName();babyNames[6196].Name = "Vihangi";babyNames[6196].Meaning = "Free Bird, Goddess";babyNames[6196].Sex = "Girl";babyNames[6196].Language = "Gujarati";nameList.add(babyNames[6196]);
+babyNames[6197] = new BabyName();babyNames[6197].Name = "Vihani";babyNames[6197].Meaning = "Early Morning";babyNames[6197].Sex = "Girl";babyNames[6197].Language = "Gujarati";nameList.add(babyNames[6197]);
+babyNames[6198] = new BabyName();babyNames[6198].Name = "Viharika";babyNames[6198].Meaning = "Great";babyNames[6198].Sex = "Girl";babyNames[6198].Language = "Gujarati";nameList.add(babyNames[6198]);
+babyNames[6199] = new BabyName();babyNames[6199].Name = "Vijaita";babyNames[6199].Meaning = "Winner";babyNames[6199].Sex = "Girl";babyNames[6199].Language = "Gujarati";nameList.add(babyNames[6199]);
+babyNames[6200] = new BabyName();babyNames[6200].Name = "Vijaya";babyNames[6200].Meaning = "Victory of Goddess Durga, Conqueror, Victorious";babyNames[6200].Sex = "Girl";babyNames[6200].Language = "Gujarati";nameList.add(babyNames[6200]);
+babyNames[6201] = new BabyName();babyNames[6201].Name = "Vijeta";babyNames[6201].Meaning = "Victorious";babyNames[6201].Sex = "Girl";babyNames[6201].Language = "Gujarati";nameList.add(babyNames[6201]);
+babyNames[6202] = new BabyName();babyNames[6202].Name = "Vijiya";babyNames[6202].Meaning = "Born to Win";babyNames[6202].Sex = "Girl";babyNames[6202].Language = "Gujarati";nameList.add(babyNames[6202]);
+babyNames[6203] = new BabyName();babyNames[6203].Name = "Vijul";babyNames[6203].Meaning = "A Silk-cottom Tree";babyNames[6203].Sex = "Girl";babyNames[6203].Language = "Gujarati";nameList.add(babyNames[6203]);
+babyNames[6204] = new BabyName();babyNames[6204].Name = "Vijya";babyNames[6204].Meaning = "Born to Win";babyNames[6204].Sex = "Girl";babyNames[6204].Language = "Gujarati";nameList.add(babyNames[6204]);
+babyNames[6205] = new BabyName();babyNames[6205].Name = "Vijyagauri";babyNames[6205].Meaning = "Fair Women Born to Win";babyNames[6205].Sex = "Girl";babyNames[6205].Language = "Gujarati";nameList.add(babyNames[6205]);
+babyNames[6206] = new BabyName();babyNames[6206].Name = "Vijyalaxmi";babyNames[6206].Meaning = "Born to Win, Goddess Lakshmi";babyNames[6206].Sex = "Girl";babyNames[6206].Language = "Gujarati";nameList.add(babyNames[6206]);
+babyNames[6207] = new BabyName();babyNames[6207].Name = "Vikasni";babyNames[6207].Meaning = "Goddess Lakshmi";babyNames[6207].Sex = "Girl";babyNames[6207].Language = "Gujarati";nameList.add(babyNames[6207]);
+babyNames[6208] = new BabyName();babyNames[6208].Name = "Vikisha";babyNames[6208].Meaning = "Add Meaning";babyNames[6208].Sex = "Girl";babyNames[6208].Language = "Gujarati";nameList.add(babyNames[6208]);
+babyNames[6209] = new BabyName();babyNames[6209].Name = "Vikrama";babyNames[6209].Meaning = "Violent, Goddess Parvati";babyNames[6209].Sex = "Girl";babyNames[6209].Language = "Gujarati";nameList.add(babyNames[6209]);
+babyNames[6210] = new BabyName();babyNames[6210].Name = "Vilas";babyNames[6210].Meaning = "Goddess Durga, Playful";babyNames[6210].Sex = "Girl";babyNames[6210].Language = "Gujarati";nameList.add(babyNames[6210]);
+babyNames[6211] = new BabyName();babyNames[6211].Name = "Vilasita";babyNames[6211].Meaning = "Styles";babyNames[6211].Sex = "Girl";babyNames[6211].Language = "Gujarati";nameList.add(babyNames[6211]);
+babyNames[6212] = new BabyName();babyNames[6212].Name = "Vilina";babyNames[6212].Meaning = "Dedicated";babyNames[6212].Sex = "Girl";babyNames[6212].Language = "Gujarati";nameList.add(babyNames[6212]);
+babyNames[6213] = new BabyName();babyNames[6213].Name = "Vima";babyNames[6213].Meaning = "Dimension, Purity";babyNames[6213].Sex = "Girl";babyNames[6213].Language = "Gujarati";nameList.add(babyNames[6213]);
+babyNames[6214] = new BabyName();babyNames[6214].Name = "Vimal";babyNames[6214].Meaning = "Wise, Affectionate, Pure, Honest, Clean";babyNames[6214].Sex = "Girl";babyNames[6214].Language = "Gujarati";nameList.add(babyNames[6214]);
+babyNames[6215] = new BabyName();babyNames[6215].Name = "Vimala";babyNames[6215].Meaning = "Pure, Clever";babyNames[6215].Sex = "Girl";babyNames[6215].Language = "Gujarati";nameList.add(babyNames[6215]);
+babyNames[6216] = new BabyName();babyNames[6216].Name = "Vimali";babyNames[6216].Meaning = "Goddess Parvathi";babyNames[6216].Sex = "Girl";babyNames[6216].Language = "Gujarati";nameList.add(babyNames[6216]);
+babyNames[6217] = new BabyName();babyNames[6217].Name = "Vimalya";babyNames[6217].Meaning = "Add Meaning";babyNames[6217].Sex = "Girl";babyNames[6217].Language = "Gujarati";nameList.add(babyNames[6217]);
+babyNames[6218] = new BabyName();babyNames[6218].Name = "Vimisha";babyNames[6218].Meaning = "Wonder, Smart, Cute";babyNames[6218].Sex = "Girl";babyNames[6218].Language = "Gujarati";nameList.add(babyNames[6218]);
+babyNames[6219] = new BabyName();babyNames[6219].Name = "Vimla";babyNames[6219].Meaning = "Clean";babyNames[6219].Sex = "Girl";babyNames[6219].Language = "Gujarati";nameList.add(babyNames[6219]);
+babyNames[6220] = new BabyName();babyNames[6220].Name = "Vimmu";babyNames[6220].Meaning = "Sky";babyNames[6220].Sex = "Girl";babyNames[6220].Language = "Gujarati";nameList.add(babyNames[6220]);
+babyNames[6221] = new BabyName();babyNames[6221].Name = "Vimudha";babyNames[6221].Meaning = "Goddess Lakshmi";babyNames[6221].Sex = "Girl";babyNames[6221].Language = "Gujarati";nameList.add(babyNames[6221]);
+babyNames[6222] = new BabyName();babyNames[6222].Name = "Vina";babyNames[6222].Meaning = "Lovable, Beloved, Favourite, Darling, Noble Friend, Lightning, Lute, The Lute Invented by Narada, Vineyard, Musical Instrument";babyNames[6222].Sex = "Girl";babyNames[6222].Language = "Gujarati";nameList.add(babyNames[6222]);
+babyNames[6223] = new BabyName();babyNames[6223].Name = "Vinamra";babyNames[6223].Meaning = "Modest";babyNames[6223].Sex = "Girl";babyNames[6223].Language = "Gujarati";nameList.add(babyNames[6223]);
+babyNames[6224] = new BabyName();babyNames[6224].Name = "Vinanthi";babyNames[6224].Meaning = "Request";babyNames[6224].Sex = "Girl";babyNames[6224].Language = "Gujarati";nameList.add(babyNames[6224]);
+babyNames[6225] = new BabyName();babyNames[6225].Name = "Vinanti";babyNames[6225].Meaning = "Prayer, Request";babyNames[6225].Sex = "Girl";babyNames[6225].Language = "Gujarati";nameList.add(babyNames[6225]);
+babyNames[6226] = new BabyName();babyNames[6226].Name = "Vinata";babyNames[6226].Meaning = "Humble, Mother of Garuda";babyNames[6226].Sex = "Girl";babyNames[6226].Language = "Gujarati";nameList.add(babyNames[6226]);
+babyNames[6227] = new BabyName();babyNames[6227].Name = "Vinati";babyNames[6227].Meaning = "Request, Prayer";babyNames[6227].Sex = "Girl";babyNames[6227].Language = "Gujarati";nameList.add(babyNames[6227]);
+babyNames[6228] = new BabyName();babyNames[6228].Name = "Vinaya";babyNames[6228].Meaning = "Silent, Modesty, Female Form of Vinay";babyNames[6228].Sex = "Girl";babyNames[6228].Language = "Gujarati";nameList.add(babyNames[6228]);
+babyNames[6229] = new BabyName();babyNames[6229].Name = "Vincy";babyNames[6229].Meaning = "Victory";babyNames[6229].Sex = "Girl";babyNames[6229].Language = "Gujarati";nameList.add(babyNames[6229]);
+babyNames[6230] = new BabyName();babyNames[6230].Name = "Vinde";babyNames[6230].Meaning = "To Get Something";babyNames[6230].Sex = "Girl";babyNames[6230].Language = "Gujarati";nameList.add(babyNames[6230]);
+babyNames[6231] = new BabyName();babyNames[6231].Name = "Vindhya";babyNames[6231].Meaning = "Knowledge";babyNames[6231].Sex = "Girl";babyNames[6231].Language = "Gujarati";nameList.add(babyNames[6231]);
+babyNames[6232] = new BabyName();babyNames[6232].Name = "Vineela";babyNames[6232].Meaning = "Moonlight, Lord Vishnu";babyNames[6232].Sex = "Girl";babyNames[6232].Language = "Gujarati";nameList.add(babyNames[6232]);
+babyNames[6233] = new BabyName();babyNames[6233].Name = "Vineet";babyNames[6233].Meaning = "Kind";babyNames[6233].Sex = "Girl";babyNames[6233].Language = "Gujarati";nameList.add(babyNames[6233]);
+babyNames[6234] = new BabyName();babyNames[6234].Name = "Vineeta";babyNames[6234].Meaning = "Unassuming, Humble";babyNames[6234].Sex = "Girl";babyNames[6234].Language = "Gujarati";nameList.add(babyNames[6234]);
+babyNames[6235] = new BabyName();babyNames[6235].Name = "Vini";babyNames[6235].Meaning = "Rukmani";babyNames[6235].Sex = "Girl";babyNames[6235].Language = "Gujarati";nameList.add(babyNames[6235]);
+babyNames[6236] = new BabyName();babyNames[6236].Name = "Vinithra";babyNames[6236].Meaning = "Add Meaning";babyNames[6236].Sex = "Girl";babyNames[6236].Language = "Gujarati";nameList.add(babyNames[6236]);
+babyNames[6237] = new BabyName();babyNames[6237].Name = "Vinmayi";babyNames[6237].Meaning = "Goddess of Sraswati";babyNames[6237].Sex = "Girl";babyNames[6237].Language = "Gujarati";nameList.add(babyNames[6237]);
+babyNames[6238] = new BabyName();babyNames[6238].Name = "Vinoda";babyNames[6238].Meaning = "Pleasing";babyNames[6238].Sex = "Girl";babyNames[6238].Language = "Gujarati";nameList.add(babyNames[6238]);
+babyNames[6239] = new BabyName();babyNames[6239].Name = "Vinuja";babyNames[6239].Meaning = "Maturity";babyNames[6239].Sex = "Girl";babyNames[6239].Language = "Gujarati";nameList.add(babyNames[6239]);
+babyNames[6240] = new BabyName();babyNames[6240].Name = "Vinutha";babyNames[6240].Meaning = "Exceptionally New";babyNames[6240].Sex = "Girl";babyNames[6240].Language = "Gujarati";nameList.add(babyNames[6240]);
+babyNames[6241] = new BabyName();babyNames[6241].Name = "Vinuthna";babyNames[6241].Meaning = "Very New, New Ideas, New Knowledge";babyNames[6241].Sex = "Girl";babyNames[6241].Language = "Gujarati";nameList.add(babyNames[6241]);
+babyNames[6242] = new BabyName();babyNames[6242].Name = "Vipanchi";babyNames[6242].Meaning = "Lute";babyNames[6242].Sex = "Girl";babyNames[6242].Language = "Gujarati";nameList.add(babyNames[6242]);
+babyNames[6243] = new BabyName();babyNames[6243].Name = "Vipasa";babyNames[6243].Meaning = "A River";babyNames[6243].Sex = "Girl";babyNames[6243].Language = "Gujarati";nameList.add(babyNames[6243]);
+babyNames[6244] = new BabyName();babyNames[6244].Name = "Vipasha";babyNames[6244].Meaning = "Old Name of the River Vyas";babyNames[6244].Sex = "Girl";babyNames[6244].Language = "Gujarati";nameList.add(babyNames[6244]);
+babyNames[6245] = new BabyName();babyNames[6245].Name = "Vipra";babyNames[6245].Meaning = "Priest";babyNames[6245].Sex = "Girl";babyNames[6245].Language = "Gujarati";nameList.add(babyNames[6245]);
+babyNames[6246] = new BabyName();babyNames[6246].Name = "Vipula";babyNames[6246].Meaning = "Plenty";babyNames[6246].Sex = "Girl";babyNames[6246].Language = "Gujarati";nameList.add(babyNames[6246]);
+babyNames[6247] = new BabyName();babyNames[6247].Name = "Vipuna";babyNames[6247].Meaning = "Lucky";babyNames[6247].Sex = "Girl";babyNames[6247].Language = "Gujarati";nameList.add(babyNames[6247]);
+babyNames[6248] = new BabyName();babyNames[6248].Name = "Virali";babyNames[6248].Meaning = "Priceless, Valuable, Rare, Precious, Dearest to her Brother";babyNames[6248].Sex = "Girl";babyNames[6248].Language = "Gujarati";nameList.add(babyNames[6248]);
+babyNames[6249] = new BabyName();babyNames[6249].Name = "Virangi";babyNames[6249].Meaning = "Strong";babyNames[6249].Sex = "Girl";babyNames[6249].Language = "Gujarati";nameList.add(babyNames[6249]);
+babyNames[6250] = new BabyName();babyNames[6250].Name = "Virani";babyNames[6250].Meaning = "Alone";babyNames[6250].Sex = "Girl";babyNames[6250].Language = "Gujarati";nameList.add(babyNames[6250]);
+babyNames[6251] = new BabyName();babyNames[6251].Name = "Virendri";babyNames[6251].Meaning = "Goddess of Beauty";babyNames[6251].Sex = "Girl";babyNames[6251].Language = "Gujarati";nameList.add(babyNames[6251]);
+babyNames[6252] = new BabyName();babyNames[6252].Name = "Virika";babyNames[6252].Meaning = "Bravery";babyNames[6252].Sex = "Girl";babyNames[6252].Language = "Gujarati";nameList.add(babyNames[6252]);
+babyNames[6253] = new BabyName();babyNames[6253].Name = "Virini";babyNames[6253].Meaning = "Of whom the Brave are Born, A Mother of Sons";babyNames[6253].Sex = "Girl";babyNames[6253].Language = "Gujarati";nameList.add(babyNames[6253]);
+babyNames[6254] = new BabyName();babyNames[6254].Name = "Virta";babyNames[6254].Meaning = "Bravery";babyNames[6254].Sex = "Girl";babyNames[6254].Language = "Gujarati";nameList.add(babyNames[6254]);
+babyNames[6255] = new BabyName();babyNames[6255].Name = "Visala";babyNames[6255].Meaning = "Celestial Apsara";babyNames[6255].Sex = "Girl";babyNames[6255].Language = "Gujarati";nameList.add(babyNames[6255]);
+babyNames[6256] = new BabyName();babyNames[6256].Name = "Vish";babyNames[6256].Meaning = "Poison, Earth";babyNames[6256].Sex = "Girl";babyNames[6256].Language = "Gujarati";nameList.add(babyNames[6256]);
+babyNames[6257] = new BabyName();babyNames[6257].Name = "Visha";babyNames[6257].Meaning = "Star";babyNames[6257].Sex = "Girl";babyNames[6257].Language = "Gujarati";nameList.add(babyNames[6257]);
+babyNames[6258] = new BabyName();babyNames[6258].Name = "Vishaka";babyNames[6258].Meaning = "Stars";babyNames[6258].Sex = "Girl";babyNames[6258].Language = "Gujarati";nameList.add(babyNames[6258]);
+babyNames[6259] = new BabyName();babyNames[6259].Name = "Vishakha";babyNames[6259].Meaning = "A Star, Birth Star of Lord Muruga, A Nakshatra, Unconquered, A Branch of Tree";babyNames[6259].Sex = "Girl";babyNames[6259].Language = "Gujarati";nameList.add(babyNames[6259]);
+babyNames[6260] = new BabyName();babyNames[6260].Name = "Vishala";babyNames[6260].Meaning = "Wide, Spacious";babyNames[6260].Sex = "Girl";babyNames[6260].Language = "Gujarati";nameList.add(babyNames[6260]);
+babyNames[6261] = new BabyName();babyNames[6261].Name = "Vishali";babyNames[6261].Meaning = "One with Big Heart";babyNames[6261].Sex = "Girl";babyNames[6261].Language = "Gujarati";nameList.add(babyNames[6261]);
+babyNames[6262] = new BabyName();babyNames[6262].Name = "Vishalya";babyNames[6262].Meaning = "Painless";babyNames[6262].Sex = "Girl";babyNames[6262].Language = "Gujarati";nameList.add(babyNames[6262]);
+babyNames[6263] = new BabyName();babyNames[6263].Name = "Vishaya";babyNames[6263].Meaning = "Subject";babyNames[6263].Sex = "Girl";babyNames[6263].Language = "Gujarati";nameList.add(babyNames[6263]);
+babyNames[6264] = new BabyName();babyNames[6264].Name = "Vishita";babyNames[6264].Meaning = "Twilight";babyNames[6264].Sex = "Girl";babyNames[6264].Language = "Gujarati";nameList.add(babyNames[6264]);
+babyNames[6265] = new BabyName();babyNames[6265].Name = "Vishma";babyNames[6265].Meaning = "Goddess Parvati";babyNames[6265].Sex = "Girl";babyNames[6265].Language = "Gujarati";nameList.add(babyNames[6265]);
+babyNames[6266] = new BabyName();babyNames[6266].Name = "Vishranti";babyNames[6266].Meaning = "Rest, Relaxation";babyNames[6266].Sex = "Girl";babyNames[6266].Language = "Gujarati";nameList.add(babyNames[6266]);
+babyNames[6267] = new BabyName();babyNames[6267].Name = "Vishu";babyNames[6267].Meaning = "Lord Vishnu, Poison, Earth";babyNames[6267].Sex = "Girl";babyNames[6267].Language = "Gujarati";nameList.add(babyNames[6267]);
+babyNames[6268] = new BabyName();babyNames[6268].Name = "Vishva";babyNames[6268].Meaning = "World";babyNames[6268].Sex = "Girl";babyNames[6268].Language = "Gujarati";nameList.add(babyNames[6268]);
+babyNames[6269] = new BabyName();babyNames[6269].Name = "Vishwa";babyNames[6269].Meaning = "Entire, All, Earth, World, Universe";babyNames[6269].Sex = "Girl";babyNames[6269].Language = "Gujarati";nameList.add(babyNames[6269]);
+babyNames[6270] = new BabyName();babyNames[6270].Name = "Vishwani";babyNames[6270].Meaning = "Lord of Universe";babyNames[6270].Sex = "Girl";babyNames[6270].Language = "Gujarati";nameList.add(babyNames[6270]);
+babyNames[6271] = new BabyName();babyNames[6271].Name = "Vismaya";babyNames[6271].Meaning = "Surprise, Amazing";babyNames[6271].Sex = "Girl";babyNames[6271].Language = "Gujarati";nameList.add(babyNames[6271]);
+babyNames[6272] = new BabyName();babyNames[6272].Name = "Vismitha";babyNames[6272].Meaning = "Wondering, Wonderment";babyNames[6272].Sex = "Girl";babyNames[6272].Language = "Gujarati";nameList.add(babyNames[6272]);
+babyNames[6273] = new BabyName();babyNames[6273].Name = "Vithika";babyNames[6273].Meaning = "Pathway";babyNames[6273].Sex = "Girl";babyNames[6273].Language = "Gujarati";nameList.add(babyNames[6273]);
+babyNames[6274] = new BabyName();babyNames[6274].Name = "Viti";babyNames[6274].Meaning = "Light";babyNames[6274].Sex = "Girl";babyNames[6274].Language = "Gujarati";nameList.add(babyNames[6274]);
+babyNames[6275] = new BabyName();babyNames[6275].Name = "Vitna";babyNames[6275].Meaning = "Knowledge";babyNames[6275].Sex = "Girl";babyNames[6275].Language = "Gujarati";nameList.add(babyNames[6275]);
+babyNames[6276] = new BabyName();babyNames[6276].Name = "Vittal";babyNames[6276].Meaning = "Name of Lord Krishna";babyNames[6276].Sex = "Girl";babyNames[6276].Language = "Gujarati";nameList.add(babyNames[6276]);
+babyNames[6277] = new BabyName();babyNames[6277].Name = "Viva";babyNames[6277].Meaning = "Long-live, Springlike, Fresh, Dewy, Alive, Full of Life, Life";babyNames[6277].Sex = "Girl";babyNames[6277].Language = "Gujarati";nameList.add(babyNames[6277]);
+babyNames[6278] = new BabyName();babyNames[6278].Name = "Viveka";babyNames[6278].Meaning = "Brain, Right, Capacity of Discrimination, Little Woman, Judgement, Conscience, Intelligent";babyNames[6278].Sex = "Girl";babyNames[6278].Language = "Gujarati";nameList.add(babyNames[6278]);
+babyNames[6279] = new BabyName();babyNames[6279].Name = "Vivekta";babyNames[6279].Meaning = "Success";babyNames[6279].Sex = "Girl";babyNames[6279].Language = "Gujarati";nameList.add(babyNames[6279]);
+babyNames[6280] = new BabyName();babyNames[6280].Name = "Vividha";babyNames[6280].Meaning = "Strange";babyNames[6280].Sex = "Girl";babyNames[6280].Language = "Gujarati";nameList.add(babyNames[6280]);
+babyNames[6281] = new BabyName();babyNames[6281].Name = "Vivika";babyNames[6281].Meaning = "Alive, War Fortress, Life";babyNames[6281].Sex = "Girl";babyNames[6281].Language = "Gujarati";nameList.add(babyNames[6281]);
+babyNames[6282] = new BabyName();babyNames[6282].Name = "Viviksha";babyNames[6282].Meaning = "Intelligent, Smiler, Something Special";babyNames[6282].Sex = "Girl";babyNames[6282].Language = "Gujarati";nameList.add(babyNames[6282]);
+babyNames[6283] = new BabyName();babyNames[6283].Name = "Viya";babyNames[6283].Meaning = "Breeze";babyNames[6283].Sex = "Girl";babyNames[6283].Language = "Gujarati";nameList.add(babyNames[6283]);
+babyNames[6284] = new BabyName();babyNames[6284].Name = "Viyona";babyNames[6284].Meaning = "Sky";babyNames[6284].Sex = "Girl";babyNames[6284].Language = "Gujarati";nameList.add(babyNames[6284]);
+babyNames[6285] = new BabyName();babyNames[6285].Name = "Vrajabala";babyNames[6285].Meaning = "Girl from Mathura and Its Neighbourhood";babyNames[6285].Sex = "Girl";babyNames[6285].Language = "Gujarati";nameList.add(babyNames[6285]);
+babyNames[6286] = new BabyName();babyNames[6286].Name = "Vriddhi";babyNames[6286].Meaning = "Growth, Progress";babyNames[6286].Sex = "Girl";babyNames[6286].Language = "Gujarati";nameList.add(babyNames[6286]);
+babyNames[6287] = new BabyName();babyNames[6287].Name = "Vrinda";babyNames[6287].Meaning = "Basil, Tulsi, Goddess Radha";babyNames[6287].Sex = "Girl";babyNames[6287].Language = "Gujarati";nameList.add(babyNames[6287]);
+babyNames[6288] = new BabyName();babyNames[6288].Name = "Vrindita";babyNames[6288].Meaning = "Add Meaning";babyNames[6288].Sex = "Girl";babyNames[6288].Language = "Gujarati";nameList.add(babyNames[6288]);
+babyNames[6289] = new BabyName();babyNames[6289].Name = "Vrisha";babyNames[6289].Meaning = "Cow";babyNames[6289].Sex = "Girl";babyNames[6289].Language = "Gujarati";nameList.add(babyNames[6289]);
+babyNames[6290] = new BabyName();babyNames[6290].Name = "Vrishali";babyNames[6290].Meaning = "Karana's Wife in the Mahabharata";babyNames[6290].Sex = "Girl";babyNames[6290].Language = "Gujarati";nameList.add(babyNames[6290]);
+babyNames[6291] = new BabyName();babyNames[6291].Name = "Vrishti";babyNames[6291].Meaning = "Rain";babyNames[6291].Sex = "Girl";babyNames[6291].Language = "Gujarati";nameList.add(babyNames[6291]);
+babyNames[6292] = new BabyName();babyNames[6292].Name = "Vritee";babyNames[6292].Meaning = "Nature, Behaviour";babyNames[6292].Sex = "Girl";babyNames[6292].Language = "Gujarati";nameList.add(babyNames[6292]);
+babyNames[6293] = new BabyName();babyNames[6293].Name = "Vritika";babyNames[6293].Meaning = "Thought";babyNames[6293].Sex = "Girl";babyNames[6293].Language = "Gujarati";nameList.add(babyNames[6293]);
+babyNames[6294] = new BabyName();babyNames[6294].Name = "Vritti";babyNames[6294].Meaning = "Nature, Temperament";babyNames[6294].Sex = "Girl";babyNames[6294].Language = "Gujarati";nameList.add(babyNames[6294]);
+babyNames[6295] = new BabyName();babyNames[6295].Name = "Vruddhi";babyNames[6295].Meaning = "Progress";babyNames[6295].Sex = "Girl";babyNames[6295].Language = "Gujarati";nameList.add(babyNames[6295]);
+babyNames[6296] = new BabyName();babyNames[6296].Name = "Vrunda";babyNames[6296].Meaning = "Basil, Goddess Radha, Tulsi";babyNames[6296].Sex = "Girl";babyNames[6296].Language = "Gujarati";nameList.add(babyNames[6296]);
+babyNames[6297] = new BabyName();babyNames[6297].Name = "Vrushali";babyNames[6297].Meaning = "Prosperity, Who Give Happiness";babyNames[6297].Sex = "Girl";babyNames[6297].Language = "Gujarati";nameList.add(babyNames[6297]);
+babyNames[6298] = new BabyName();babyNames[6298].Name = "Vrushangi";babyNames[6298].Meaning = "Inspire of Beauty";babyNames[6298].Sex = "Girl";babyNames[6298].Language = "Gujarati";nameList.add(babyNames[6298]);
+babyNames[6299] = new BabyName();babyNames[6299].Name = "Vrushika";babyNames[6299].Meaning = "Love of Eye, Goddess Parvati, Bunch of Roses, With Big Heart, Graceful";babyNames[6299].Sex = "Girl";babyNames[6299].Language = "Gujarati";nameList.add(babyNames[6299]);
+babyNames[6300] = new BabyName();babyNames[6300].Name = "Vrusti";babyNames[6300].Meaning = "Heavy Rain";babyNames[6300].Sex = "Girl";babyNames[6300].Language = "Gujarati";nameList.add(babyNames[6300]);
+babyNames[6301] = new BabyName();babyNames[6301].Name = "Vrutika";babyNames[6301].Meaning = "Develop";babyNames[6301].Sex = "Girl";babyNames[6301].Language = "Gujarati";nameList.add(babyNames[6301]);
+babyNames[6302] = new BabyName();babyNames[6302].Name = "Vyaka";babyNames[6302].Meaning = "River";babyNames[6302].Sex = "Girl";babyNames[6302].Language = "Gujarati";nameList.add(babyNames[6302]);
+babyNames[6303] = new BabyName();babyNames[6303].Name = "Vyakhya";babyNames[6303].Meaning = "Explain";babyNames[6303].Sex = "Girl";babyNames[6303].Language = "Gujarati";nameList.add(babyNames[6303]);
+babyNames[6304] = new BabyName();babyNames[6304].Name = "Vyga";babyNames[6304].Meaning = "River";babyNames[6304].Sex = "Girl";babyNames[6304].Language = "Gujarati";nameList.add(babyNames[6304]);
+babyNames[6305] = new BabyName();babyNames[6305].Name = "Vyoma";babyNames[6305].Meaning = "Who Lives Sky, Bird";babyNames[6305].Sex = "Girl";babyNames[6305].Language = "Gujarati";nameList.add(babyNames[6305]);
+babyNames[6306] = new BabyName();babyNames[6306].Name = "Vyomini";babyNames[6306].Meaning = "Divine";babyNames[6306].Sex = "Girl";babyNames[6306].Language = "Gujarati";nameList.add(babyNames[6306]);
+babyNames[6307] = new BabyName();babyNames[6307].Name = "Vyshali";babyNames[6307].Meaning = "Great";babyNames[6307].Sex = "Girl";babyNames[6307].Language = "Gujarati";nameList.add(babyNames[6307]);
+// The W names cover 6308 to 6313, which is 6 entries.
+babyNames[6308] = new BabyName();babyNames[6308].Name = "Waheeda";babyNames[6308].Meaning = "Beautiful, Sole, Single";babyNames[6308].Sex = "Girl";babyNames[6308].Language = "Gujarati";nameList.add(babyNames[6308]);
+babyNames[6309] = new BabyName();babyNames[6309].Name = "Wahida";babyNames[6309].Meaning = "Beautiful, Peerless, Unique, Sole, Single, One";babyNames[6309].Sex = "Girl";babyNames[6309].Language = "Gujarati";nameList.add(babyNames[6309]);
+babyNames[6310] = new BabyName();babyNames[6310].Name = "Wahidah";babyNames[6310].Meaning = "Unique, Singular, Sole, Exclusive";babyNames[6310].Sex = "Girl";babyNames[6310].Language = "Gujarati";nameList.add(babyNames[6310]);
+babyNames[6311] = new BabyName();babyNames[6311].Name = "Wamika";babyNames[6311].Meaning = "Goddess Durga";babyNames[6311].Sex = "Girl";babyNames[6311].Language = "Gujarati";nameList.add(babyNames[6311]);
+babyNames[6312] = new BabyName();babyNames[6312].Name = "Wamil";babyNames[6312].Meaning = "Beautiful";babyNames[6312].Sex = "Girl";babyNames[6312].Language = "Gujarati";nameList.add(babyNames[6312]);
+babyNames[6313] = new BabyName();babyNames[6313].Name = "Winoma";babyNames[6313].Meaning = "Winner";babyNames[6313].Sex = "Girl";babyNames[6313].Language = "Gujarati";nameList.add(babyNames[6313]);
+// The X names cover 6314 to 6316, which is 3 entries.
+babyNames[6314] = new BabyName();babyNames[6314].Name = "Xama";babyNames[6314].Meaning = "Forgiveness";babyNames[6314].Sex = "Girl";babyNames[6314].Language = "Gujarati";nameList.add(babyNames[6314]);
+babyNames[6315] = new BabyName();babyNames[6315].Name = "Xma";babyNames[6315].Meaning = "Gentle and Tolerant";babyNames[6315].Sex = "Girl";babyNames[6315].Language = "Gujarati";nameList.add(babyNames[6315]);
+babyNames[6316] = new BabyName();babyNames[6316].Name = "Xylo";babyNames[6316].Meaning = "Hope, Sky, Fiercest";babyNames[6316].Sex = "Girl";babyNames[6316].Language = "Gujarati";nameList.add(babyNames[6316]);
+// The Y names run from here to the end of the range at 6398, which is 6398 - 6317 + 1 = 82
+// entries. The group counts add up to 76 + 74 + 273 + 6 + 3 + 82 = 514.
+babyNames[6317] = new BabyName();babyNames[6317].Name = "Yachana";babyNames[6317].Meaning = "Pleading, Pray for Something";babyNames[6317].Sex = "Girl";babyNames[6317].Language = "Gujarati";nameList.add(babyNames[6317]);
+babyNames[6318] = new BabyName();babyNames[6318].Name = "Yadavi";babyNames[6318].Meaning = "Goddess Durga, Female Devotees of Lord Vishnu";babyNames[6318].Sex = "Girl";babyNames[6318].Language = "Gujarati";nameList.add(babyNames[6318]);
+babyNames[6319] = new BabyName();babyNames[6319].Name = "Yadita";babyNames[6319].Meaning = "Silence, Lord of Night";babyNames[6319].Sex = "Girl";babyNames[6319].Language = "Gujarati";nameList.add(babyNames[6319]);
+babyNames[6320] = new BabyName();babyNames[6320].Name = "Yagavi";babyNames[6320].Meaning = "Bright";babyNames[6320].Sex = "Girl";babyNames[6320].Language = "Gujarati";nameList.add(babyNames[6320]);
+babyNames[6321] = new BabyName();babyNames[6321].Name = "Yagini";babyNames[6321].Meaning = "Quiet, Swift";babyNames[6321].Sex = "Girl";babyNames[6321].Language = "Gujarati";nameList.add(babyNames[6321]);
+babyNames[6322] = new BabyName();babyNames[6322].Name = "YagnaPriya";babyNames[6322].Meaning = "Love of Fire";babyNames[6322].Sex = "Girl";babyNames[6322].Language = "Gujarati";nameList.add(babyNames[6322]);
+babyNames[6323] = new BabyName();babyNames[6323].Name = "Yagnitha";babyNames[6323].Meaning = "Worship";babyNames[6323].Sex = "Girl";babyNames[6323].Language = "Gujarati";nameList.add(babyNames[6323]);
+babyNames[6324] = new BabyName();babyNames[6324].Name = "Yagnya";babyNames[6324].Meaning = "Goddess Durga";babyNames[6324].Sex = "Girl";babyNames[6324].Language = "Gujarati";nameList.add(babyNames[6324]);
+babyNames[6325] = new BabyName();babyNames[6325].Name = "Yahvi";babyNames[6325].Meaning = "Heaven, Earth";babyNames[6325].Sex = "Girl";babyNames[6325].Language = "Gujarati";nameList.add(babyNames[6325]);
+babyNames[6326] = new BabyName();babyNames[6326].Name = "Yajna";babyNames[6326].Meaning = "Fire, Worship";babyNames[6326].Sex = "Girl";babyNames[6326].Language = "Gujarati";nameList.add(babyNames[6326]);
+babyNames[6327] = new BabyName();babyNames[6327].Name = "Yajushi";babyNames[6327].Meaning = "Nice";babyNames[6327].Sex = "Girl";babyNames[6327].Language = "Gujarati";nameList.add(babyNames[6327]);
+babyNames[6328] = new BabyName();babyNames[6328].Name = "Yakshita";babyNames[6328].Meaning = "Wonder Girl";babyNames[6328].Sex = "Girl";babyNames[6328].Language = "Gujarati";nameList.add(babyNames[6328]);
+babyNames[6329] = new BabyName();babyNames[6329].Name = "Yalinee";babyNames[6329].Meaning = "Goddess Saraswati";babyNames[6329].Sex = "Girl";babyNames[6329].Language = "Gujarati";nameList.add(babyNames[6329]);
+babyNames[6330] = new BabyName();babyNames[6330].Name = "Yalini";babyNames[6330].Meaning = "Melodious, Music Melodies, Music Name";babyNames[6330].Sex = "Girl";babyNames[6330].Language = "Gujarati";nameList.add(babyNames[6330]);
+babyNames[6331] = new BabyName();babyNames[6331].Name = "Yamika";babyNames[6331].Meaning = "Night";babyNames[6331].Sex = "Girl";babyNames[6331].Language = "Gujarati";nameList.add(babyNames[6331]);
+babyNames[6332] = new BabyName();babyNames[6332].Name = "Yamini";babyNames[6332].Meaning = "Light in the Dark, Night, Nocturnal";babyNames[6332].Sex = "Girl";babyNames[6332].Language = "Gujarati";nameList.add(babyNames[6332]);
+babyNames[6333] = new BabyName();babyNames[6333].Name = "Yamuna";babyNames[6333].Meaning = "Jamuna River, Holy River";babyNames[6333].Sex = "Girl";babyNames[6333].Language = "Gujarati";nameList.add(babyNames[6333]);
+babyNames[6334] = new BabyName();babyNames[6334].Name = "Yamuni";babyNames[6334].Meaning = "River";babyNames[6334].Sex = "Girl";babyNames[6334].Language = "Gujarati";nameList.add(babyNames[6334]);
+babyNames[6335] = new BabyName();babyNames[6335].Name = "Yamura";babyNames[6335].Meaning = "Goddess Lakshami";babyNames[6335].Sex = "Girl";babyNames[6335].Language = "Gujarati";nameList.add(babyNames[6335]);
+babyNames[6336] = new BabyName();babyNames[6336].Name = "Yamya";babyNames[6336].Meaning = "Night";babyNames[6336].Sex = "Girl";babyNames[6336].Language = "Gujarati";nameList.add(babyNames[6336]);
+babyNames[6337] = new BabyName();babyNames[6337].Name = "Yana";babyNames[6337].Meaning = "God Gifted, Precious to God, God is Gracious";babyNames[6337].Sex = "Girl";babyNames[6337].Language = "Gujarati";nameList.add(babyNames[6337]);
+babyNames[6338] = new BabyName();babyNames[6338].Name = "Yara";babyNames[6338].Meaning = "Little Butterfly, The Bright Light, White Flower, Water Lady, Blessing";babyNames[6338].Sex = "Girl";babyNames[6338].Language = "Gujarati";nameList.add(babyNames[6338]);
+babyNames[6339] = new BabyName();babyNames[6339].Name = "Yas";babyNames[6339].Meaning = "A Flower, Jasmine";babyNames[6339].Sex = "Girl";babyNames[6339].Language = "Gujarati";nameList.add(babyNames[6339]);
+babyNames[6340] = new BabyName();babyNames[6340].Name = "Yasashwi";babyNames[6340].Meaning = "Having Fame";babyNames[6340].Sex = "Girl";babyNames[6340].Language = "Gujarati";nameList.add(babyNames[6340]);
+babyNames[6341] = new BabyName();babyNames[6341].Name = "Yasha";babyNames[6341].Meaning = "Fame";babyNames[6341].Sex = "Girl";babyNames[6341].Language = "Gujarati";nameList.add(babyNames[6341]);
+babyNames[6342] = new BabyName();babyNames[6342].Name = "Yashasvi";babyNames[6342].Meaning = "Successful, Famous, Giving Joy, Happiness, Faith to People";babyNames[6342].Sex = "Girl";babyNames[6342].Language = "Gujarati";nameList.add(babyNames[6342]);
+babyNames[6343] = new BabyName();babyNames[6343].Name = "Yashaswi";babyNames[6343].Meaning = "Famous";babyNames[6343].Sex = "Girl";babyNames[6343].Language = "Gujarati";nameList.add(babyNames[6343]);
+babyNames[6344] = new BabyName();babyNames[6344].Name = "Yashawini";babyNames[6344].Meaning = "Victorious, Famous, Successful";babyNames[6344].Sex = "Girl";babyNames[6344].Language = "Gujarati";nameList.add(babyNames[6344]);
+babyNames[6345] = new BabyName();babyNames[6345].Name = "Yashi";babyNames[6345].Meaning = "Fame, Righteous, Good Faith, Victorious, Famous, Successful";babyNames[6345].Sex = "Girl";babyNames[6345].Language = "Gujarati";nameList.add(babyNames[6345]);
+babyNames[6346] = new BabyName();babyNames[6346].Name = "Yashica";babyNames[6346].Meaning = "Successful, Brave Girl, Intelligent Girl, Success";babyNames[6346].Sex = "Girl";babyNames[6346].Language = "Gujarati";nameList.add(babyNames[6346]);
+babyNames[6347] = new BabyName();babyNames[6347].Name = "Yashika";babyNames[6347].Meaning = "Famous, Glory, Successful, Intelligent, Brave Girl, Gifted, Gift for God";babyNames[6347].Sex = "Girl";babyNames[6347].Language = "Gujarati";nameList.add(babyNames[6347]);
+babyNames[6348] = new BabyName();babyNames[6348].Name = "Yashila";babyNames[6348].Meaning = "Famous";babyNames[6348].Sex = "Girl";babyNames[6348].Language = "Gujarati";nameList.add(babyNames[6348]);
+babyNames[6349] = new BabyName();babyNames[6349].Name = "Yashini";babyNames[6349].Meaning = "Sweet, One who Begets Fame";babyNames[6349].Sex = "Girl";babyNames[6349].Language = "Gujarati";nameList.add(babyNames[6349]);
+babyNames[6350] = new BabyName();babyNames[6350].Name = "Yashita";babyNames[6350].Meaning = "Successful, Winner, Beautiful, Famous, Glorious";babyNames[6350].Sex = "Girl";babyNames[6350].Language = "Gujarati";nameList.add(babyNames[6350]);
+babyNames[6351] = new BabyName();babyNames[6351].Name = "Yashmita";babyNames[6351].Meaning = "Symbol of Fame, Always Successful, Famous, Glorious";babyNames[6351].Sex = "Girl";babyNames[6351].Language = "Gujarati";nameList.add(babyNames[6351]);
+babyNames[6352] = new BabyName();babyNames[6352].Name = "Yashna";babyNames[6352].Meaning = "One with Fame, Prayer";babyNames[6352].Sex = "Girl";babyNames[6352].Language = "Gujarati";nameList.add(babyNames[6352]);
+babyNames[6353] = new BabyName();babyNames[6353].Name = "Yashoda";babyNames[6353].Meaning = "Famous, Successful, Foster Mother of Lord Krishna";babyNames[6353].Sex = "Girl";babyNames[6353].Language = "Gujarati";nameList.add(babyNames[6353]);
+babyNames[6354] = new BabyName();babyNames[6354].Name = "Yashodha";babyNames[6354].Meaning = "Mother of Lord Krishna";babyNames[6354].Sex = "Girl";babyNames[6354].Language = "Gujarati";nameList.add(babyNames[6354]);
+babyNames[6355] = new BabyName();babyNames[6355].Name = "Yashri";babyNames[6355].Meaning = "Greatness, Goodness Lakshmi";babyNames[6355].Sex = "Girl";babyNames[6355].Language = "Gujarati";nameList.add(babyNames[6355]);
+babyNames[6356] = new BabyName();babyNames[6356].Name = "Yashshri";babyNames[6356].Meaning = "Fame, Cooperative";babyNames[6356].Sex = "Girl";babyNames[6356].Language = "Gujarati";nameList.add(babyNames[6356]);
+babyNames[6357] = new BabyName();babyNames[6357].Name = "Yashti";babyNames[6357].Meaning = "Twinkling Star";babyNames[6357].Sex = "Girl";babyNames[6357].Language = "Gujarati";nameList.add(babyNames[6357]);
+babyNames[6358] = new BabyName();babyNames[6358].Name = "Yashvi";babyNames[6358].Meaning = "Fame, Victorious, Famous, Successful";babyNames[6358].Sex = "Girl";babyNames[6358].Language = "Gujarati";nameList.add(babyNames[6358]);
+babyNames[6359] = new BabyName();babyNames[6359].Name = "Yashwini";babyNames[6359].Meaning = "Successfull Lady, To Succeed";babyNames[6359].Sex = "Girl";babyNames[6359].Language = "Gujarati";nameList.add(babyNames[6359]);
+babyNames[6360] = new BabyName();babyNames[6360].Name = "Yasmin";babyNames[6360].Meaning = "Sweet Smelling, Jasmine Flower, Fragrant Flower, Flower, Jasmine";babyNames[6360].Sex = "Girl";babyNames[6360].Language = "Gujarati";nameList.add(babyNames[6360]);
+babyNames[6361] = new BabyName();babyNames[6361].Name = "Yasti";babyNames[6361].Meaning = "Slim";babyNames[6361].Sex = "Girl";babyNames[6361].Language = "Gujarati";nameList.add(babyNames[6361]);
+babyNames[6362] = new BabyName();babyNames[6362].Name = "Yaswitha";babyNames[6362].Meaning = "Success";babyNames[6362].Sex = "Girl";babyNames[6362].Language = "Gujarati";nameList.add(babyNames[6362]);
+babyNames[6363] = new BabyName();babyNames[6363].Name = "Yatee";babyNames[6363].Meaning = "Goddess Durga";babyNames[6363].Sex = "Girl";babyNames[6363].Language = "Gujarati";nameList.add(babyNames[6363]);
+babyNames[6364] = new BabyName();babyNames[6364].Name = "Yauvani";babyNames[6364].Meaning = "Goddess Gayatri";babyNames[6364].Sex = "Girl";babyNames[6364].Language = "Gujarati";nameList.add(babyNames[6364]);
+babyNames[6365] = new BabyName();babyNames[6365].Name = "Yavanika";babyNames[6365].Meaning = "Curtain of Stage";babyNames[6365].Sex = "Girl";babyNames[6365].Language = "Gujarati";nameList.add(babyNames[6365]);
+babyNames[6366] = new BabyName();babyNames[6366].Name = "Yayati";babyNames[6366].Meaning = "Wanderer, Traveller";babyNames[6366].Sex = "Girl";babyNames[6366].Language = "Gujarati";nameList.add(babyNames[6366]);
+babyNames[6367] = new BabyName();babyNames[6367].Name = "Yazhini";babyNames[6367].Meaning = "Joy with Love, Musical Instrument (Yaazh), Music";babyNames[6367].Sex = "Girl";babyNames[6367].Language = "Gujarati";nameList.add(babyNames[6367]);
+babyNames[6368] = new BabyName();babyNames[6368].Name = "Yema";babyNames[6368].Meaning = "Happiness, Our Joy";babyNames[6368].Sex = "Girl";babyNames[6368].Language = "Gujarati";nameList.add(babyNames[6368]);
+babyNames[6369] = new BabyName();babyNames[6369].Name = "Yesa";babyNames[6369].Meaning = "Famous, Glorious, Right";babyNames[6369].Sex = "Girl";babyNames[6369].Language = "Gujarati";nameList.add(babyNames[6369]);
+babyNames[6370] = new BabyName();babyNames[6370].Name = "Yesha";babyNames[6370].Meaning = "Fame, Famous, Glorious, Fate";babyNames[6370].Sex = "Girl";babyNames[6370].Language = "Gujarati";nameList.add(babyNames[6370]);
+babyNames[6371] = new BabyName();babyNames[6371].Name = "Yeshu";babyNames[6371].Meaning = "Fame";babyNames[6371].Sex = "Girl";babyNames[6371].Language = "Gujarati";nameList.add(babyNames[6371]);
+babyNames[6372] = new BabyName();babyNames[6372].Name = "Yochana";babyNames[6372].Meaning = "Thought, Thinking";babyNames[6372].Sex = "Girl";babyNames[6372].Language = "Gujarati";nameList.add(babyNames[6372]);
+babyNames[6373] = new BabyName();babyNames[6373].Name = "Yogeshri";babyNames[6373].Meaning = "God of Goddess Santoshi";babyNames[6373].Sex = "Girl";babyNames[6373].Language = "Gujarati";nameList.add(babyNames[6373]);
+babyNames[6374] = new BabyName();babyNames[6374].Name = "Yogini";babyNames[6374].Meaning = "One who can Control Senses";babyNames[6374].Sex = "Girl";babyNames[6374].Language = "Gujarati";nameList.add(babyNames[6374]);
+babyNames[6375] = new BabyName();babyNames[6375].Name = "Yogita";babyNames[6375].Meaning = "One who can Concentrate";babyNames[6375].Sex = "Girl";babyNames[6375].Language = "Gujarati";nameList.add(babyNames[6375]);
+babyNames[6376] = new BabyName();babyNames[6376].Name = "Yogna";babyNames[6376].Meaning = "Ceremonial Rites to God";babyNames[6376].Sex = "Girl";babyNames[6376].Language = "Gujarati";nameList.add(babyNames[6376]);
+babyNames[6377] = new BabyName();babyNames[6377].Name = "Yognavi";babyNames[6377].Meaning = "One who can Concentrate";babyNames[6377].Sex = "Girl";babyNames[6377].Language = "Gujarati";nameList.add(babyNames[6377]);
+babyNames[6378] = new BabyName();babyNames[6378].Name = "Yogya";babyNames[6378].Meaning = "Perfect, Fame";babyNames[6378].Sex = "Girl";babyNames[6378].Language = "Gujarati";nameList.add(babyNames[6378]);
+babyNames[6379] = new BabyName();babyNames[6379].Name = "Yogyasri";babyNames[6379].Meaning = "Goddess Lakshmi, Money";babyNames[6379].Sex = "Girl";babyNames[6379].Language = "Gujarati";nameList.add(babyNames[6379]);
+babyNames[6380] = new BabyName();babyNames[6380].Name = "Yojna";babyNames[6380].Meaning = "Planing";babyNames[6380].Sex = "Girl";babyNames[6380].Language = "Gujarati";nameList.add(babyNames[6380]);
+babyNames[6381] = new BabyName();babyNames[6381].Name = "Yonita";babyNames[6381].Meaning = "Dove";babyNames[6381].Sex = "Girl";babyNames[6381].Language = "Gujarati";nameList.add(babyNames[6381]);
+babyNames[6382] = new BabyName();babyNames[6382].Name = "Yosana";babyNames[6382].Meaning = "Young, Lady, Women, Girl";babyNames[6382].Sex = "Girl";babyNames[6382].Language = "Gujarati";nameList.add(babyNames[6382]);
+babyNames[6383] = new BabyName();babyNames[6383].Name = "Yoshini";babyNames[6383].Meaning = "Think";babyNames[6383].Sex = "Girl";babyNames[6383].Language = "Gujarati";nameList.add(babyNames[6383]);
+babyNames[6384] = new BabyName();babyNames[6384].Name = "Yoshita";babyNames[6384].Meaning = "Women, Lady";babyNames[6384].Sex = "Girl";babyNames[6384].Language = "Gujarati";nameList.add(babyNames[6384]);
+babyNames[6385] = new BabyName();babyNames[6385].Name = "Yousha";babyNames[6385].Meaning = "Young Girl";babyNames[6385].Sex = "Girl";babyNames[6385].Language = "Gujarati";nameList.add(babyNames[6385]);
+babyNames[6386] = new BabyName();babyNames[6386].Name = "Yuga";babyNames[6386].Meaning = "Years, Lord Murugan";babyNames[6386].Sex = "Girl";babyNames[6386].Language = "Gujarati";nameList.add(babyNames[6386]);
+babyNames[6387] = new BabyName();babyNames[6387].Name = "Yugalika";babyNames[6387].Meaning = "Famous Poetry";babyNames[6387].Sex = "Girl";babyNames[6387].Language = "Gujarati";nameList.add(babyNames[6387]);
+babyNames[6388] = new BabyName();babyNames[6388].Name = "Yugdhara";babyNames[6388].Meaning = "Lord Shiva";babyNames[6388].Sex = "Girl";babyNames[6388].Language = "Gujarati";nameList.add(babyNames[6388]);
+babyNames[6389] = new BabyName();babyNames[6389].Name = "Yuktasri";babyNames[6389].Meaning = "Brilliant, Naughty";babyNames[6389].Sex = "Girl";babyNames[6389].Language = "Gujarati";nameList.add(babyNames[6389]);
+babyNames[6390] = new BabyName();babyNames[6390].Name = "Yukthi";babyNames[6390].Meaning = "Trick, Power, Strategy, Solution by Logic, By Reasoning";babyNames[6390].Sex = "Girl";babyNames[6390].Language = "Gujarati";nameList.add(babyNames[6390]);
+babyNames[6391] = new BabyName();babyNames[6391].Name = "Yukti";babyNames[6391].Meaning = "Strategy, Idea, Trick, Solution, A Device, Planning";babyNames[6391].Sex = "Girl";babyNames[6391].Language = "Gujarati";nameList.add(babyNames[6391]);
+babyNames[6392] = new BabyName();babyNames[6392].Name = "Yuktika";babyNames[6392].Meaning = "Act of Creativity.";babyNames[6392].Sex = "Girl";babyNames[6392].Language = "Gujarati";nameList.add(babyNames[6392]);
+babyNames[6393] = new BabyName();babyNames[6393].Name = "Yuthika";babyNames[6393].Meaning = "Multitude";babyNames[6393].Sex = "Girl";babyNames[6393].Language = "Gujarati";nameList.add(babyNames[6393]);
+babyNames[6394] = new BabyName();babyNames[6394].Name = "Yuti";babyNames[6394].Meaning = "Union";babyNames[6394].Sex = "Girl";babyNames[6394].Language = "Gujarati";nameList.add(babyNames[6394]);
+babyNames[6395] = new BabyName();babyNames[6395].Name = "Yutika";babyNames[6395].Meaning = "Flower, Jasmine White Flower";babyNames[6395].Sex = "Girl";babyNames[6395].Language = "Gujarati";nameList.add(babyNames[6395]);
+babyNames[6396] = new BabyName();babyNames[6396].Name = "Yuvati";babyNames[6396].Meaning = "Young Lady";babyNames[6396].Sex = "Girl";babyNames[6396].Language = "Gujarati";nameList.add(babyNames[6396]);
+babyNames[6397] = new BabyName();babyNames[6397].Name = "Yuvika";babyNames[6397].Meaning = "Young Woman, Maid";babyNames[6397].Sex = "Girl";babyNames[6397].Language = "Gujarati";nameList.add(babyNames[6397]);
+// Last slot of this range. An entry added after it would take 6399, and any new index must stay
+// below 8000. It must also not reuse a slot that is already filled, or the array would lose the
+// earlier object while nameList kept it.
+babyNames[6398] = new BabyName();babyNames[6398].Name = "Yuvrani";babyNames[6398].Meaning = "Princess";babyNames[6398].Sex = "Girl";babyNames[6398].Language = "Gujarati";nameList.add(babyNames[6398]);
+}
+
+    public static void details12(){
+        // The entries of this batch are not in this source.
+    }
+
+    public static void details13(){
+        // The entries of this batch are not in this source.
+    }
+
+    public static void details14(){
+        // The entries of this batch are not in this source.
+    }
+
 }
