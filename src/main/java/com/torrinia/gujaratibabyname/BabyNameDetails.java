@@ -59,11 +59,11 @@ public class BabyNameDetails {
     }
 
     /**
-     * Returns the entries whose Sex equals sex exactly and whose Name begins with startChar,
-     * sorted by getName. startChar may be a prefix of any length, not just one character. The
+     * Returns the entries whose Sex equals sex exactly and whose Name begins with startName,
+     * sorted by getName. startName may be a prefix of any length, as in the overload below. The
      * result is a new list, so sorting it never reorders nameList.
      */
-    public static List<BabyName> getBabyNames(String sex, String startChar)
+    public static List<BabyName> getBabyNames(String sex, String startName)
     {
         // The list counts as loaded as soon as it holds anything. If some code has appended a few
         // entries without running setBabyNames, this check passes and the remaining batches are
@@ -82,9 +82,9 @@ public class BabyNameDetails {
           // Objects.equals treats two nulls as equal, so a null sex matches only entries whose Sex
           // is null instead of throwing. Both tests are case-sensitive: the entries in details1
           // all use "Boy", so "boy" or "BOY" matches none of them. The same holds for the prefix,
-          // where "a" matches none of the names that begin with a capital A. A null startChar
+          // where "a" matches none of the names that begin with a capital A. A null startName
           // throws NullPointerException on the first entry examined.
-          if(Objects.equals(tempName.Sex, sex) && tempName.Name.startsWith(startChar))
+          if(Objects.equals(tempName.Sex, sex) && tempName.Name.startsWith(startName))
           {
               // Entries are added by reference, so the result holds the same objects stored in
               // nameList and babyNames.
